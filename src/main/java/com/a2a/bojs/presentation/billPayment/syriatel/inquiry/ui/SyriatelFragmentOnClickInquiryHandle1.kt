@@ -1,0 +1,41 @@
+package com.a2a.bojs.presentation.billPayment.syriatel.inquiry.ui
+
+import com.a2a.bojs.presentation.common.base.BaseFragment
+import com.a2a.core.extenstion.navigate
+import com.a2a.datasource.data.billPayment.syriatel.dto.CheckForRechargeResponse
+import com.a2a.datasource.data.billPayment.syriatel.model.Inquire
+import com.a2a.datasource.data.common.otp.OtpResponse
+import com.a2a.datasource.remote.network.Resource
+import com.google.gson.Gson
+
+class SyriatelFragmentOnClickInquiryHandle1(
+    private val `$resource`: Resource<*>,
+    private val `$showSuccessMessage`: Boolean,
+    private val `$baseFragment`: BaseFragment,
+    private val `$syriatelFragment`: SyriatelFragment,
+) : Function1<OtpResponse, Unit> {
+    /**
+     * Parses the OTP response body as CheckForRechargeResponse and navigates to the pay screen
+     * with an Inquire built from it and the form state.
+     */
+    override fun invoke(res: OtpResponse) {
+        val checkForRechargeResponse: Resource.Success<CheckForRechargeResponse> = Resource.Success(Gson().fromJson(res.jsonBody,
+                CheckForRechargeResponse::class.java), res.responseMessage,
+                serviceId = (`$resource` as Resource.Success<*>).serviceId)
+        // paidAmount is passed in two argument positions. The denomination object is passed only
+        // when the prepaid button is checked; its code is passed either way.
+        this.`$syriatelFragment`.navigate(SyriatelFragmentDirections.Companion.toSyriatelPayFragment(Inquire(null, null,
+                this.`$syriatelFragment`.binding?.etMobileNumber?.getText(),
+                checkForRechargeResponse.value?.amount, checkForRechargeResponse.value?.paidAmount,
+                this.`$syriatelFragment`.binding?.rbPrepaid?.isChecked,
+                checkForRechargeResponse.value?.fees, checkForRechargeResponse.value?.paidAmount,
+                this.`$syriatelFragment`.viewModel.selectedAccount, null, null,
+                this.`$syriatelFragment`.viewModel.selectedDenomination?.denominationCode, if
+                (this.`$syriatelFragment`.binding?.rbPrepaid?.isChecked == true) this.`$syriatelFragment`.viewModel.selectedDenomination else null, null, null, false), this.`$syriatelFragment`.viewModel.isFormHome == true))
+        // The dialog is shown after navigation has been requested.
+        if (this.`$showSuccessMessage`) {
+            this.`$baseFragment`.showDialog(res.responseMessage.toString(), isCancelable = false,
+                    onDismissListener = SyriatelFragmentOnClickInquiryHandle1Action(`$resource`))
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.a2a.bojs.presentation.common.otp
+
+import com.a2a.datasource.remote.network.Resource
+
+internal class VerifySuccessCallback1(
+    private val resource: Resource<*>
+) : () -> Unit {
+    override fun invoke() {
+        // Throws ClassCastException when resource is not a Resource.Success.
+        val data = resource as Resource.Success<*>
+    }
+}

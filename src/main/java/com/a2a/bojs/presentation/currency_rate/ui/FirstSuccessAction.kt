@@ -1,0 +1,15 @@
+package com.a2a.bojs.presentation.currency_rate.ui
+
+import com.a2a.datasource.remote.network.Resource
+
+/**
+ * Positive-button action for the dialog shown by FirstOtpHandler.
+ */
+class FirstSuccessAction(
+    private val resource: Resource<*>
+) : () -> Unit {
+    override fun invoke() {
+        // Only checks the cast; throws ClassCastException when the resource is not a Success.
+        resource as Resource.Success<*>
+    }
+}

@@ -1,0 +1,5 @@
+package com.a2a.bojs.presentation.menu.service_center.stop_cheque.confirmation;
+
+public interface ConfirmationStopChequeFragment_GeneratedInjector {
+  void injectConfirmationStopChequeFragment(ConfirmationStopChequeFragment confirmationStopChequeFragment);
+}

@@ -1,0 +1,8 @@
+package com.a2a.bojs.presentation.menu.setting.change_password;
+
+/**
+ * Hilt implements this on the component so that it can inject fields into ChangePasswordFragment.
+ */
+public interface ChangePasswordFragment_GeneratedInjector {
+  void injectChangePasswordFragment(ChangePasswordFragment changePasswordFragment);
+}

@@ -1,0 +1,31 @@
+package com.a2a.bojs.presentation.menu.setting.show_hide_accounts.ui
+
+import androidx.lifecycle.Observer
+import kotlin.jvm.internal.FunctionAdapter
+
+internal class ShowHideAccountsObserver(private val function: (Any?) -> Unit) : Observer<Any?>, FunctionAdapter {
+    override fun onChanged(value: Any?) {
+        function.invoke(value)
+    }
+
+    /**
+     * Hash and equality both go through the wrapped function, so two observers wrapping the same
+     * function count as equal.
+     */
+    override fun hashCode(): Int {
+        return (this as FunctionAdapter).functionDelegate.hashCode()
+    }
+
+    override val functionDelegate: Function<*>
+        get() = function as Function<*>
+
+    /**
+     * Equality needs the other object to be both an Observer and a FunctionAdapter with an equal
+     * delegate.
+     */
+    override fun equals(other: Any?): Boolean {
+        return other is Observer<*> &&
+                other is FunctionAdapter &&
+                (this as FunctionAdapter).functionDelegate == (other as FunctionAdapter).functionDelegate
+    }
+}

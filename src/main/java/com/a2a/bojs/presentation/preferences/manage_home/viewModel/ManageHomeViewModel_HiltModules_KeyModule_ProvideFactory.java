@@ -1,0 +1,30 @@
+package com.a2a.bojs.presentation.preferences.manage_home.viewModel;
+
+import dagger.internal.Factory;
+
+/**
+ * Stateless factory for the key-module marker; one shared instance is enough.
+ */
+public final class ManageHomeViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+    @Override
+    public Boolean get() {
+        return provide();
+    }
+
+    public static ManageHomeViewModel_HiltModules_KeyModule_ProvideFactory create() {
+        // The holder class loads on first use, so the singleton is created lazily and safely
+        // across threads.
+        return ManageHomeViewModel_HiltModules_KeyModule_ProvideFactory.InstanceHolder.INSTANCE;
+    }
+
+    public static boolean provide() {
+        return ManageHomeViewModel_HiltModules.KeyModule.provide();
+    }
+
+    static final class InstanceHolder {
+        private static final ManageHomeViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ManageHomeViewModel_HiltModules_KeyModule_ProvideFactory();
+
+        private InstanceHolder() {
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package com.a2a.bojs.presentation.transaction_history.ui;
+
+/**
+ * Hilt implements this on the generated component, and the fragment's generated base class calls
+ * it to fill the fragment's injected fields.
+ */
+public interface TransactionHistoryFragment_GeneratedInjector {
+    void injectTransactionHistoryFragment(TransactionHistoryFragment fragment);
+}

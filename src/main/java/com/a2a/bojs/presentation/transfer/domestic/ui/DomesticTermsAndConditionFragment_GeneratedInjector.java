@@ -1,0 +1,9 @@
+package com.a2a.bojs.presentation.transfer.domestic.ui;
+
+/**
+ * Hilt entry point through which the component fills this fragment's injected fields.
+ */
+public interface DomesticTermsAndConditionFragment_GeneratedInjector {
+  void injectDomesticTermsAndConditionFragment(
+      DomesticTermsAndConditionFragment domesticTermsAndConditionFragment);
+}

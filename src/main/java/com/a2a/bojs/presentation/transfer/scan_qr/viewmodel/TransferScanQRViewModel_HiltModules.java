@@ -1,0 +1,44 @@
+package com.a2a.bojs.presentation.transfer.scan_qr.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class TransferScanQRViewModel_HiltModules {
+  private TransferScanQRViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static abstract class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Adds the view model to the ViewModel map under a lazily resolved class key, so Hilt's view
+     * model factory can find it by class.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(TransferScanQRViewModel.class)
+    public abstract ViewModel binds(TransferScanQRViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * This entry registers the class key. The boolean it supplies is always true.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(TransferScanQRViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

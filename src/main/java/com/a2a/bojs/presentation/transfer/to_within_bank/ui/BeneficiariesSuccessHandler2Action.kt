@@ -1,0 +1,13 @@
+package com.a2a.bojs.presentation.transfer.to_within_bank.ui
+
+import com.a2a.datasource.remote.network.Resource
+
+class BeneficiariesSuccessHandler2Action(val resource: Resource<*>):()->Unit {
+    override fun invoke() {
+        invokeSuccess()
+    }
+    fun invokeSuccess() {
+        // Throws ClassCastException if the stored resource is not a Success.
+        val r: Resource.Success<*> = resource as Resource.Success<*>
+    }
+}

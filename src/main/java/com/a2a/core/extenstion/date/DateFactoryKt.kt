@@ -1,0 +1,1 @@
+package com.a2a.core.extenstion.date

@@ -1,0 +1,9 @@
+package com.a2a.core.ui.date
+
+/**
+ * Chooses whether DateTimeDialog opens a date picker or a time picker.
+ */
+enum class DialogType {
+    Date,
+    Time
+}

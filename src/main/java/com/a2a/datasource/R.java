@@ -1,0 +1,9 @@
+package com.a2a.datasource;
+
+public final class R {
+
+  // no need to instantiate this class
+  private R() {
+
+  }
+}

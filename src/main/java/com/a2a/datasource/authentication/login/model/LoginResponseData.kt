@@ -1,0 +1,10 @@
+package com.a2a.datasource.authentication.login.model
+
+/**
+ * Nested objects default to empty instances, so callers never receive null sections.
+ */
+data class LoginResponseData(
+    var activityLog: ActivityLog = ActivityLog(),
+    var custProfile: CustProfile = CustProfile(),
+    var loginDetails: LoginDetails = LoginDetails(),
+)

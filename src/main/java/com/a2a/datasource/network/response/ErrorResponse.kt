@@ -1,0 +1,10 @@
+package com.a2a.datasource.network.response
+
+/**
+ * Carries the parsed error and the OTP response envelope; result may be null.
+ */
+data class ErrorResponse(
+    val result: ErrorMsg?,
+    val response: OTPResponse.A2AResponse,
+    val error: Throwable = Throwable()
+) : RequestException(error)

@@ -1,0 +1,7 @@
+package com.a2a.mBanking;
+
+/**
+ * Empty class with no members.
+ */
+public class DataBindingTriggerClass {
+}

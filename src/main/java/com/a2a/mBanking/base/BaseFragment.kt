@@ -1,0 +1,1 @@
+package com.a2a.mBanking.base
