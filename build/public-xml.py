@@ -1,0 +1,62 @@
+#!/usr/bin/env python3
+"""Writes src/main/res/values/public.xml: pins each resource that src/main/res defines, and that the committed
+com/a2a/bojs/R.java names, to R.java's id, so that aapt gives the app's resources the ids the code was built with.
+Run from the project's root after adding resources: python3 build/public-xml.py"""
+import glob, os, re
+import xml.etree.ElementTree as ET
+
+R = 'src/main/java/com/a2a/bojs/R.java'
+RES = 'src/main/res'
+OUT = RES + '/values/public.xml'
+IDS = RES + '/values/ids.xml'  # aapt v1 reads public.xml before the @+id of layouts: ids are declared here too
+
+ids, section = {}, None
+for line in open(R, encoding='utf-8'):
+    m = re.match(r'\s*public static final class (\w+) \{', line)
+    if m:
+        section = m.group(1)
+        continue
+    m = re.match(r'\s*public static (?:final )?int (\w+) = (\d+);', line)
+    if m and section not in (None, 'styleable'):
+        ids[(section, m.group(1))] = int(m.group(2))
+
+VALUE_TYPES = {'string': 'string', 'color': 'color', 'dimen': 'dimen', 'style': 'style', 'attr': 'attr',
+               'bool': 'bool', 'integer': 'integer', 'array': 'array', 'string-array': 'array',
+               'integer-array': 'array', 'plurals': 'plurals', 'drawable': 'drawable', 'fraction': 'fraction'}
+defined, real_name = set(), {}
+for path in glob.glob(RES + '/values*/*.xml'):
+    if path in (OUT, IDS):
+        continue
+    for el in ET.parse(path).getroot():
+        name = el.get('name')
+        if name is None:
+            continue
+        real_name[name.replace('.', '_')] = name
+        name = name.replace('.', '_')
+        if el.tag == 'item':
+            defined.add((el.get('type'), name))
+        elif el.tag == 'declare-styleable':
+            defined.update(('attr', a.get('name')) for a in el.findall('attr') if ':' not in a.get('name'))
+        elif el.tag in VALUE_TYPES:
+            defined.add((VALUE_TYPES[el.tag], name))
+for path in glob.glob(RES + '/*/*'):
+    folder = os.path.basename(os.path.dirname(path)).split('-')[0]
+    if folder != 'values':
+        defined.add((folder, os.path.splitext(os.path.basename(path))[0].split('.')[0]))
+    if path.endswith('.xml'):
+        for name in re.findall(r'"@\+id/(\w+)"', open(path, encoding='utf-8').read()):
+            defined.add(('id', name))
+
+with open(IDS, 'w', encoding='utf-8') as out:
+    out.write('<?xml version="1.0" encoding="utf-8"?>\n<!-- Written by build/public-xml.py: the ids that res/ uses. -->\n<resources>\n')
+    for kind, name in sorted(defined):
+        if kind == 'id':
+            out.write(f'    <item type="id" name="{name}" />\n')
+    out.write('</resources>\n')
+with open(OUT, 'w', encoding='utf-8') as out:
+    out.write('<?xml version="1.0" encoding="utf-8"?>\n<!-- Written by build/public-xml.py: the ids of the committed R.java. -->\n<resources>\n')
+    for (kind, name), value in sorted(ids.items(), key=lambda item: item[1]):
+        if (kind, name) in defined:
+            name = real_name.get(name, name) if kind == 'style' else name
+            out.write(f'    <public type="{kind}" name="{name}" id="0x{value:08x}" />\n')
+    out.write('</resources>\n')
