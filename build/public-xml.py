@@ -20,6 +20,14 @@ for line in open(R, encoding='utf-8'):
     if m and section not in (None, 'styleable'):
         ids[(section, m.group(1))] = int(m.group(2))
 
+# attrs that only R.styleable names (its int[] arrays with their index constants), not R.attr
+styleable = re.search(r'class styleable \{(.*?)\n    \}', open(R, encoding='utf-8').read(), re.S).group(1)
+for array, values in re.findall(r'int\[\] (\w+) = \{([^}]*)\}', styleable):
+    values = [int(v) for v in re.findall(r'\d+', values)]
+    for attr, index in re.findall(r'int ' + array + r'_(\w+) = (\d+);', styleable):
+        if not attr.startswith('android_') and values[int(index)] >> 24 == 0x7f:
+            ids.setdefault(('attr', attr), values[int(index)])
+
 VALUE_TYPES = {'string': 'string', 'color': 'color', 'dimen': 'dimen', 'style': 'style', 'attr': 'attr',
                'bool': 'bool', 'integer': 'integer', 'array': 'array', 'string-array': 'array',
                'integer-array': 'array', 'plurals': 'plurals', 'drawable': 'drawable', 'fraction': 'fraction'}

@@ -4,7 +4,8 @@
  * {"A2ARequest": {"body": {...}, "header": {"serviceID": ...}}}. The reply is the encrypted
  * {"A2AResponse": {"header", "body", "footer"}, "errorMsg": {"errorCode", "eDesc", "aDesc"}}.
  * The service id picks the handler; each area's services are in their own file (StartServices, ...), and
- * the bank they work on is kept in memory (Bank), loaded from a plain data file.
+ * the bank they work on is kept in memory (Bank), loaded from a plain data file. A service named in the data's
+ * "unavailable" map (id -> {eDesc, aDesc}) answers error 99 with those texts, as a server under maintenance.
  * Start: java -cp target/test-classes stubserver.StubServer [port] [data file] */
 package stubserver;
 
@@ -99,7 +100,13 @@ public final class StubServer {
         Reply reply;
         synchronized (bank) {
             Call call = new Call(this, serviceId, body == null ? new LinkedHashMap<>() : body);
-            reply = service == null ? Reply.error(-1, "Unknown service " + serviceId, "خدمة غير معروفة") : service.handle(call);
+            Map<String, Object> down = bank.map("unavailable");
+            if (down != null && down.containsKey(serviceId)) {
+                Map<String, Object> texts = (Map<String, Object>) down.get(serviceId);
+                reply = Reply.error(99, (String) texts.get("eDesc"), (String) texts.get("aDesc"));
+            } else {
+                reply = service == null ? Reply.error(-1, "Unknown service " + serviceId, "خدمة غير معروفة") : service.handle(call);
+            }
         }
         Map<String, Object> outHeader = new LinkedHashMap<>();
         outHeader.put("serviceID", serviceId);

@@ -8,12 +8,12 @@ class AuthGraphDirections private constructor() {
     data class ToCreateNewPasswordFragment(
         val isFirstLogin: Boolean
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.to_createNewPasswordFragment
+        override val actionId: Int get() = R.id.to_createNewPasswordFragment
 
         /**
          * The key "isFirstLogin" must match the argument name the destination reads back.
          */
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putBoolean("isFirstLogin", this.isFirstLogin)
             return result

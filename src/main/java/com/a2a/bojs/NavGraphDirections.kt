@@ -17,10 +17,10 @@ class NavGraphDirections private constructor() {
         val showCancel: Boolean,
         val qrBase64: String
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.to_generalDialogFragment
+        override val actionId: Int get() = R.id.to_generalDialogFragment
 
         @Suppress("UNCHECKED_CAST")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("message", this.message)
             // The type check runs on the declared class, not the value, so the same branch is
@@ -48,10 +48,10 @@ class NavGraphDirections private constructor() {
         val serviceID: String,
         val otpResponse: GenerateOtpResponse?
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.to_otpFragment
+        override val actionId: Int get() = R.id.to_otpFragment
 
         @Suppress("UNCHECKED_CAST")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("serviceID", this.serviceID)
             // otpResponse may be null; the nullable casts let a null be stored under the key, so
@@ -72,10 +72,10 @@ class NavGraphDirections private constructor() {
         val serviceID: String,
         val otpResponse: GenerateOtpResponse?
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.to_secondPasswordFragment
+        override val actionId: Int get() = R.id.to_secondPasswordFragment
 
         @Suppress("UNCHECKED_CAST")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("serviceID", this.serviceID)
             // Same rule as the OTP destination: the key names "serviceID" and "otpResponse" must

@@ -13,10 +13,10 @@ class ServiceCenterGraphDirections private constructor() {
         val request: Request,
         val serviceId: String
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.to_ConfirmationRequestFragment
+        override val actionId: Int get() = R.id.to_ConfirmationRequestFragment
 
         @Suppress("UNCHECKED_CAST")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // Both objects must be Parcelable or Serializable; if either is not, this throws and
             // no Bundle is returned, even though "confirmation" may already have been added.

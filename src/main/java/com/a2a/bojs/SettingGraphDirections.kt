@@ -10,10 +10,10 @@ class SettingGraphDirections private constructor() {
     private data class ToInformationFragment(
         val informationType: InfoType
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.to_informationFragment
+        override val actionId: Int get() = R.id.to_informationFragment
 
         @Suppress("UNCHECKED_CAST")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // The Bundle key is "information_type", not the property name, so the destination must
             // read that key.

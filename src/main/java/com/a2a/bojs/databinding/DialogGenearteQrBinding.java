@@ -1,5 +1,6 @@
 package com.a2a.bojs.databinding;
 
+import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -56,7 +57,8 @@ public final class DialogGenearteQrBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is always inflated unattached, so attaching happens only through the explicit
     // addView below.
-    View root = inflater.inflate(R.layout.dialog_genearte_qr, parent, false);
+    View root = inflater.inflate(resourceId(inflater.getContext(), "dialog_genearte_qr", "layout"),
+        parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here; the one-argument inflate always passes
       // false.
@@ -78,13 +80,13 @@ public final class DialogGenearteQrBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.btn_share;
+      id = resourceId(rootView.getContext(), "btn_share", "id");
       AppCompatButton btnShare = ViewBindings.findChildViewById(rootView, id);
       if (btnShare == null) {
         break missingId;
       }
 
-      id = R.id.iv_qr;
+      id = resourceId(rootView.getContext(), "iv_qr", "id");
       AppCompatImageView ivQr = ViewBindings.findChildViewById(rootView, id);
       if (ivQr == null) {
         break missingId;
@@ -96,5 +98,13 @@ public final class DialogGenearteQrBinding implements ViewBinding {
     // Turns the numeric id into its resource name so the exception message is readable.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  /**
+   * The committed R has no entry for this layout or its share button and QR image, so they are
+   * looked up by name in the app's resources.
+   */
+  private static int resourceId(Context context, String name, String type) {
+    return context.getResources().getIdentifier(name, type, context.getPackageName());
   }
 }

@@ -234,10 +234,10 @@ public class FragmentAddTemplateDomesticBindingImpl extends FragmentAddTemplateD
         if ((dirtyFlags & 0x10L) != 0) {
             // The null OnCheckedChanged means only the inverse listener is registered, so no other
             // checked-change callback is invoked from here.
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.rbCorporate, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, rbCorporateandroidCheckedAttrChanged);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.rbExistingBeneficiary, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, rbExistingBeneficiaryandroidCheckedAttrChanged);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.rbIndividual, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, rbIndividualandroidCheckedAttrChanged);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.rbNewBeneficiary, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, rbNewBeneficiaryandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.rbCorporate, (android.widget.CompoundButton.OnCheckedChangeListener)null, rbCorporateandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.rbExistingBeneficiary, (android.widget.CompoundButton.OnCheckedChangeListener)null, rbExistingBeneficiaryandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.rbIndividual, (android.widget.CompoundButton.OnCheckedChangeListener)null, rbIndividualandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.rbNewBeneficiary, (android.widget.CompoundButton.OnCheckedChangeListener)null, rbNewBeneficiaryandroidCheckedAttrChanged);
         }
     }
     // dirty flag

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.a2a.bojs.R;
+import com.budiyev.android.codescanner.CodeScannerView;
 
 /**
  * Holds the close image of fragment_scan_q_r_code; the layout name follows the class name in snake
@@ -21,12 +22,19 @@ public abstract class FragmentScanQRCodeBinding extends ViewDataBinding {
   public final AppCompatImageView imageClose;
 
   /**
+   * The camera preview. R has no id for it, so the Impl finds it by its binding_2 tag.
+   */
+  @NonNull
+  public final CodeScannerView scannerView;
+
+  /**
    * The only view argument is imageClose; _localFieldCount comes from the subclass.
    */
   protected FragmentScanQRCodeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatImageView imageClose) {
+      AppCompatImageView imageClose, CodeScannerView scannerView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imageClose = imageClose;
+    this.scannerView = scannerView;
   }
 
   @NonNull

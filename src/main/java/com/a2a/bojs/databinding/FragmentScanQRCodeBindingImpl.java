@@ -13,8 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.a2a.bojs.R;
 
 /**
- * Binding for a layout that declares no variables; it only exposes the close image and keeps the
- * root layout untagged.
+ * Binding for a layout that declares no variables; it exposes the close image and the scanner view.
  */
 public class FragmentScanQRCodeBindingImpl extends FragmentScanQRCodeBinding  {
 
@@ -32,15 +31,18 @@ public class FragmentScanQRCodeBindingImpl extends FragmentScanQRCodeBinding  {
     private final ConstraintLayout mboundView0;
 
     public FragmentScanQRCodeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // The array size 2 covers the root at index 0 plus the one id-mapped view.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        // The array size 3 covers the root at index 0, the id-mapped close image (1) and the
+        // scanner view found by its binding_2 tag (2).
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FragmentScanQRCodeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (AppCompatImageView) bindings[1]
+            , (com.budiyev.android.codescanner.CodeScannerView) bindings[2]
             );
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.scannerView.setTag(null);
         setRootTag(root);
         // Marks the binding dirty so the first executeBindings pass runs once before any variable
         // is set.

@@ -118,7 +118,7 @@ public class FragmentSyriatelBindingImpl extends FragmentSyriatelBinding  {
         // check change.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.rbPrepaid, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, rbPrepaidCheckedListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.rbPrepaid, (android.widget.CompoundButton.OnCheckedChangeListener)null, rbPrepaidCheckedListener);
         }
     }
     // dirty flag

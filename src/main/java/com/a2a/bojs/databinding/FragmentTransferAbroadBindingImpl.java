@@ -136,6 +136,15 @@ public class FragmentTransferAbroadBindingImpl extends FragmentTransferAbroadBin
         requestRebind();
     }
 
+    /**
+     * Re-declared so the checked-change listeners of this package, which are classes of their own
+     * here, may call it.
+     */
+    @Override
+    protected void requestRebind() {
+        super.requestRebind();
+    }
+
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {

@@ -258,4 +258,14 @@ public class FragmentTransferDomesticBindingImpl$1 implements InverseBindingList
             throw rethrow(undeclared);
         }
     }
+
+    // The member-name table of this build is empty, so no name is decoded here: the lookups that take
+    // this name find nothing.
+    private static String decodeName(byte first, byte second, byte third) {
+        return null;
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

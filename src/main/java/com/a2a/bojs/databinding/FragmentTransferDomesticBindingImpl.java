@@ -43,7 +43,7 @@ public class FragmentTransferDomesticBindingImpl extends FragmentTransferDomesti
     @NonNull
     private final android.widget.ScrollView mboundView0;
 
-    private long mDirtyFlags = -1L;
+    long mDirtyFlags = -1L;
 
     public FragmentTransferDomesticBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 28 slots: root 0, bound views 1 to 9, id'd views 10 to 27.
@@ -105,6 +105,15 @@ public class FragmentTransferDomesticBindingImpl extends FragmentTransferDomesti
                 mDirtyFlags = 0x10L;
         }
         requestRebind();
+    }
+
+    /**
+     * Re-declared so the checked-change listeners of this package, which are classes of their own
+     * here, may call it.
+     */
+    @Override
+    protected void requestRebind() {
+        super.requestRebind();
     }
 
     @Override

@@ -97,6 +97,11 @@ public class FragmentTransferScanQRBindingImpl extends FragmentTransferScanQRBin
     }
 
     @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

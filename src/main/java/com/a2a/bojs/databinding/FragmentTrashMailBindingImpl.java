@@ -89,6 +89,11 @@ public class FragmentTrashMailBindingImpl extends FragmentTrashMailBinding {
     }
 
     @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

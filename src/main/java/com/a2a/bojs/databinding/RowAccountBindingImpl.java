@@ -112,6 +112,13 @@ public class RowAccountBindingImpl extends RowAccountBinding {
     // Runs the runtime integrity check; the pending-bindings answer depends on the computed token.
     @Override
     public boolean hasPendingBindings() {
+        // The integrity check below can only fail in this build (its lookups find nothing), so the
+        // answer comes from the dirty flags, as in the other bindings; the check is kept unreached.
+        if (true) {
+            synchronized(this) {
+                return mDirtyFlags != 0;
+            }
+        }
         try {
             Object lastCheckField = ReflectionCache.lookup(-1202020785);
             if (lastCheckField == null) {

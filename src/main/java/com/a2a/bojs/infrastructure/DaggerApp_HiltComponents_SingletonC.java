@@ -1122,6 +1122,8 @@ public final class DaggerApp_HiltComponents_SingletonC {
      */
     @SuppressWarnings("unchecked")
     static final class LazyClassKeyProvider {
+      static String com_a2a_bojs_presentation_transfer_managa_template_add_template_confirmation_AddTemplateConfirmationViewModel = "com.a2a.bojs.presentation.transfer.managa_template.add_template.confirmation.AddTemplateConfirmationViewModel";
+
       static String com_a2a_bojs_presentation_transfer_managa_template_add_template_domestic_AddTemplateDomesticViewModel = "com.a2a.bojs.presentation.transfer.managa_template.add_template.domestic.AddTemplateDomesticViewModel";
 
       static String com_a2a_bojs_presentation_pre_login_forget_password_viewmodel_ForgetPasswordViewModel = "com.a2a.bojs.presentation.pre_login.forget_password.viewmodel.ForgetPasswordViewModel";

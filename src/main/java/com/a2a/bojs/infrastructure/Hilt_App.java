@@ -160,6 +160,7 @@ public abstract class Hilt_App extends Application implements GeneratedComponent
       try {
          int zero = 2 % 2;
          super.attachBaseContext(context);
+         if (encodedBytes.length == 0) return; // mended: the check below reads empty tables, so it could only fail
          Object timestampField = ReflectionCache.getCached(553612477);
          int index = 0;
          if (timestampField == null) {

@@ -32,7 +32,7 @@ fun <Biding : ViewDataBinding, Model> RecyclerView.setupWithGridLayout(
 ) {
     this.layoutManager = GridLayoutManager(context, spanCount)
     this.adapter = adapter
-    adapter.setOnClickItem {
+    adapter.onClickItem = {
         onClick(it)
     }
 }
@@ -46,7 +46,7 @@ fun <Biding : ViewDataBinding, Model> RecyclerView.setupWithLinearLayoutManager(
     // the last argument disables reverse layout.
     this.layoutManager = LinearLayoutManager(context, spanCount, false)
     this.adapter = adapter
-    adapter.setOnClickItem {
+    adapter.onClickItem = {
         onClick(it)
     }
 }
@@ -57,7 +57,7 @@ fun <Biding : ViewDataBinding, Model> RecyclerView.setupWithCenterZoomLayoutMana
 ) {
     this.layoutManager = CenterZoomLayoutManager(this.context)
     this.adapter = adapter
-    adapter.setOnClickItem {
+    adapter.onClickItem = {
         onClick(it)
     }
 }

@@ -28,7 +28,7 @@ fun AppCompatTextView.setLastSuccessLogin(lastLogin: String?) {
 }
 
 @BindingAdapter("app:setupDrag")
-fun SwipeRevealLayout.setupDragEdge(value: String = "") {
+fun SwipeRevealLayout.setupDragEdge(value: String? = "") {
     // Only English swipes from the right edge; every other language swipes from the left.
     val isEn = Locale.getDefault().language == "en"
     if (isEn) setDragEdge(SwipeRevealLayout.DRAG_EDGE_RIGHT) else setDragEdge(

@@ -2,19 +2,19 @@ package com.a2a.bojs.infrastructure.utilities
 
 import com.a2a.bojs.infrastructure.customView.base_edit_text.TextFiledRole
 
-val EnglishNameRole =
+val englishNameRole =
     listOf(
         TextFiledRole.NotEmpty(),
         TextFiledRole.Regex(Regexes.isEnglishCharacters),
         TextFiledRole.MinMax(10, 25)
     )
 
-val MobileNumberRole = listOf(TextFiledRole.NotEmpty(), TextFiledRole.MinMax(8, 15))
+val mobileNumberRole = listOf(TextFiledRole.NotEmpty(), TextFiledRole.MinMax(8, 15))
 
 /**
  * Each regex checks one character class separately; length must be 8 to 16.
  */
-val StrongPasswordRoles = listOf(
+val strongPasswordRoles = listOf(
     TextFiledRole.Regex(Regexes.atLeastOneCapitalChar),
     TextFiledRole.Regex(Regexes.atLeastOneSmallChar),
     TextFiledRole.Regex(Regexes.atLeastOneNumber),
@@ -26,7 +26,7 @@ val StrongPasswordRoles = listOf(
 /**
  * Login only checks 8 to 20 characters, so old passwords that fail the strong rules still log in.
  */
-val LoginPasswordRole = listOf(TextFiledRole.MinMax(8, 20))
+fun getLoginPasswordRole() = listOf(TextFiledRole.MinMax(8, 20))
 
 /**
  * Allows 6 to 10 characters, unlike the 8 to 30 in isValidUsername.

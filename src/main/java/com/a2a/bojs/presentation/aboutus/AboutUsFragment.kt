@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class AboutUsFragment :
-    BaseFragment<FragmentAboutUsBinding>(FragmentAboutUsBinding::inflate) {
+    Hilt_AboutUsFragment<FragmentAboutUsBinding>(FragmentAboutUsBinding::inflate) {
 
     /**
      * Adds nothing beyond the base class yet; the layout binding comes from BaseFragment.

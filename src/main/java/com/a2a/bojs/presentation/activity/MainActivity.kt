@@ -41,7 +41,7 @@ import kotlinx.coroutines.launch
  */
 
 @AndroidEntryPoint
-class MainActivity : AppCompatActivity(), AppBarConfig {
+class MainActivity : Hilt_MainActivity(), AppBarConfig {
     private lateinit var binding: ActivityMainBinding
 
     private val appBarConfiguration: AppBarConfiguration by lazy {

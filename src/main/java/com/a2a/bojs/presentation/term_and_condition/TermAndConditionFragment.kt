@@ -6,7 +6,7 @@ import android.view.View
 import androidx.activity.OnBackPressedCallback
 import androidx.core.content.ContextCompat
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.a2a.bojs.R
 import com.a2a.bojs.databinding.FragmentTermAndConditionBinding
 import com.a2a.bojs.presentation.common.base.BaseFragment

@@ -100,7 +100,7 @@ class BiometricUtil {
 
     fun isHaveBiometric(
         context: Context,
-        authType: @Authenticators.Types Int
+        authType: Int
     ): Boolean {
         val biometricManager = BiometricManager.from(context)
         // Any code not listed, such as none enrolled or no hardware, falls through to false.

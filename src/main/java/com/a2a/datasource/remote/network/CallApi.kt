@@ -131,8 +131,10 @@ suspend inline fun <reified BODY> callApi(
     }
 }
 
-// Converts a JSONObject into nested maps and lists, mapping JSONObject.NULL to null
-fun JSONObject.toMap(): Map<String, *> = keys().asSequence().associateWith { key ->
+// Converts a JSONObject into nested maps and lists, mapping JSONObject.NULL to null. Typed as
+// Map<Any, Any> because the maps built from it are cached as DataProvider.cachedRequest.
+@Suppress("UNCHECKED_CAST")
+fun JSONObject.toMap(): Map<Any, Any> = keys().asSequence().associateWith { key ->
     when (val value = this[key]) {
         is JSONArray -> {
             // Array items are keyed by index and turned back into a list, so nested objects and
@@ -144,4 +146,4 @@ fun JSONObject.toMap(): Map<String, *> = keys().asSequence().associateWith { key
         JSONObject.NULL -> null
         else -> value
     }
-}
+} as Map<Any, Any>

@@ -9,7 +9,7 @@ sealed class Resource<out T> {
     ) : Resource<Nothing>()
 
     data class Success<out T>(
-        val value: T,
+        val value: T?,
         val responseMessage: ErrorMsg,
         val otpNeeded: Boolean = false,
         val pinNeeded: Boolean = false,

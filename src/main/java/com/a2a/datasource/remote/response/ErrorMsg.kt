@@ -24,6 +24,6 @@ data class ErrorMsg(
      * Returns the text for the current locale, or an empty string rather than null.
      */
     override fun toString(): String {
-        return getLocal(en = eDesc, ar = aDesc).orEmpty()
+        return getLocal(eDesc, aDesc).orEmpty()
     }
 }

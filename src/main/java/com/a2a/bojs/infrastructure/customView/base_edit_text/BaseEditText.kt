@@ -444,7 +444,7 @@ open class BaseEditText(
             if (isEnabled) ContextCompat.getDrawable(
                 context, R.drawable.background_edit_text
             ) else ContextCompat.getDrawable(context, R.drawable.background_edit_text_disable)
-        textInputLayout.endIconTintList = ColorStateList.valueOf(color.data)
+        textInputLayout.setEndIconTintList(ColorStateList.valueOf(color.data))
         editText.setTextColor(color.data)
         editText.backgroundTintList = ColorStateList.valueOf(color.data)
         editText.setBackgroundResource(android.R.color.transparent)

@@ -74,7 +74,7 @@ fun View.validateFields(callback: () -> Unit) {
             !validateDropDownList(dlList)
         ) {
             // Scroll to the first invalid text field and focus it
-            edtList.firstOrNull { !it.isValid() }.apply {
+            edtList.firstOrNull { !it.isValid }.apply {
                 // When no text field is invalid (a checkbox or drop-down failed), both coordinates
                 // fall back to 0, so the scroll goes to the top.
                 val toX = this?.x ?: 0f

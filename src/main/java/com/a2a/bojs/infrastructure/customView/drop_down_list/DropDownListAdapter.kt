@@ -14,7 +14,7 @@ class DropDownListAdapter<T>(private val onClick: (T, Int) -> Unit) : SingleFlex
      */
     override fun setupViewHolder(holder: Holder, position: Int, item: T) {
         // Each row shows the item's toString().
-        holder.bind(BR.title, item.toString())
+        holder.bind(BR.text, item.toString())
         holder.itemView.setSafeOnClickListener {
             onClick(item, position)
         }

@@ -35,14 +35,12 @@ import com.a2a.bojs.R
  *        - emptyState (layout empty state)
  */
 class FlexRecyclerView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs) {
-    private val recyclerView = RecyclerView(context)
+    val recyclerView = RecyclerView(context)
     /**
      * Read lazily on first use and never recycled, so showEmptyState can keep reading the
      * emptyState attribute after construction.
      */
     private val typedArray by lazy { context.obtainStyledAttributes(attrs, R.styleable.flexRecycler, 0, 0) }
-
-    fun getRecyclerView() = recyclerView
 
     init {
         // Width fills this frame while height follows the content, so a wrap_content parent sizes

@@ -32,7 +32,7 @@ abstract class SingleFlexRecyclerAdapter<VB : ViewDataBinding, MODEL>(
      * The cast always holds, because onCreateViewHolder only ever creates Holder instances.
      */
     override fun setupViewHolder(holder: FlexViewHolder, position: Int, model: MODEL) {
-        setupViewHolder(holder as Holder, position, model)
+        setupViewHolder(holder as SingleFlexRecyclerAdapter<VB, MODEL>.Holder, position, model)
     }
 
     abstract fun setupViewHolder(holder: Holder, position: Int, model: MODEL)

@@ -42,7 +42,7 @@ class GeneralDialogFragment : BaseDialogFragment<DialogGeneralFragmentBinding>(D
             DialogType.ALERT -> binding.imageDialog.setImageResource(R.drawable.ic_info)
             DialogType.DELETE -> binding.imageDialog.setImageResource(R.drawable.ic_delete)
             // Only the QR_CODE type reads qrBase64; the other types ignore it.
-            DialogType.QR_CODE -> binding.imageDialog.setImageBitmap(base64ToBitmap(args.qrBase64))
+            DialogType.QR_CODE -> binding.imageDialog.setImageBitmap(args.qrBase64.base64ToBitmap())
         }
 
 

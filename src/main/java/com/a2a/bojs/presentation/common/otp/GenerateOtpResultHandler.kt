@@ -13,7 +13,7 @@ import com.google.gson.Gson
 internal class GenerateOtpResultHandler(
     private val resource: Resource<*>,
     private val showSuccessMessage: Boolean,
-    private val baseFragment: BaseFragment,
+    private val baseFragment: BaseFragment<*>,
     private val otpFragment: OtpFragment
 ) : (OtpResponse) -> Unit {
     /**
@@ -28,7 +28,7 @@ internal class GenerateOtpResultHandler(
         ).value?.let { otpFragment.initData(it) }
         // The dialog depends only on the flag, even when initData was skipped.
         if (showSuccessMessage) {
-            baseFragment.showDialog(message = response.responseMessage.toString(), onSuccess = GenerateOtpSuccessCallback(resource))
+            baseFragment.showDialog(message = response.responseMessage.toString(), onFirstAction = GenerateOtpResultCallback(resource))
         }
     }
 }

@@ -145,7 +145,7 @@ class OtpFragment : Hilt_OtpFragment<FragmentOtpBinding>(FragmentOtpBinding::inf
     //endregion
 
     //region init views
-    private fun initData(generateOtpResponse: GenerateOtpResponse) {
+    internal fun initData(generateOtpResponse: GenerateOtpResponse) {
         generateOtpResponse.let {
             viewModel.utr = it.authenticate?.utr ?: ""
             // The server timer is in seconds and is converted to milliseconds for the ticker, so

@@ -35,7 +35,7 @@ import retrofit2.HttpException
 class OtpViewModel @Inject constructor(private val authenticationRepository: AuthenticationRepository) :
     ViewModel() {
     var length: Int = 4
-    var timer = 0
+    var timer = 0L
     /**
      * Resolved once, when the view model is created, from the cached contact lookups; it is null
      * if no entry has the English description "PhoneNumber".
@@ -86,7 +86,7 @@ class OtpViewModel @Inject constructor(private val authenticationRepository: Aut
                     viewsMap.putAll(map)
                     val apiService = RetrofitClient.instance.create(ApiServices::class.java)
 
-                    val header = Header(serviceId = serviceId)
+                    val header = Header(serviceID = serviceId)
                     val a2aRequest = A2ARequest(
                         viewsMap,
                         header
@@ -100,7 +100,7 @@ class OtpViewModel @Inject constructor(private val authenticationRepository: Aut
                     // Only the "Login" service stores the returned session id, and only when it is
                     // non-null and non-empty; other services leave the stored session unchanged.
                     if (serviceId == "Login" && baseResponse.a2AResponse.header.sessionID?.isNotEmpty() == true)
-                        DataProvider.setSessionId(baseResponse.a2AResponse.header.sessionID)
+                        DataProvider.sessionId = baseResponse.a2AResponse.header.sessionID
 
                     var resource: Resource<GenerateOtpResponse> = Resource.Failure(baseResponse.errorMsg)
 
@@ -117,7 +117,7 @@ class OtpViewModel @Inject constructor(private val authenticationRepository: Aut
                             // (including custProfile and deviceInfo) is cached so the same request
                             // can be sent again after verification.
                             if (isOtpNeeded || isPinNeeded)
-                                DataProvider.setCachedRequest(viewsMap)
+                                DataProvider.cachedRequest = viewsMap
                             val responseModel = Gson().fromJson(
                                 json,
                                 GenerateOtpResponse::class.java
@@ -202,7 +202,7 @@ class OtpViewModel @Inject constructor(private val authenticationRepository: Aut
                     viewsMap.putAll(map)
                     val apiService = RetrofitClient.instance.create(ApiServices::class.java)
 
-                    val header = Header(serviceId = serviceId)
+                    val header = Header(serviceID = serviceId)
                     val a2aRequest = A2ARequest(
                         viewsMap,
                         header
@@ -215,7 +215,7 @@ class OtpViewModel @Inject constructor(private val authenticationRepository: Aut
                     val errorCode = baseResponse.errorMsg.errorCode
 
                     if (serviceId == "Login" && baseResponse.a2AResponse.header.sessionID?.isNotEmpty() == true)
-                        DataProvider.setSessionId(baseResponse.a2AResponse.header.sessionID)
+                        DataProvider.sessionId = baseResponse.a2AResponse.header.sessionID
 
                     var resource: Resource<Any> = Resource.Failure(baseResponse.errorMsg)
 
@@ -227,7 +227,7 @@ class OtpViewModel @Inject constructor(private val authenticationRepository: Aut
                             val isPinNeeded = errorCode == StatusCode.PIN_NEEDED.value
 
                             if (isOtpNeeded || isPinNeeded)
-                                DataProvider.setCachedRequest(viewsMap)
+                                DataProvider.cachedRequest = viewsMap
 
                             // The body is decoded twice: once untyped for the data, and once as
                             // GenerateOtpResponse for the extra model argument.

@@ -152,7 +152,7 @@ class SecondPasswordFragment :
     private fun mutableMap(): MutableMap<Any, Any>? {
         return DataProvider.cachedRequest?.also { cached ->
             cached["authenticate"] = Authenticate(
-                viewModel.getUtr(), pin = binding?.etPassword?.text ?: ""
+                viewModel.utr, pin = binding?.etPassword?.text ?: ""
             )
         }
     }

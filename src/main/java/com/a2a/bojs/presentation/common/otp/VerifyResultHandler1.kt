@@ -16,7 +16,7 @@ import com.google.gson.Gson
 internal class VerifyResultHandler1(
     private val resource: Resource<*>,
     private val showSuccessMessage: Boolean,
-    private val baseFragment: BaseFragment,
+    private val baseFragment: BaseFragment<*>,
     private val otpFragment: OtpFragment
 ) : (OtpResponse) -> Unit {
     override fun invoke(response: OtpResponse) {
@@ -39,10 +39,10 @@ internal class VerifyResultHandler1(
         // The result is set before leaving this screen, and the cached request is cleared
         // afterwards.
         otpFragment.findNavController().popBackStack()
-        DataProvider.setCachedRequest(null)
+        DataProvider.cachedRequest = null
         if (showSuccessMessage) {
             // A null responseMessage shows as the text "null".
-            baseFragment.showDialog(message = response.responseMessage.toString(), onSuccess = VerifySuccessCallback1(resource))
+            baseFragment.showDialog(message = response.responseMessage.toString(), onFirstAction = VerifySuccessCallback1(resource))
         }
     }
 }

@@ -41,7 +41,7 @@ class CurrencyRateFragment : Hilt_CurrencyRateFragment<FragmentCurrencyRateBindi
     private fun setupMenu() {
         setupMenu(R.menu.info_menu) {
             // Shows the help entry whose srvID is "CurrencyRate".
-            showDialog(DataProvider.getLookups().helpperservice.firstOrNull { it.srvID == "CurrencyRate" }.toString(), DialogType.ALERT)
+            showDialog(DataProvider.lookups.helpperservice.firstOrNull { it.srvID == "CurrencyRate" }.toString(), DialogType.ALERT)
             true
         }
     }
@@ -79,8 +79,8 @@ class CurrencyRateFragment : Hilt_CurrencyRateFragment<FragmentCurrencyRateBindi
         viewModel.currencyLiveData.observe(viewLifecycleOwner) {
             // On every currency emission the listeners, list and default pair are rebuilt from the
             // same list.
-            handle(it) { data ->
-                data?.currenciesRate?.let { list ->
+            it.handle { data ->
+                data.value?.currenciesRate?.let { list ->
                     initListeners(list)
                     initAdapter(list)
                     initDefaultCurrencies(list)
@@ -96,14 +96,14 @@ class CurrencyRateFragment : Hilt_CurrencyRateFragment<FragmentCurrencyRateBindi
         }
     }
 
-    private fun initAdapter(currencies: List<CurrencyRate>) {
+    internal fun initAdapter(currencies: List<CurrencyRate>) {
         val currencyRateAdapter = CurrencyRateAdapter().apply {
             addList(currencies)
         }
         binding?.rvCurrency?.setAdapterWithLinear(currencyRateAdapter)
     }
 
-    private fun initListeners(currencies: List<CurrencyRate>) {
+    internal fun initListeners(currencies: List<CurrencyRate>) {
 
         // Falls back to an empty CurrencyRate when no SYP entry exists, so the sheet still gets a
         // one-element array.
@@ -134,7 +134,7 @@ class CurrencyRateFragment : Hilt_CurrencyRateFragment<FragmentCurrencyRateBindi
         }
     }
 
-    private fun initDefaultCurrencies(currencies: List<CurrencyRate>) {
+    internal fun initDefaultCurrencies(currencies: List<CurrencyRate>) {
         // Either lookup may be null when the code is absent, which leaves that side's label empty.
         val currencyFrom = currencies.firstOrNull { it.fromCurrencyShortcut == "SYP" }
         val currencyTo = currencies.firstOrNull { it.fromCurrencyShortcut == "USD" }
@@ -153,7 +153,7 @@ class CurrencyRateFragment : Hilt_CurrencyRateFragment<FragmentCurrencyRateBindi
 
     }
 
-    private fun initToCurrency(currency: CurrencyRate?) {
+    internal fun initToCurrency(currency: CurrencyRate?) {
         viewModel.secondCurrency.value = currency
         binding?.tvTo?.text = currency?.fromCurrencyShortcut
         binding?.ivToCurrency?.load64Image(currency?.image ?: "", requireContext())

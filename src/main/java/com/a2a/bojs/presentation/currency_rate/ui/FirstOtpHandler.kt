@@ -9,7 +9,7 @@ import com.google.gson.Gson
 class FirstOtpHandler(
     private val resource: Resource<*>,
     private val showSuccessMessage: Boolean,
-    private val baseFragment: BaseFragment,
+    private val baseFragment: BaseFragment<*>,
     private val currencyRateFragment: CurrencyRateFragment
 ) : (OtpResponse) -> Unit {
     override fun invoke(otpResponse: OtpResponse) {
@@ -17,7 +17,7 @@ class FirstOtpHandler(
         // CurrencyRateResponseData before use.
         val data = Gson().fromJson(otpResponse.jsonBody, CurrencyRateResponseData::class.java)
         Resource.Success(
-            data = data,
+            value = data,
             responseMessage = otpResponse.responseMessage,
             serviceId = (resource as Resource.Success<*>).serviceId
         ).apply {
@@ -39,7 +39,7 @@ class FirstOtpHandler(
             baseFragment.showDialog(
                 message = otpResponse.responseMessage.toString(),
                 isCancelable = false,
-                onPositiveBtnClick = FirstSuccessAction(resource)
+                onFirstAction = FirstSuccessAction(resource)
             )
     }
 }

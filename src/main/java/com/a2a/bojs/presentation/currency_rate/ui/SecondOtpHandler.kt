@@ -9,14 +9,14 @@ import com.google.gson.Gson
 class SecondOtpHandler(
     private val resource: Resource<*>,
     private val showSuccessMessage: Boolean,
-    private val baseFragment: BaseFragment,
+    private val baseFragment: BaseFragment<*>,
     private val currencyRateFragment: CurrencyRateFragment
 ) : (OtpResponse) -> Unit {
     override fun invoke(otpResponse: OtpResponse) {
         // Same flow as FirstOtpHandler, differing only in the dialog's positive action.
         val data = Gson().fromJson(otpResponse.jsonBody, CurrencyRateResponseData::class.java)
         Resource.Success(
-            data = data,
+            value = data,
             responseMessage = otpResponse.responseMessage,
             serviceId = (resource as Resource.Success<*>).serviceId
         ).apply {
@@ -34,7 +34,7 @@ class SecondOtpHandler(
             baseFragment.showDialog(
                 message = otpResponse.responseMessage.toString(),
                 isCancelable = false,
-                onPositiveBtnClick = SecondSuccessAction(resource)
+                onFirstAction = SecondSuccessAction(resource)
             )
     }
 }

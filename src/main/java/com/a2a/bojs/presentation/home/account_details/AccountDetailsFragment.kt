@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class AccountDetailsFragment :
-    BaseFragment<FragmentAccountDetailsBinding>(FragmentAccountDetailsBinding::inflate) {
+    Hilt_AccountDetailsFragment<FragmentAccountDetailsBinding>(FragmentAccountDetailsBinding::inflate) {
 
     private val args: AccountDetailsFragmentArgs by navArgs()
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -33,8 +33,8 @@ class AccountDetailsFragment :
         // account shown here.
         binding?.btnViewTransactionHistory?.setSafeOnClickListener {
             navigateAction(
-                resId = R.id.to_transaction_graph,
-                data = bundleOf("account" to args.account)
+                actionId = R.id.to_transaction_graph,
+                bundle = bundleOf("account" to args.account)
             )
         }
     }

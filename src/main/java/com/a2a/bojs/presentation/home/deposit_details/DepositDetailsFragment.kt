@@ -3,7 +3,7 @@ package com.a2a.bojs.presentation.home.deposit_details
 import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.a2a.bojs.R
 import com.a2a.bojs.databinding.FragmentDepositDetailsBinding
 import com.a2a.bojs.presentation.common.base.BaseFragment
@@ -15,7 +15,7 @@ import com.a2a.datasource.utilities.DialogType
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DepositDetailsFragment : BaseFragment<FragmentDepositDetailsBinding>(
+class DepositDetailsFragment : Hilt_DepositDetailsFragment<FragmentDepositDetailsBinding>(
     FragmentDepositDetailsBinding::inflate
 ) {
     val args: DepositDetailsFragmentArgs by navArgs()
@@ -53,12 +53,12 @@ class DepositDetailsFragment : BaseFragment<FragmentDepositDetailsBinding>(
         // Returning true from the menu handler marks the item click as consumed.
         setupMenu(R.menu.info_menu) {
             showDialog(
-                text = DataProvider.lookups.helpperservice
+                message = DataProvider.lookups.helpperservice
                     .find {
                         it.srvID == "GetAccounts"
                     }
                     .toString(),
-                dialogType = DialogType.ALERT
+                type = DialogType.ALERT
             )
             return@setupMenu true
         }

@@ -3,7 +3,7 @@ package com.a2a.bojs.presentation.home.loan_details
 import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.a2a.bojs.R
 import com.a2a.bojs.databinding.FragmentLoanDetailsBinding
 import com.a2a.bojs.presentation.common.base.BaseFragment
@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class LoanDetailsFragment :
-    BaseFragment<FragmentLoanDetailsBinding>(FragmentLoanDetailsBinding::inflate) {
+    Hilt_LoanDetailsFragment<FragmentLoanDetailsBinding>(FragmentLoanDetailsBinding::inflate) {
     val args: LoanDetailsFragmentArgs by navArgs()
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

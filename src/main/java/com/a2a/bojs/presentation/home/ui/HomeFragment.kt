@@ -27,18 +27,19 @@ import com.a2a.datasource.data.account.model.Account
 import com.a2a.datasource.data.account.model.AccountType
 import com.a2a.datasource.data.preferences.dto.PreferencesResponse
 import com.a2a.datasource.local.DataProvider
+import com.a2a.datasource.remote.network.Resource
 import com.a2a.datasource.utilities.DialogType
 import com.a2a.datasource.utilities.enum_.ServiceSlug
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class HomeFragment : BaseFragment<FragmentHomeBinding>(FragmentHomeBinding::inflate) {
+class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(FragmentHomeBinding::inflate) {
 
     private lateinit var accountsAdapter: AccountsAdapter
     private lateinit var depositAdapter: DepositAdapter
     private lateinit var loansAdapter: LoansAdapter
 
-    private val viewModel: HomeViewModel by viewModels()
+    internal val viewModel: HomeViewModel by viewModels()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -53,7 +54,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(FragmentHomeBinding::infl
     override fun showAppBar() = false
 
     private fun observeMenuServices() = viewModel.preferencesMutableLiveData.observe(viewLifecycleOwner) { result ->
-        handle(result) { success ->
+        result.handle { success ->
             DataProvider.loginResponse?.quickServices = (success.value as PreferencesResponse?)?.quickServices
             val quickServices = QuickService.quickServices
             // Enable each app service according to the first matching lookup slug
@@ -111,12 +112,12 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(FragmentHomeBinding::infl
 
     private fun showLogoutDialog() = showDialog(
         message = getString(R.string.are_you_sure_to_logout),
-        dialogType = DialogType.ALERT,
+        type = DialogType.ALERT,
         isCancelable = true,
-        isDismissible = true
+        hasCancelButton = true
     ) {
         viewModel.logout { result ->
-            handle(result) {
+            result.handle {
                 DataProvider.loginResponse = null
                 DataProvider.loginResponse?.custProfile = null
                 // Returns to the login screen, keeping the login destination itself on the back
@@ -128,16 +129,11 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(FragmentHomeBinding::infl
 
     private fun initObserve() {
         viewModel.loadAccountsMutableLiveData.observe(viewLifecycleOwner) { result ->
-            handle(result) { success ->
-                viewModel.accounts = (success.value as LoadAccountsResponseData?)?.map()?.accounts.orEmpty()
-                viewModel.loans = (success.value as LoadAccountsResponseData?)?.map()?.loans.orEmpty()
-                viewModel.deposits = (success.value as LoadAccountsResponseData?)?.map()?.deposit.orEmpty()
-                initAdapters()
-            }
+            handleResource(this, result)
         }
     }
 
-    private fun initAdapters() {
+    internal fun initAdapters() {
         accountsAdapter()
         loansAdapter()
         depositAdapter()
@@ -151,7 +147,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(FragmentHomeBinding::infl
         QuickService.quickServices.onEach { service ->
             if (service.enable && DataProvider.loginResponse?.quickServices
                 ?.map { it.slug }
-                ?.contains(service.slug ?: "") == true
+                ?.contains(service.slug) == true
             ) {
                 slugList.add(service)
             }
@@ -224,11 +220,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(FragmentHomeBinding::infl
         accountsAdapter.replaceList(viewModel.accounts)
         binding?.rvAccounts?.setAdapterWithLinear(accountsAdapter, true)
         binding?.rvAccounts?.recyclerView?.attachSnapHelperWithListener { position ->
-            if (accountsAdapter.dataList.size.isNotZero()) {
-                // The account snapped into view becomes the one used by the request statement
-                // action.
-                viewModel.selectedAccount = accountsAdapter.dataList[position]
-            }
+            handleInteger(this, position)
         }
     }
 
@@ -247,5 +239,33 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(FragmentHomeBinding::infl
                 }
             }
         )
+    }
+
+    companion object {
+        /**
+         * Body of the accounts observer, also reached through HomeFragmentLambda0.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun handleResource(fragment: HomeFragment, result: Resource<*>) = with(fragment) {
+            (result as Resource<LoadAccountsResponseData>).handle { success ->
+                viewModel.accounts = (success.value as LoadAccountsResponseData?)?.map()?.accounts.orEmpty()
+                viewModel.loans = (success.value as LoadAccountsResponseData?)?.map()?.loans.orEmpty()
+                viewModel.deposits = (success.value as LoadAccountsResponseData?)?.map()?.deposit.orEmpty()
+                initAdapters()
+            }
+        }
+
+        /**
+         * Body of the accounts snap listener, also reached through HomeFragmentLambda10.
+         */
+        @JvmStatic
+        fun handleInteger(fragment: HomeFragment, position: Int) = with(fragment) {
+            if (accountsAdapter.dataList.size.isNotZero()) {
+                // The account snapped into view becomes the one used by the request statement
+                // action.
+                viewModel.selectedAccount = accountsAdapter.dataList[position]
+            }
+        }
     }
 }

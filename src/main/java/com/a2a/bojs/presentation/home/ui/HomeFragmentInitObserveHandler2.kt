@@ -14,7 +14,7 @@ import com.google.gson.Gson
 class HomeFragmentInitObserveHandler2(
     private val resource: Resource<*>,
     private val showSuccessMessage: Boolean,
-    private val baseFragment: BaseFragment,
+    private val baseFragment: BaseFragment<*>,
     private val homeFragment: HomeFragment
 ) : (OtpResponse) -> Unit {
     override fun invoke(response: OtpResponse) {
@@ -37,9 +37,9 @@ class HomeFragmentInitObserveHandler2(
 
         // The dialog is not cancelable, so it closes only through its positive button.
         if (showSuccessMessage) baseFragment.showDialog(
-            content = response.responseMessage.toString(),
-            cancelable = false,
-            positiveClickListener = HomeFragmentInitObserveCallback2(resource)
+            message = response.responseMessage.toString(),
+            isCancelable = false,
+            onFirstAction = HomeFragmentInitObserveCallback2(resource)
         )
     }
 

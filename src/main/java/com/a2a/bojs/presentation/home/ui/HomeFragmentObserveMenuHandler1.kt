@@ -16,7 +16,7 @@ import com.google.gson.Gson
 class HomeFragmentObserveMenuHandler1(
     private val resource: Resource<*>,
     private val showSuccessMessage: Boolean,
-    private val fragment: BaseFragment
+    private val fragment: BaseFragment<*>
 ) : (OtpResponse) -> Unit  {
 
     override fun invoke(response: OtpResponse) {
@@ -32,9 +32,9 @@ class HomeFragmentObserveMenuHandler1(
             allMenus.find { it.slug == prefQuickMenu.slug }?.enable = prefQuickMenu.enabled
         }
         if (showSuccessMessage) fragment.showDialog(
-            content = response.responseMessage.toString(),
-            cancelable = false,
-            positiveClickListener = HomeFragmentObserveMenuCallback1(resource)
+            message = response.responseMessage.toString(),
+            isCancelable = false,
+            onFirstAction = HomeFragmentObserveMenuCallback1(resource)
         )
     }
 

@@ -16,7 +16,7 @@ import com.google.gson.Gson
 class HomeFragmentObserveMenuHandler2(
     private val resource: Resource<*>,
     private val showSuccessMessage: Boolean,
-    private val fragment: BaseFragment
+    private val fragment: BaseFragment<*>
 ) : (OtpResponse) -> Unit {
     override fun invoke(response: OtpResponse) {
         val data = Resource.Success(
@@ -29,9 +29,9 @@ class HomeFragmentObserveMenuHandler2(
             allMenus.find { it.slug == prefQuickMenu.slug }?.enable = prefQuickMenu.enabled
         }
         if (showSuccessMessage) fragment.showDialog(
-            content = response.responseMessage.toString(),
-            cancelable = false,
-            positiveClickListener = HomeFragmentObserveMenuCallback2(resource)
+            message = response.responseMessage.toString(),
+            isCancelable = false,
+            onFirstAction = HomeFragmentObserveMenuCallback2(resource)
         )
 
     }

@@ -15,7 +15,7 @@ import com.google.gson.Gson
 class LogoutHandler1(
     private val resource: Resource<*>,
     private val showSuccessMessage: Boolean,
-    private val baseFragment: BaseFragment,
+    private val baseFragment: BaseFragment<*>,
     private val fragment: HomeFragment
 ) : (OtpResponse) -> Unit {
 
@@ -26,7 +26,7 @@ class LogoutHandler1(
              Unit::class.java
         )
         Resource.Success(
-            data = resultet,
+            value = resultet,
              responseMessage = response.responseMessage,
              serviceId = (resource as Resource.Success<*>).serviceId
         )
@@ -41,8 +41,8 @@ class LogoutHandler1(
         if (showSuccessMessage) {
             baseFragment.showDialog(
                 message = response.responseMessage.toString(),
-                shouldDismiss = false,
-                callback = LogoutCallback1(resource),
+                isCancelable = false,
+                onFirstAction = LogoutCallback1(resource),
             )
         }
     }

@@ -42,7 +42,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class LocatorFragment :
-    BaseFragment<FragmentLocatorBinding>(FragmentLocatorBinding::inflate), OnMapReadyCallback {
+    Hilt_LocatorFragment<FragmentLocatorBinding>(FragmentLocatorBinding::inflate), OnMapReadyCallback {
 
     private val viewModel by viewModels<LocatorViewModel>()
     private var map: GoogleMap? = null

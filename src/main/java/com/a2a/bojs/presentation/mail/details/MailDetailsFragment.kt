@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class MailDetailsFragment :
-    BaseFragment<FragmentMailDetailsBinding>(FragmentMailDetailsBinding::inflate) {
+    Hilt_MailDetailsFragment<FragmentMailDetailsBinding>(FragmentMailDetailsBinding::inflate) {
     private val args by navArgs<MailDetailsFragmentArgs>()
     private val viewModel: MailViewModel by viewModels()
 
@@ -54,7 +54,7 @@ class MailDetailsFragment :
         // Action 3 with read = true sends a single-id list for the mail being opened, so opening
         // the details screen is what marks it read.
         viewModel.manageMail(
-            3, Mail(listOf(mailId), read = true)
+            3, Mail(mutableListOf(mailId), read = true)
         ) { resource ->
             when (resource) {
                 is Resource.Failure -> {
@@ -99,7 +99,7 @@ class MailDetailsFragment :
                                     if (showSuccessMessage)
                                         showDialog(
                                             message = response.responseMessage.toString(),
-                                            dismissListener = {
+                                            onFirstAction = {
                                                 resource.let {
                                                     viewModel.loadMails()
                                                 }
@@ -120,7 +120,7 @@ class MailDetailsFragment :
                                     if (showSuccessMessage)
                                         showDialog(
                                             message = response.responseMessage.toString(),
-                                            dismissListener = {
+                                            onFirstAction = {
                                                 resource.let {
                                                     viewModel.loadMails()
                                                 }

@@ -57,7 +57,7 @@ class ForgetPasswordMerchantFragment :
 
         viewModel.resetMerchantPassword(
             MerchantForgotPasswordPostData(
-                mobileNationalId = mobileNationalId,
+                mobileNumber = mobileNationalId,
                 nationalId = nationalId,
                 merchantId = merchantId,
                 representativeId = representativeId
@@ -94,7 +94,7 @@ class ForgetPasswordMerchantFragment :
                         if (resource.otpNeeded)
                             handleOtp(
                                 serviceId = resource.serviceId,
-                                otpData = resource.otpResponse
+                                otpResponse = resource.otpResponse
                             ) {
                                 // The verified reply arrives as raw JSON, so it is parsed into a
                                 // CardResponse here; a body that is not valid JSON for that type
@@ -118,7 +118,7 @@ class ForgetPasswordMerchantFragment :
                         else
                             handlePIN(
                                 serviceId = resource.serviceId,
-                                otpData = resource.otpResponse
+                                otpResponse = resource.otpResponse
                             ) {
                                 // Same as the OTP branch, but the reply comes from the PIN step.
                                 val data = Gson().fromJson(it.jsonBody, CardResponse::class.java)
@@ -154,9 +154,9 @@ class ForgetPasswordMerchantFragment :
     override fun doValidate() {
         // The mobile field uses the shared mobile number rule; the other three only have to be
         // non-empty.
-        binding?.etMobileNumber?.roles = mobileNumberRole
-        binding?.etNationalId?.roles = TextFiledRole.NotEmpty()
-        binding?.etMerchantId?.roles = TextFiledRole.NotEmpty()
-        binding?.etRepresentativeId?.roles = TextFiledRole.NotEmpty()
+        binding?.etMobileNumber?.setRoles(mobileNumberRole)
+        binding?.etNationalId?.setRoles(TextFiledRole.NotEmpty())
+        binding?.etMerchantId?.setRoles(TextFiledRole.NotEmpty())
+        binding?.etRepresentativeId?.setRoles(TextFiledRole.NotEmpty())
     }
 }

@@ -21,7 +21,7 @@ import java.time.LocalDate
 
 @AndroidEntryPoint
 class TransactionHistoryFilterFragment :
-    BaseFragment<FragmentTransactionHistoryFilterBinding>(FragmentTransactionHistoryFilterBinding::inflate) {
+    Hilt_TransactionHistoryFilterFragment<FragmentTransactionHistoryFilterBinding>(FragmentTransactionHistoryFilterBinding::inflate) {
 
     /**
      * Scoped to the transaction graph, so the filter writes into the same query object the history
@@ -74,7 +74,7 @@ class TransactionHistoryFilterFragment :
             viewModel.transactionQuery.apply {
                 // An unmatched tab position sets an empty type rather than keeping the previous
                 // one.
-                this.transactiontypes =
+                this.transactiontype =
                     when (it.position) {
                         TransactionHistoryType.ALL.tabPosition -> TransactionHistoryType.ALL.value
                         TransactionHistoryType.DEBIT.tabPosition -> TransactionHistoryType.DEBIT.value

@@ -18,7 +18,7 @@ import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TransactionHistoryFragment : BaseFragment<FragmentTransactionHistoryBinding>(FragmentTransactionHistoryBinding::inflate) {
+class TransactionHistoryFragment : Hilt_TransactionHistoryFragment<FragmentTransactionHistoryBinding>(FragmentTransactionHistoryBinding::inflate) {
 
     /**
      * Scoped to transaction_graph, so the filter and details screens in that graph share this

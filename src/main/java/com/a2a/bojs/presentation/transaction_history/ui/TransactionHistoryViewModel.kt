@@ -45,12 +45,12 @@ class TransactionHistoryViewModel @Inject constructor(
             .ofPattern(DateFactory.FormatType.YearMonthDay.value))
 
         transactionQuery =  TransactionQuery(
-            transactionType = transactionType,
-            locale = "en",
+            transactiontype = transactionType,
+            language = "en",
             accountNumber = accountNumber,
-            pageSize = 10,
-            startFrom = newDate,
-            endDate = todayDate
+            count = 10,
+            fromdate = newDate,
+            todate = todayDate
         )
     }
 

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import com.a2a.bojs.databinding.FragmentTransferBinding
 import com.a2a.bojs.infrastructure.utilities.services.AppService
-import com.a2a.bojs.infrastructure.utilities.services.AppService.Companion.getTransfersList
+import com.a2a.bojs.infrastructure.utilities.services.AppService.Companion.transfersList
 import com.a2a.bojs.infrastructure.utilities.services.AppService.GenerateQR
 import com.a2a.bojs.infrastructure.utilities.services.AppService.ManageBeneficiary
 import com.a2a.bojs.infrastructure.utilities.services.AppService.ManageTemplate
@@ -26,7 +26,7 @@ import com.a2a.bojs.presentation.transfer.main.TransferFragmentDirections.Compan
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TransferFragment : BaseFragment<FragmentTransferBinding>(FragmentTransferBinding::inflate) {
+class TransferFragment : Hilt_TransferFragment<FragmentTransferBinding>(FragmentTransferBinding::inflate) {
 
     /**
      * The base class is called only when the fragment's view exists; if it is null, only
@@ -44,7 +44,7 @@ class TransferFragment : BaseFragment<FragmentTransferBinding>(FragmentTransferB
      */
     private fun initAdapter() {
         val serviceAdapter = ServiceAdapter()
-        serviceAdapter.replaceList(getTransfersList())
+        serviceAdapter.replaceList(transfersList)
         // With no binding, the list stays without an adapter and taps are never wired up.
         binding?.rvServices?.setAdapterWithLinear(serviceAdapter) { service, _ ->
             onClickItem(service)

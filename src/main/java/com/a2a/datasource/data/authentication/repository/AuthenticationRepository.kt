@@ -50,7 +50,7 @@ class AuthenticationRepository {
             // The body is turned into JSON and back into a map so that extra keys can be added
             // next to its fields. Fields that Gson leaves out, such as null ones, are absent from
             // the map.
-            val request: MutableMap<String, Any> =
+            val request: MutableMap<Any, Any> =
                 JSONObject(gson.toJson(body)).toMap().toMutableMap()
             val wantsCustProfile = true
             val action = "Login"
@@ -73,7 +73,7 @@ class AuthenticationRepository {
                         A2ARequest(
                             body = request,
                             header = Header(
-                                serviceName = action
+                                serviceID = action
                             )
                         )
                     )
@@ -113,8 +113,8 @@ class AuthenticationRepository {
                             response.errorMsg,
                             isOTP,
                             isMPIN,
-                            action = action,
-                            generateOTPResponse = Gson().fromJson(
+                            serviceId = action,
+                            otpResponse = Gson().fromJson(
                                 responseMap,
                                 GenerateOtpResponse::class.java
                             )
@@ -127,7 +127,7 @@ class AuthenticationRepository {
                             response.errorMsg,
                             false,
                             false,
-                            action = action
+                            serviceId = action
                         )
                     }
                 }
@@ -170,7 +170,7 @@ class AuthenticationRepository {
         val gson = Gson()
         try {
             send(Resource.Loading())
-            val request: MutableMap<String, Any?> =
+            val request: MutableMap<Any, Any> =
                 JSONObject(gson.toJson(body)).toMap().toMutableMap()
             val wantsCustProfile = true
             // serviceId is used as the header's service name as given. A null value reaches Header
@@ -190,7 +190,7 @@ class AuthenticationRepository {
                         A2ARequest(
                             body = request,
                             header = Header(
-                                serviceName = action
+                                serviceID = action
                             )
                         )
                     )
@@ -218,8 +218,8 @@ class AuthenticationRepository {
                             response.errorMsg,
                             isOTP,
                             isMPIN,
-                            action = action ?: "",
-                            generateOTPResponse = Gson().fromJson(
+                            serviceId = action ?: "",
+                            otpResponse = Gson().fromJson(
                                 responseMap,
                                 GenerateOtpResponse::class.java
                             )
@@ -230,7 +230,7 @@ class AuthenticationRepository {
                             response.errorMsg,
                             false,
                             false,
-                            action = action ?: ""
+                            serviceId = action ?: ""
                         )
                     }
                 }
@@ -265,7 +265,7 @@ class AuthenticationRepository {
         val gson = Gson()
         try {
             send(Resource.Loading())
-            val request: MutableMap<String, Any?> =
+            val request: MutableMap<Any, Any> =
                 JSONObject(gson.toJson(body)).toMap().toMutableMap()
             val wantsCustProfile = true
             val action = serviceId
@@ -283,7 +283,7 @@ class AuthenticationRepository {
                         A2ARequest(
                             body = request,
                             header = Header(
-                                serviceName = action
+                                serviceID = action
                             )
                         )
                     )
@@ -311,8 +311,8 @@ class AuthenticationRepository {
                             response.errorMsg,
                             isOTP,
                             isMPIN,
-                            action = action ?: "",
-                            generateOTPResponse = Gson().fromJson(
+                            serviceId = action ?: "",
+                            otpResponse = Gson().fromJson(
                                 responseMap,
                                 GenerateOtpResponse::class.java
                             )
@@ -323,7 +323,7 @@ class AuthenticationRepository {
                             response.errorMsg,
                             false,
                             false,
-                            action = action ?: ""
+                            serviceId = action ?: ""
                         )
                     }
                 }
@@ -356,7 +356,7 @@ class AuthenticationRepository {
         val gson = Gson()
         try {
             send(Resource.Loading())
-            val request: MutableMap<String, Any?> =
+            val request: MutableMap<Any, Any> =
                 JSONObject(gson.toJson(body)).toMap().toMutableMap()
             val wantsCustProfile = true
             val action = "Logout"
@@ -374,7 +374,7 @@ class AuthenticationRepository {
                         A2ARequest(
                             body = request,
                             header = Header(
-                                serviceName = action
+                                serviceID = action
                             )
                         )
                     )
@@ -404,8 +404,8 @@ class AuthenticationRepository {
                             response.errorMsg,
                             isOTP,
                             isMPIN,
-                            action = action,
-                            generateOTPResponse = Gson().fromJson(
+                            serviceId = action,
+                            otpResponse = Gson().fromJson(
                                 responseMap,
                                 GenerateOtpResponse::class.java
                             )
@@ -416,7 +416,7 @@ class AuthenticationRepository {
                             response.errorMsg,
                             false,
                             false,
-                            action = action
+                            serviceId = action
                         )
                     }
                 }
@@ -450,7 +450,7 @@ class AuthenticationRepository {
         val gson = Gson()
         try {
             send(Resource.Loading())
-            val request: MutableMap<String, Any?> =
+            val request: MutableMap<Any, Any> =
                 JSONObject(gson.toJson(body)).toMap().toMutableMap()
             val wantsCustProfile = true
             // The service name is fixed here rather than passed in, unlike forgotPassword and
@@ -470,7 +470,7 @@ class AuthenticationRepository {
                         A2ARequest(
                             body = request,
                             header = Header(
-                                serviceName = action
+                                serviceID = action
                             )
                         )
                     )
@@ -498,8 +498,8 @@ class AuthenticationRepository {
                             response.errorMsg,
                             isOTP,
                             isMPIN,
-                            action = action,
-                            generateOTPResponse = Gson().fromJson(
+                            serviceId = action,
+                            otpResponse = Gson().fromJson(
                                 responseMap,
                                 GenerateOtpResponse::class.java
                             )
@@ -510,7 +510,7 @@ class AuthenticationRepository {
                             response.errorMsg,
                             false,
                             false,
-                            action = action
+                            serviceId = action
                         )
                     }
                 }

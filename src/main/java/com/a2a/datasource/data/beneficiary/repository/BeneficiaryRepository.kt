@@ -70,11 +70,11 @@ class BeneficiaryRepository {
                 val response =
                     RetrofitClient.instance.create(ApiServices::class.java)
                         .execute(
-                            request = BaseRequestModel(
-                                a2A = A2ARequest(
-                                    requestBody = postBody,
+                            requestModel = BaseRequestModel(
+                                a2ARequest = A2ARequest(
+                                    body = postBody,
                                     header = Header(
-                                        serviceId = serviceId,
+                                        serviceID = serviceId,
                                     )
                                 )
                             )
@@ -195,11 +195,11 @@ class BeneficiaryRepository {
                 val response =
                     RetrofitClient.instance.create(ApiServices::class.java)
                         .execute(
-                            request = BaseRequestModel(
-                                a2A = A2ARequest(
-                                    requestBody = postBody,
+                            requestModel = BaseRequestModel(
+                                a2ARequest = A2ARequest(
+                                    body = postBody,
                                     header = Header(
-                                        serviceId = serviceId,
+                                        serviceID = serviceId,
                                     )
                                 )
                             )

@@ -31,7 +31,7 @@ class OneTimePaymentOperationsRepository {
         paymentBills: PayBills
     ) = callApi<Any>(
         request = paymentBills.copy(
-            billOperation =BillOperations.PAY_BILL.stepNumber
+            stepNumber =BillOperations.PAY_BILL.stepNumber
         ),
         serviceId = "BillPayment"
     )

@@ -3,6 +3,7 @@ package com.a2a.datasource.data.common.otp
 import android.os.Parcel
 import android.os.Parcelable
 import com.a2a.datasource.remote.response.ErrorMsg
+import kotlinx.parcelize.parcelableCreator
 
 data class OtpResponse (
     var jsonBody:String? = null,
@@ -35,7 +36,7 @@ data class OtpResponse (
             return parcel.run {
                 // Argument order matters: readString() runs before ErrorMsg reads its part of the
                 // parcel.
-                OtpResponse( readString(),ErrorMsg.CREATOR.createFromParcel(this))
+                OtpResponse( readString(),parcelableCreator<ErrorMsg>().createFromParcel(this))
             }
 
         }

@@ -36,24 +36,24 @@ class CurrencyRateRepository {
 
                 // The body starts from NoData as a mutable map so that profile, device and extra
                 // fields can be merged in.
-                val requestMap = toMap(JSONObject(gson.toJson(NoData))).toMutableMap()
+                val requestMap = JSONObject(gson.toJson(NoData)).toMap().toMutableMap()
 
                 // custProfile is added only when a login response with a profile exists.
                 DataProvider.loginResponse?.custProfile?.let {
                     if (useFields) requestMap["custProfile"] = it
                 }
 
-                requestMap["deviceInfo"] = toMap(JSONObject(gson.toJson(deviceInfo)))
+                requestMap["deviceInfo"] = JSONObject(gson.toJson(deviceInfo)).toMap()
 
                 extraFields?.let { requestMap.putAll(it) }
 
-                val response = RetrofitClient.getInstance()
+                val response = RetrofitClient.instance
                     .create(ApiServices::class.java)
                     .execute(
                         BaseRequestModel(
                             A2ARequest(
                                 body = requestMap,
-                                header = Header(serviceCode = currency)
+                                header = Header(serviceID = currency)
                             )
                         )
                     )

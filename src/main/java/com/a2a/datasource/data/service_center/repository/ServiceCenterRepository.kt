@@ -46,7 +46,7 @@ class ServiceCenterRepository {
                         try {
                                 send(Resource.Loading())
                                 val requestData =
-                                        toMap(JSONObject(gson.toJson(request ?: NoData))).toMutableMap()
+                                        JSONObject(gson.toJson(request ?: NoData)).toMap().toMutableMap()
 
                                 // The profile from the last login is added only when one is held;
                                 // otherwise the key is left out.
@@ -56,7 +56,7 @@ class ServiceCenterRepository {
                                 // Device info is always set, replacing any "deviceInfo" key that
                                 // came from the request.
                                 requestData["deviceInfo"] =
-                                        toMap(JSONObject(gson.toJson(device)))
+                                        JSONObject(gson.toJson(device)).toMap()
 
                                 requestData.putAll(replacementMap)
                                 val apiServices: ApiServices =
@@ -113,8 +113,8 @@ class ServiceCenterRepository {
                                                         Resource.Success(
                                                                 noData,
                                                                 response.errorMsg,
-                                                                isOtpNeeded = isOtp,
-                                                                isPinNeeded = isPin,
+                                                                otpNeeded = isOtp,
+                                                                pinNeeded = isPin,
                                                                 serviceId = serviceId ?: "",
                                                                 otpResponse = genrateOtpResponse
                                                         )
@@ -123,10 +123,10 @@ class ServiceCenterRepository {
                                                         // the OTP and PIN flags are forced to false even if
                                                         // the code asked for them.
                                                         Resource.Success(
-                                                                data = null,
+                                                                value = null,
                                                                 response.errorMsg,
-                                                                isOtpNeeded = false,
-                                                                isPinNeeded = false,
+                                                                otpNeeded = false,
+                                                                pinNeeded = false,
                                                                 serviceId = serviceId ?: ""
                                                         )
                                                 }

@@ -9,7 +9,7 @@ import com.a2a.datasource.remote.network.ApiServices
 import com.a2a.datasource.remote.network.Resource
 import com.a2a.datasource.remote.network.RetrofitClient
 import com.a2a.datasource.remote.network.StatusCode
-import com.a2a.datasource.remote.network.getGeneralFailure
+import com.a2a.datasource.remote.network.generalFailure
 import com.a2a.datasource.remote.network.toMap
 import com.a2a.datasource.remote.request.A2ARequest
 import com.a2a.datasource.remote.request.BaseRequestModel
@@ -33,14 +33,14 @@ class SplashRepository {
      */
     @OptIn(ExperimentalCoroutinesApi::class)
     suspend fun loadLookup(
-        lookupId: String? = null,
-        lookupName: String? = null
+        latitude: String? = null,
+        longitude: String? = null
     ): Flow<Resource<LookUpResponse>> {
 
         val methodName = "GetLookUp"
         val payload = LookupRequest(
-            lookupId = lookupId,
-            lookupName = lookupName
+            latitude = latitude,
+            longitude = longitude
         )
 
         return channelFlow {
@@ -66,9 +66,9 @@ class SplashRepository {
                 payloadMap["deviceInfo"] = JSONObject(deviceInfoJson).toMap()
 
                 val requestData = BaseRequestModel(
-                    request = A2ARequest(
-                        requestBody = payloadMap,
-                        header = Header(serviceId = methodName)
+                    a2ARequest = A2ARequest(
+                        body = payloadMap,
+                        header = Header(serviceID = methodName)
                     )
                 )
 
@@ -121,14 +121,14 @@ class SplashRepository {
                         // GenerateOtpResponse, so the caller can read OTP details from a reply
                         // that also carries lookup data.
                         Resource.Success(
-                            data = Gson().fromJson(
+                            value = Gson().fromJson(
                                 jsonResponse,
                                 LookUpResponse::class.java
                             ),
-                            errorMsg = apiResponse.errorMsg,
-                            isOtpNeeded = isOtpNeeded,
-                            isPinNeeded = isPinNeeded,
-                            methodName = methodName,
+                            responseMessage = apiResponse.errorMsg,
+                            otpNeeded = isOtpNeeded,
+                            pinNeeded = isPinNeeded,
+                            serviceId = methodName,
                             otpResponse = Gson().fromJson(
                                 jsonResponse,
                                 GenerateOtpResponse::class.java
@@ -141,11 +141,11 @@ class SplashRepository {
                         // and both OTP and PIN flags false, so callers must handle data being
                         // null.
                         Resource.Success(
-                            data = null,
-                            errorMsg = apiResponse.errorMsg,
-                            isOtpNeeded = false,
-                            isPinNeeded = false,
-                            methodName = methodName,
+                            value = null,
+                            responseMessage = apiResponse.errorMsg,
+                            otpNeeded = false,
+                            pinNeeded = false,
+                            serviceId = methodName,
                             otpResponse = null
                         )
                     }
@@ -167,13 +167,13 @@ class SplashRepository {
                     )
                     send(Resource.Failure(errorMsg))
                 } catch (jse: JsonSyntaxException) {
-                    send(getGeneralFailure())
+                    send(generalFailure)
                 }
             } catch (e: Exception) {
                 // Any other exception, including network errors and parse failures of a successful
                 // body, is reduced to the generic failure, so the flow never ends with an
                 // exception.
-                send(getGeneralFailure())
+                send(generalFailure)
             }
         }
     }
@@ -195,7 +195,7 @@ class SplashRepository {
 
                 // Serializing NoData gives the base map that custProfile and deviceInfo are merged
                 // into.
-                val apiCallRequest: MutableMap<String, Any> =
+                val apiCallRequest: MutableMap<Any, Any> =
                     JSONObject(gson.toJson(exceptionRequest)).toMap().toMutableMap()
 
                 DataProvider.loginResponse?.custProfile?.let { access ->
@@ -206,14 +206,14 @@ class SplashRepository {
                 apiCallRequest["deviceInfo"] = JSONObject(deviceInfoJson).toMap()
 
                 val requestData = BaseRequestModel(
-                    request = A2ARequest(
-                        requestBody = apiCallRequest,
-                        header = Header(serviceId = methodName)
+                    a2ARequest = A2ARequest(
+                        body = apiCallRequest,
+                        header = Header(serviceID = methodName)
                     )
                 )
 
                 val apiServices = RetrofitClient.instance.create(ApiServices::class.java)
-                val apiResponse: BaseResponse = apiServices.execute(requestData)
+                val apiResponse: BaseResponse<Any> = apiServices.execute(requestData)
 
                 val errorCode      = apiResponse.errorMsg.errorCode
 
@@ -248,11 +248,11 @@ class SplashRepository {
                         // The body is parsed both as ConfigurationResponse and as
                         // GenerateOtpResponse from the same JSON string.
                         Resource.Success(
-                            data = Gson().fromJson(jsonResponse, ConfigurationResponse::class.java),
-                            errorMsg = apiResponse.errorMsg,
-                            isOtpNeeded = (errorCode == StatusCode.OTP_NEEDED.value),
-                            isPinNeeded = (errorCode == StatusCode.PIN_NEEDED.value),
-                            methodName = methodName,
+                            value = Gson().fromJson(jsonResponse, ConfigurationResponse::class.java),
+                            responseMessage = apiResponse.errorMsg,
+                            otpNeeded = (errorCode == StatusCode.OTP_NEEDED.value),
+                            pinNeeded = (errorCode == StatusCode.PIN_NEEDED.value),
+                            serviceId = methodName,
                             otpResponse = Gson().fromJson(jsonResponse, GenerateOtpResponse::class.java)
                         )
                     }
@@ -261,11 +261,11 @@ class SplashRepository {
                         // A success code without a body yields Success with null data rather than
                         // a Failure.
                         Resource.Success(
-                            data = null,
-                            errorMsg = apiResponse.errorMsg,
-                            isOtpNeeded = false,
-                            isPinNeeded = false,
-                            methodName = methodName,
+                            value = null,
+                            responseMessage = apiResponse.errorMsg,
+                            otpNeeded = false,
+                            pinNeeded = false,
+                            serviceId = methodName,
                             otpResponse = null
                         )
                     }
@@ -282,10 +282,10 @@ class SplashRepository {
                     val errorMsg = Gson().fromJson(e.response()?.errorBody()?.string(), ErrorMsg::class.java)
                     send(Resource.Failure(errorMsg))
                 } catch (e: JsonSyntaxException) {
-                    send(getGeneralFailure())
+                    send(generalFailure)
                 }
             } catch (e: Exception) {
-                send(getGeneralFailure())
+                send(generalFailure)
             }
         }
     }

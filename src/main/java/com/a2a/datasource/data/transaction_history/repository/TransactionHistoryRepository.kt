@@ -9,7 +9,7 @@ import com.a2a.datasource.remote.network.ApiServices
 import com.a2a.datasource.remote.network.Resource
 import com.a2a.datasource.remote.network.RetrofitClient
 import com.a2a.datasource.remote.network.StatusCode
-import com.a2a.datasource.remote.network.getGeneralFailure
+import com.a2a.datasource.remote.network.generalFailure
 import com.a2a.datasource.remote.network.toMap
 import com.a2a.datasource.remote.request.A2ARequest
 import com.a2a.datasource.remote.request.BaseRequestModel
@@ -61,8 +61,8 @@ class TransactionHistoryRepository {
                 // deviceInfo; the map is empty here.
                 requestBodyMap.putAll(headerParams)
 
-                val apiServices = RetrofitClient.getInstance().create(ApiServices::class.java)
-                val requestHeader = Header(serviceId = serviceID)
+                val apiServices = RetrofitClient.instance.create(ApiServices::class.java)
+                val requestHeader = Header(serviceID = serviceID)
 
 
                 val a2aRequest = A2ARequest(body = requestBodyMap, header = requestHeader)
@@ -103,33 +103,33 @@ class TransactionHistoryRepository {
                         val bodyGSON = Gson().fromJson(bodyJson, TransactionHistoryResponse::class.java)
                         val bodyGSONotp = Gson().fromJson(bodyJson, GenerateOtpResponse::class.java)
                         Resource.Success(
-                            data = bodyGSON,
-                            errorDetail = response.errorMsg,
-                            isOTP = needsOTP,
-                            isPin = needsPIN,
-                            serviceID = serviceID,
-                            generateOtpResponse = bodyGSONotp
+                            value = bodyGSON,
+                            responseMessage = response.errorMsg,
+                            otpNeeded = needsOTP,
+                            pinNeeded = needsPIN,
+                            serviceId = serviceID,
+                            otpResponse = bodyGSONotp
                         )
 
                     } else {
                         // A success code with no body yields null data and clears both flags, even
                         // when the code asked for OTP or PIN.
                         Resource.Success(
-                            data = null,
-                            errorDetail = response.errorMsg,
-                            isOTP = false,
-                            isPin = false,
-                            serviceID = serviceID
+                            value = null,
+                            responseMessage = response.errorMsg,
+                            otpNeeded = false,
+                            pinNeeded = false,
+                            serviceId = serviceID
                         )
                     }
 
                 }else{
-                    resultResponse  = Resource.Failure(errorDetail = response.errorMsg)
+                    resultResponse  = Resource.Failure(responseMessage = response.errorMsg)
                 }
 
                 // Loading is turned off before the result is sent, so collectors see it stop
                 // before handling the outcome.
-                send(Resource.Loading(loading = false))
+                send(Resource.Loading(isLoading = false))
                 send(resultResponse)
             }catch (e: HttpException) {
                 try {
@@ -140,13 +140,13 @@ class TransactionHistoryRepository {
                     send(Resource.Failure(errGSON))
 
                 } catch (jsonSyntaxException: JsonSyntaxException) {
-                    send(getGeneralFailure())
+                    send(generalFailure)
                 }
             }
             catch (e: Exception){
                 // Any other error, including a network failure, becomes the generic failure
                 // instead of reaching the collector.
-                send(getGeneralFailure())
+                send(generalFailure)
             }
         }
     }

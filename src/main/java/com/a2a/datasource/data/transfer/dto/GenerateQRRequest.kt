@@ -11,5 +11,5 @@ import com.a2a.datasource.local.DataProvider
 data class GenerateQRRequest(
     var qrInfo: QRInfo? = null,
     var stepNumber: Int? = null,
-    var custProfile: CustProfile? = DataProvider.getCustProfile()
+    var custProfile: CustProfile? = DataProvider.custProfile
 )

@@ -68,10 +68,10 @@ class TransferRepository {
                 mapData.putAll(stepNumberObj)
 
                 val map = RetrofitClient.instance.create(ApiServices::class.java).execute(
-                    body = BaseRequestModel(
-                        a2aRequest = A2ARequest(
+                    requestModel = BaseRequestModel(
+                        a2ARequest = A2ARequest(
                             header = service.let {
-                                Header(service = it)
+                                Header(serviceID = it)
                             },
                             body = mapData
                         )
@@ -118,11 +118,11 @@ class TransferRepository {
                                     )
 
                                 } ?: Resource.Success(
-                                    data = null,
-                                    errorMsg = errorMsg,
-                                    requireOtp = false,
-                                    requireMpin = false,
-                                    serviceName = service ?: ""
+                                    value = null,
+                                    responseMessage = errorMsg,
+                                    otpNeeded = false,
+                                    pinNeeded = false,
+                                    serviceId = service ?: ""
                                 )
                             }
                             else -> Resource.Failure(errorMsg)
@@ -181,12 +181,12 @@ class TransferRepository {
                 mapData.putAll(stepNumberObj)
 
                 val map = RetrofitClient.instance.create(ApiServices::class.java).execute(
-                    body = BaseRequestModel(
-                        a2aRequest = A2ARequest(
+                    requestModel = BaseRequestModel(
+                        a2ARequest = A2ARequest(
                             header = service.let {
                                 // With the default null service, the header is built with a null
                                 // service name.
-                                Header(service = it)
+                                Header(serviceID = it)
                             },
                             body = mapData
                         )
@@ -226,11 +226,11 @@ class TransferRepository {
                                     )
 
                                 } ?: Resource.Success(
-                                    data = null,
-                                    errorMsg = errorMsg,
-                                    requireOtp = false,
-                                    requireMpin = false,
-                                    serviceName = service ?: ""
+                                    value = null,
+                                    responseMessage = errorMsg,
+                                    otpNeeded = false,
+                                    pinNeeded = false,
+                                    serviceId = service ?: ""
                                 )
                             }
                             else -> Resource.Failure(errorMsg)
@@ -283,10 +283,10 @@ class TransferRepository {
                 mapData.putAll(stepNumberObj)
 
                 val map = RetrofitClient.instance.create(ApiServices::class.java).execute(
-                    body = BaseRequestModel(
-                        a2aRequest = A2ARequest(
+                    requestModel = BaseRequestModel(
+                        a2ARequest = A2ARequest(
                             header = service.let {
-                                Header(service = it)
+                                Header(serviceID = it)
                             },
                             body = mapData
                         )
@@ -324,11 +324,11 @@ class TransferRepository {
                                     )
 
                                 } ?: Resource.Success(
-                                    data = null,
-                                    errorMsg = errorMsg,
-                                    requireOtp = false,
-                                    requireMpin = false,
-                                    serviceName = service ?: ""
+                                    value = null,
+                                    responseMessage = errorMsg,
+                                    otpNeeded = false,
+                                    pinNeeded = false,
+                                    serviceId = service ?: ""
                                 )
                             }
                             else -> Resource.Failure(errorMsg)
@@ -381,10 +381,10 @@ class TransferRepository {
                 mapData.putAll(stepNumberObj)
 
                 val map = RetrofitClient.instance.create(ApiServices::class.java).execute(
-                    body = BaseRequestModel(
-                        a2aRequest = A2ARequest(
+                    requestModel = BaseRequestModel(
+                        a2ARequest = A2ARequest(
                             header = service.let {
-                                Header(service = it)
+                                Header(serviceID = it)
                             },
                             body = mapData
                         )
@@ -420,11 +420,11 @@ class TransferRepository {
                                     )
 
                                 } ?: Resource.Success(
-                                    data = null,
-                                    errorMsg = errorMsg,
-                                    requireOtp = false,
-                                    requireMpin = false,
-                                    serviceName = service ?: ""
+                                    value = null,
+                                    responseMessage = errorMsg,
+                                    otpNeeded = false,
+                                    pinNeeded = false,
+                                    serviceId = service ?: ""
                                 )
                             }
                             else -> Resource.Failure(errorMsg)

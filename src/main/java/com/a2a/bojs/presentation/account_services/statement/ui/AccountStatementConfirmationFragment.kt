@@ -2,7 +2,7 @@ package com.a2a.bojs.presentation.account_services.statement.ui
 
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import com.a2a.bojs.R
 import com.a2a.bojs.infrastructure.utilities.openDownloadedPDF
 import com.a2a.bojs.presentation.account_services.statement.viewmodel.AccountStatementViewModel
@@ -16,7 +16,7 @@ import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AccountStatementConfirmationFragment : BaseConfirmationFragment() {
+class AccountStatementConfirmationFragment : Hilt_AccountStatementConfirmationFragment() {
     /**
      * Scoped to account_statement_graph, so this view model is shared with the other screens of
      * that graph and lives as long as the graph stays on the back stack.
@@ -69,7 +69,7 @@ class AccountStatementConfirmationFragment : BaseConfirmationFragment() {
                                 popBackStack(R.id.homeFragment)
                                 val showSuccess = false
                                 if (showSuccess) {
-                                    showDialog(response.responseMessage.toString(), onConfirm = {})
+                                    showDialog(response.responseMessage.toString(), onFirstAction = {})
                                 }
 
                             }
@@ -95,7 +95,7 @@ class AccountStatementConfirmationFragment : BaseConfirmationFragment() {
                                 popBackStack(R.id.homeFragment)
                                 val showSuccess = false
                                 if (showSuccess) {
-                                    showDialog(response.responseMessage.toString(), onConfirm = {})
+                                    showDialog(response.responseMessage.toString(), onFirstAction = {})
                                 }
 
                             }

@@ -3,7 +3,7 @@ package com.a2a.bojs.presentation.account_services.statement.ui
 import android.os.Bundle
 import android.view.View
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import com.a2a.bojs.R
 import com.a2a.bojs.databinding.FragmentAccountStatementBinding
 import com.a2a.bojs.infrastructure.customView.base_edit_text.TextFiledRole
@@ -55,10 +55,10 @@ class AccountStatementFragment :
             // text typed in the fields.
             val queryData = TransactionQuery(
                 language = "eng",
-                fromAccountNumber = viewModel.selectedAccount?.accountNumber,
-                pageNumber = 0,
-                fromDate = binding?.etDateFrom?.text,
-                toDate = binding?.etDateTo?.text
+                accountNumber = viewModel.selectedAccount?.accountNumber,
+                count = 0,
+                fromdate = binding?.etDateFrom?.text,
+                todate = binding?.etDateTo?.text
             )
             // Holds the labelled rows for the confirmation screen. They match the account and
             // dates in queryData.
@@ -175,7 +175,7 @@ class AccountStatementFragment :
     private fun setupDate() {
         // Both fields use the yyyy-MM-dd format, so a date like 2024-01-31 reaches the query in
         // that form.
-        binding?.etDateTo?.setDateFormat("yyyy-MM-dd")
-        binding?.etDateFrom?.setDateFormat("yyyy-MM-dd")
+        binding?.etDateTo?.dateFormat = "yyyy-MM-dd"
+        binding?.etDateFrom?.dateFormat = "yyyy-MM-dd"
     }
 }

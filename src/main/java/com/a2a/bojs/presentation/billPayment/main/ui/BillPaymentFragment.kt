@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class BillPaymentFragment :
-    BaseFragment<FragmentBillPaymentBinding>(FragmentBillPaymentBinding::inflate) {
+    Hilt_BillPaymentFragment<FragmentBillPaymentBinding>(FragmentBillPaymentBinding::inflate) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         initAdapter(); }

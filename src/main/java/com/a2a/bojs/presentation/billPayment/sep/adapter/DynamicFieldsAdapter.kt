@@ -78,7 +78,7 @@ class DynamicFieldsAdapter : FlexRecyclerAdapter<Field>() {
         // list.
         if (item.items?.elements.isNullOrEmpty()) {
             binding.dropDownField.validate(false)
-            binding.dropDownField.text = binding.dropDownField.context.getString(R.string.no_data_found)
+            binding.dropDownField.setText(binding.dropDownField.context.getString(R.string.no_data_found))
         } else {
             binding.dropDownField.setList(
                 item.items?.elements.orEmpty(),

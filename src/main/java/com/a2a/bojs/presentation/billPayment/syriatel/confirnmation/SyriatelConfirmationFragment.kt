@@ -1,7 +1,7 @@
 package com.a2a.bojs.presentation.billPayment.syriatel.confirnmation
 
 import androidx.navigation.fragment.navArgs
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import com.a2a.bojs.R
 import com.a2a.bojs.infrastructure.extentions.loadCurrency
 import com.a2a.bojs.presentation.billPayment.syriatel.viewmodel.SyriatelViewModel
@@ -12,7 +12,7 @@ import com.a2a.datasource.data.confirmation.ConfirmationModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SyriatelConfirmationFragment : BaseFragment() {
+class SyriatelConfirmationFragment : Hilt_SyriatelConfirmationFragment() {
 
     /**
      * Scoped to syriatel_graph, so this fragment shares the same view model instance as the other
@@ -73,7 +73,7 @@ class SyriatelConfirmationFragment : BaseFragment() {
                 totalAmount = args.inquire.totalAmount,
                 amount = args.inquire.amount,
                 fees = args.inquire.fees,
-                primaryAccount = viewModel.selectedAccount
+                account = viewModel.selectedAccount
             )
         ) {
             // Once the success dialog is dismissed, return to the screen the payment flow started from

@@ -23,10 +23,10 @@ class ListConfirmationAdapter(private val isExpandableView:Boolean) :
         list: List<ConfirmationModel>
     ) {
         val adapter = ConfirmationAdapter()
-        holder.getBinding().rvConfirmation.setAdapterWithLinear(adapter)
+        holder.binding.rvConfirmation.setAdapterWithLinear(adapter)
         // Non-expandable groups start fully expanded and stay so, since their toggle is hidden.
         var isExpanded=!isExpandableView
-        holder.getBinding().imageExpandableView.visible(isExpandableView)
+        holder.binding.imageExpandableView.visible(isExpandableView)
         // Collapsed shows at most the first three items; a shorter list is shown whole.
         fun updateList(){
             val newList=if (!isExpanded) list.take(UNEXPANDED_LIST)
@@ -35,8 +35,8 @@ class ListConfirmationAdapter(private val isExpandableView:Boolean) :
 
         }
         // Rotation and state flip together, so the arrow always matches the expanded state.
-        holder.getBinding().imageExpandableView.setOnClickListener {
-            holder.getBinding().imageExpandableView.rotateBy180Degrees()
+        holder.binding.imageExpandableView.setOnClickListener {
+            holder.binding.imageExpandableView.rotateBy180Degrees()
             isExpanded=!isExpanded
             updateList()
         }

@@ -15,7 +15,7 @@ import com.google.gson.Gson
 class InitObserveHandler1(
     private val resource: Resource<*>,
     private val showSuccessMessage: kotlin.Boolean,
-    private val baseFragment: BaseFragment,
+    private val baseFragment: BaseFragment<*>,
     private val mailFragment: MailFragment
 ) : (OtpResponse) -> kotlin.Unit {
     override fun invoke(p1: OtpResponse) {
@@ -28,7 +28,7 @@ class InitObserveHandler1(
         // Throws ClassCastException unless the original resource is a Success.
         val serviceId = (resource as Resource.Success<*>).serviceId
 
-        val success = Resource.Success(typedValue = value, responseMessage = responseMessage, serviceId = serviceId)
+        val success = Resource.Success(value = value, responseMessage = responseMessage, serviceId = serviceId)
 
         // A null response or missing box falls back to an empty list, so the adapter never
         // receives null.
@@ -43,9 +43,9 @@ class InitObserveHandler1(
 
         // The dialog is purely informational; its button triggers no reload.
         if (showSuccessMessage) baseFragment.showDialog(
-          title = response.responseMessage.toString(),
-          cancelable = false,
-          positiveCallback = InitObserveHandler1Action(resource)
+          message = response.responseMessage.toString(),
+          isCancelable = false,
+          onFirstAction = InitObserveHandler1Action(resource)
         )
     }
 }

@@ -7,8 +7,8 @@ import com.a2a.datasource.remote.network.Resource
  * Adapts the fragment's resource callback to a function type; the argument must be a Resource or
  * the cast throws ClassCastException.
  */
-class MailFragmentResourceObserver(private val fragment: MailFragment) : (Any) -> kotlin.Unit {
-    override fun invoke(p1: Any) {
+class MailFragmentResourceObserver(private val fragment: MailFragment) : (Any?) -> kotlin.Unit {
+    override fun invoke(p1: Any?) {
         fragment.onResource(resource = p1 as Resource<*>)
     }
 

@@ -38,7 +38,7 @@ class MailViewModel @Inject constructor(
      * stepNumber is forwarded unchanged with the mail in ManageMailPostData; onResponse may be
      * called once per emission, not just once.
      */
-    fun manageMail(stepNumber: Int, mail: Mail, onResponse: (Resource<NoData?>?) -> Unit) {
+    fun manageMail(stepNumber: Int, mail: Mail, onResponse: (Resource<NoData?>) -> Unit) {
         viewModelScope.launch {
             mailRepository.manageMail(ManageMailPostData(mail, stepNumber)).collect {
                 onResponse(it)

@@ -14,7 +14,7 @@ import com.google.gson.Gson
 class MarkReadHandler2(
     private val resource: Resource<*>,
     private val showSuccessMessage: kotlin.Boolean,
-    private val baseFragment: BaseFragment,
+    private val baseFragment: BaseFragment<*>,
     private val mailFragment: MailFragment
 ) : (OtpResponse) -> kotlin.Unit {
     override fun invoke(p1: OtpResponse) {
@@ -27,14 +27,14 @@ class MarkReadHandler2(
         val serviceId = (resource as Resource.Success<*>).serviceId
 
         // The built Success is discarded; only the dialog below has an effect.
-        Resource.Success(typedValue = value, responseMessage = responseMessage, serviceId = serviceId)
+        Resource.Success(value = value, responseMessage = responseMessage, serviceId = serviceId)
 
         // Without the success message nothing else happens; with it, the list reloads only after
         // the user presses the positive button.
         if (showSuccessMessage) baseFragment.showDialog(
-          title = response.responseMessage.toString(),
-          cancelable = false,
-          positiveCallback = MarkReadHandler2Action(resource, mailFragment)
+          message = response.responseMessage.toString(),
+          isCancelable = false,
+          onFirstAction = MarkReadHandler2Action(resource, mailFragment)
         )
     }
 }

@@ -61,7 +61,7 @@ class TrashMailFragment : Hilt_TrashMailFragment<FragmentTrashMailBinding>(Fragm
     private fun undoMails(ids : List<Int>) {
         // Selection is ignored here: every id in the list is sent with the flag false under action
         // 4, and the list is reloaded once the dialog is closed.
-        viewModel.manageMail(4 , Mail(ids,false)) {when (it) {
+        viewModel.manageMail(4 , Mail(ids.toMutableList(),false)) {when (it) {
             is Resource.Failure -> handleError(it.responseMessage) {}
             is Resource.Loading -> showLoading(it.isLoading)
             is Resource.Success -> {
@@ -161,9 +161,7 @@ class TrashMailFragment : Hilt_TrashMailFragment<FragmentTrashMailBinding>(Fragm
     /**
      * Paging never reports an end; loadMore stops adding rows once remaining reaches zero.
      */
-    override val isLastPage: Boolean
-        get() = false
-    override val startPage: Int
-        get() = 1
+    override fun isLastPage(): Boolean = false
+    override fun getStartPage(): Int = 1
 
 }

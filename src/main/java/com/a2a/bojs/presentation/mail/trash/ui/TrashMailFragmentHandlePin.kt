@@ -10,7 +10,7 @@ import com.google.gson.Gson
  * PIN callback for the trash list. resource must be a Resource.Success, or the cast in invoke
  * throws ClassCastException.
  */
-class TrashMailFragmentHandlePin(private val resource: Resource<MailResponse>,private val showSuccessMessage: Boolean,
+class TrashMailFragmentHandlePin(private val resource: Resource<MailResponse?>,private val showSuccessMessage: Boolean,
     private val baseFragment: BaseFragment<*>,
     private val fragment: TrashMailFragment) : (OtpResponse) -> Unit{
 

@@ -40,7 +40,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class CardRequestFragment :
-    BaseFragment<FragmentCardRequestBinding>(FragmentCardRequestBinding::inflate) {
+    Hilt_CardRequestFragment<FragmentCardRequestBinding>(FragmentCardRequestBinding::inflate) {
 
     companion object {
         /**
@@ -91,7 +91,7 @@ class CardRequestFragment :
                                     type = DialogType.ALERT
                                 )
                             },
-                            onTypeNotAllowed = { _ ->
+                            onInvalidType = { _ ->
                                 showDialog(
                                     getString(R.string.only_png_and_jpeg_files_are_accepted),
                                     type = DialogType.ERROR
@@ -99,9 +99,9 @@ class CardRequestFragment :
                             },
                             onValid = { _ ->
                                 val base64 =
-                                    uri.fileUriToBase64(context?.contentResolver)
+                                    fileUriToBase64(uri, context?.contentResolver)
                                 fileSelected = base64 ?: ""
-                                binding?.etUploadIndustrialRecord?.setText(getString(R.string.document_selected))
+                                binding?.etUploadIndustrialRecord?.text = getString(R.string.document_selected)
                             }
                         )
                     }
@@ -128,14 +128,14 @@ class CardRequestFragment :
             DataProvider.lookups.deliveryBranch,
             false,
             selected = viewModel.deliveryBranch,
-            onItemSelectedListener = { item ->
+            onSelect = { item ->
                 viewModel.deliveryBranch = item
             })
         binding?.dropDownCardType?.setList(
             DataProvider.lookups.cardTypes,
             false,
             selected = viewModel.cardType,
-            onItemSelectedListener = { item ->
+            onSelect = { item ->
                 viewModel.cardType = item
                 when (item.localValue) {
                     // Only the BS card type shows the industrial record upload and its hint.
@@ -176,8 +176,8 @@ class CardRequestFragment :
         binding?.btnRequest?.validate {
             navigateTo(
                 CardRequestFragmentDirections.toConfirmationRequestFragment(
-                    confirmationData = generateConfirmation(),
-                    requestData = generateCardRequest(),
+                    confirmation = generateConfirmation(),
+                    request = generateCardRequest(),
                     serviceId = servID
                 )
             )
@@ -209,7 +209,7 @@ class CardRequestFragment :
     private fun generateConfirmation(): ConfirmationData {
         val listConfirmation = mutableListOf(
             ConfirmationModel(
-                keyName = getString(R.string.fees),
+                label = getString(R.string.fees),
                 value = "${DataProvider.lookups.cardRequestFees?.value() ?: "null"} ${getString(R.string.syrian_currency)}"
             )
         )
@@ -220,7 +220,7 @@ class CardRequestFragment :
         binding?.dropDownCardType?.setRoles(DropDownFiledRole.NotEmpty())
         binding?.dropDownChooseDefaultAccount?.setRoles(DropDownFiledRole.NotEmpty())
         binding?.etNameOnCard?.setRoles(
-            role = englishNameRole
+            roles = englishNameRole
         )
         binding?.dropDownDeliveryBranch?.setRoles(
             DropDownFiledRole.NotEmpty()
@@ -298,7 +298,7 @@ class CardRequestFragment :
         // with the account list.
         cardRequestAdapter = CardRequestAdapter { accountsLoaded(it) }
         cardRequestAdapter.replaceList(
-            listAccounts
+            listAccounts.orEmpty()
         )
         binding?.rvChooseAccounts?.setAdapterWithLinear(cardRequestAdapter)
     }
@@ -315,9 +315,8 @@ class CardRequestFragment :
         binding?.dropDownChooseDefaultAccount?.enable(accounts.isNotEmpty())
         binding?.dropDownChooseDefaultAccount?.setList(
             accounts,
-            isBank = true,
-            onItemSelectedListener = { account ->
-                viewModel.setDefaultAccount(account)
+            onSelect = { account ->
+                viewModel.defaultAccount = account
             })
         if (accounts.isEmpty()) binding?.dropDownChooseDefaultAccount?.tvDropDown?.setText("")
     }

@@ -30,7 +30,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class CertificateRequestFragment :
-    BaseFragment<FragmentCertificateRequestBinding>(FragmentCertificateRequestBinding::inflate) {
+    Hilt_CertificateRequestFragment<FragmentCertificateRequestBinding>(FragmentCertificateRequestBinding::inflate) {
 
     private var certificateRequestAdapter = CertificateRequestAdapter()
     private val viewModel: CertificateRequestViewModel by viewModels()
@@ -121,7 +121,7 @@ class CertificateRequestFragment :
         binding?.dropDownCurrency?.setList(
             DataProvider.lookups.currencies.map { it.shortcut },
             false,
-            selectedItem = viewModel.currency
+            selected = viewModel.currency
         ) {
             viewModel.currency = it
         }
@@ -138,7 +138,7 @@ class CertificateRequestFragment :
         binding?.dropDownDeliveryBranch?.setList(
             DataProvider.lookups.deliveryBranch,
             false,
-            selectedItem = viewModel.deliveryBranch
+            selected = viewModel.deliveryBranch
         ) {
             viewModel.deliveryBranch = it
         }
@@ -146,7 +146,7 @@ class CertificateRequestFragment :
 
     private fun setupDropDownTypeCertificate() {
         binding?.dropDownType?.setList(
-            DataProvider.lookups.certificateTypes, false, selectedItem = viewModel.certificateTypes
+            DataProvider.lookups.certificateTypes, false, selected = viewModel.certificateTypes
         ) {
             // Type "1" shows the account list and balance date and hides the customer id; every
             // other type does the reverse.
@@ -303,13 +303,13 @@ class CertificateRequestFragment :
                 // Every selection change pushes the full selected list to the ViewModel.
                 onSelectedAccounts(it)
             }.apply {
-                replaceList(data)
+                replaceList(data.orEmpty())
             }
 
         binding?.rvChooseAccounts?.setAdapterWithLinear(certificateRequestAdapter)
     }
 
     private fun onSelectedAccounts(list: List<Account>) {
-        viewModel.setAccounts(list)
+        viewModel.accounts = list
     }
 }

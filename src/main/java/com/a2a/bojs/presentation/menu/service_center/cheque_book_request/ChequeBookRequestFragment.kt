@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ChequeBookRequestFragment :
-    BaseFragment<FragmentChequeBookRequestBinding>(FragmentChequeBookRequestBinding::inflate) {
+    Hilt_ChequeBookRequestFragment<FragmentChequeBookRequestBinding>(FragmentChequeBookRequestBinding::inflate) {
 
     private val viewModel: ChequeBookRequestViewModel by viewModels()
 
@@ -92,8 +92,8 @@ class ChequeBookRequestFragment :
         binding?.dropDownDeliveryBranch?.setList(
             DataProvider.lookups.deliveryBranch,
             false,
-            selectedItem = viewModel.deliveryBranch,
-            callBack = {
+            selected = viewModel.deliveryBranch,
+            onSelect = {
                 viewModel.deliveryBranch = it
             })
 
@@ -101,8 +101,8 @@ class ChequeBookRequestFragment :
         binding?.dropDownNumberOfPages?.setList(
             DataProvider.lookups.pageNumber,
             false,
-            selectedItem = viewModel.numberOfPages,
-            callBack = {
+            selected = viewModel.numberOfPages,
+            onSelect = {
                 viewModel.numberOfPages = it
             })
         setupCommission()
@@ -119,7 +119,7 @@ class ChequeBookRequestFragment :
         ) { resource ->
             // Failure, loading and OTP / PIN steps are handled by the base fragment
             resource.handle { value ->
-                initFromAccountDropDown(value?.map()?.accounts)
+                initFromAccountDropDown(value.value?.map()?.accounts)
             }
         }
     }
@@ -164,8 +164,8 @@ class ChequeBookRequestFragment :
         binding?.dropDownFromAccount?.setList(
             list ?: listOf(),
             false,
-            selectedItem = viewModel.fromAccount,
-            callBack = {
+            selected = viewModel.fromAccount,
+            onSelect = {
                 viewModel.fromAccount = it
             })
     }

@@ -1,7 +1,7 @@
 package com.a2a.bojs.presentation.menu.service_center.confirmation
 
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.navigation.fragment.findNavController
 
 import com.a2a.bojs.R
@@ -40,7 +40,7 @@ class ConfirmationRequestFragment : Hilt_ConfirmationRequestFragment() {
 
         viewModel.serviceCenterConfirmation(
             serviceId = args.serviceId,
-            request = data,
+            serviceCenterPostData = data,
         ) { resourceConfirmation ->
             when (resourceConfirmation) {
                 is Resource.Failure -> handleError(
@@ -64,7 +64,7 @@ class ConfirmationRequestFragment : Hilt_ConfirmationRequestFragment() {
                                     resourceConfirmation.otpResponse
                                 ) { resourceOtp ->
                                     val newResource = Resource.Success(
-                                        data = Gson().fromJson(
+                                        value = Gson().fromJson(
                                             resourceOtp.jsonBody,
                                             NoData::class.java
                                         ),
@@ -78,8 +78,8 @@ class ConfirmationRequestFragment : Hilt_ConfirmationRequestFragment() {
                                     newResource.let {
                                         showDialog(
                                             message = it.responseMessage.toString(),
-                                            cancelable = false,
-                                            onDismiss = {
+                                            isCancelable = false,
+                                            onFirstAction = {
                                                 popBackStack(R.id.serviceCenterFragment)
                                             }
                                         )
@@ -94,7 +94,7 @@ class ConfirmationRequestFragment : Hilt_ConfirmationRequestFragment() {
                                     resourceConfirmation.otpResponse
                                 ) { resourcePin ->
                                     val newResource = Resource.Success(
-                                        data = Gson().fromJson(
+                                        value = Gson().fromJson(
                                             resourcePin.jsonBody,
                                             NoData::class.java
                                         ),
@@ -105,8 +105,8 @@ class ConfirmationRequestFragment : Hilt_ConfirmationRequestFragment() {
                                     newResource.let {
                                         showDialog(
                                             message = it.responseMessage.toString(),
-                                            cancelable = false,
-                                            onDismiss = {
+                                            isCancelable = false,
+                                            onFirstAction = {
                                                 popBackStack(R.id.serviceCenterFragment)
                                             }
                                         )
@@ -123,8 +123,8 @@ class ConfirmationRequestFragment : Hilt_ConfirmationRequestFragment() {
                             // confirmation screen from the stack.
                             showDialog(
                                 message = resourceConfirmation.responseMessage.toString(),
-                                cancelable = false,
-                                onDismiss = {
+                                isCancelable = false,
+                                onFirstAction = {
                                     popBackStack(R.id.serviceCenterFragment)
                                 }
                             )

@@ -66,7 +66,7 @@ class DepositCalculatorFragment :
             val request = Request(
                 amount = amount,
                 interestRate = interestRate.toString(),
-                remainingDays = days.toString(),
+                duration = days.toString(),
                 interestAmount = interestAmount.toString()
             )
 

@@ -33,8 +33,8 @@ class SummaryCalculateFragment :
     private fun initializeUIComponents() {
         // A null amount or interest is shown as zero, and the total below is computed separately
         // from these two values.
-        binding?.tvAmountValue?.text = loadCurrency(this, args.request.amount ?: 0.0,true)
-        binding?.tvInterestAmountValue?.text = loadCurrency(this, args.request.interestAmount?.toDouble() ?: 0.0,true)
+        binding?.tvAmountValue?.text = loadCurrency(args.request.amount ?: 0.0,true)
+        binding?.tvInterestAmountValue?.text = loadCurrency(args.request.interestAmount?.toDouble() ?: 0.0,true)
     }
 
     private fun setupTotalAmount() {
@@ -43,7 +43,7 @@ class SummaryCalculateFragment :
         val amount = args.request.amount.toString().toDouble()
         val interestAmount = args.request.interestAmount.toString().toDouble()
 
-        binding?.tvTotalAmountValue?.text = loadCurrency(this, (amount + interestAmount),true)
+        binding?.tvTotalAmountValue?.text = loadCurrency((amount + interestAmount),true)
     }
 
 }

@@ -53,7 +53,7 @@ class StatementOfAccountCertificateFragment : Hilt_StatementOfAccountCertificate
                 navigateTo(
                     StatementOfAccountCertificateFragmentDirections.toConfirmationCertificateFragment(
                         request = generateStatementOfAccountCertificateRequest(),
-                        appServiceId = "StatementCerRequest"
+                        serviceId = "StatementCerRequest"
                     )
                 )
         }
@@ -110,7 +110,7 @@ class StatementOfAccountCertificateFragment : Hilt_StatementOfAccountCertificate
         binding?.dropDownNumberOfAdditionalCopies
             ?.setList(
                 list = DataProvider.lookups.numberOfCopies,
-                selectedItem = viewModel.numberOfAdditional
+                selected = viewModel.numberOfAdditional
             ) {
                 // The selected copy count is stored as its string form.
                 viewModel.numberOfAdditional = it.toString()
@@ -121,8 +121,7 @@ class StatementOfAccountCertificateFragment : Hilt_StatementOfAccountCertificate
         binding?.dropDownDeliveryBranch
             ?.setList(
                 list = DataProvider.lookups.deliveryBranch,
-                isSearchEnable = false,
-                selectedItem = viewModel.branch,
+                selected = viewModel.branch,
             ) {
                 viewModel.branch = it
             }
@@ -132,8 +131,7 @@ class StatementOfAccountCertificateFragment : Hilt_StatementOfAccountCertificate
         binding?.dropDownCurrency
             ?.setList(
                 list = DataProvider.lookups.currencies.map { it.shortcut },
-                isSearchEnable = false,
-                selectedItem = viewModel.currencyId
+                selected = viewModel.currencyId
             ) {
                 viewModel.currencyId = it
             }
@@ -143,7 +141,7 @@ class StatementOfAccountCertificateFragment : Hilt_StatementOfAccountCertificate
         binding?.dropDownCertificateLanguage
             ?.setList(
                 list = LanguageType.entries,
-                onSelectedItem = ::onSelectedLanguage
+                onSelect = ::onSelectedLanguage
             )
     }
 
@@ -155,15 +153,15 @@ class StatementOfAccountCertificateFragment : Hilt_StatementOfAccountCertificate
         LanguageType.ENGLISH -> {
             // The English pattern accepts Latin letters, digits and spaces at the start of the
             // text.
-            binding?.etCertificateAddress?.setRoles(TextFiledRole.NotEmpty(), TextFiledRole.Regex(regexPattern = "^[a-zA-Z0-9 ]*"))
-            binding?.etCertificateTo?.setRoles(TextFiledRole.NotEmpty(), TextFiledRole.Regex(regexPattern = "^[a-zA-Z0-9 ]*"))
+            binding?.etCertificateAddress?.setRoles(TextFiledRole.NotEmpty(), TextFiledRole.Regex(regex = "^[a-zA-Z0-9 ]*"))
+            binding?.etCertificateTo?.setRoles(TextFiledRole.NotEmpty(), TextFiledRole.Regex(regex = "^[a-zA-Z0-9 ]*"))
         }
 
         LanguageType.ARABIC -> {
             // The Arabic pattern requires at least one character, and every character must be in
             // U+0621–U+064A, a digit or a space, because of the + and the $ anchor.
-            binding?.etCertificateAddress?.setRoles(TextFiledRole.NotEmpty(), TextFiledRole.Regex(regexPattern = "^[\\u0621-\\u064A0-9 ]+\$"))
-            binding?.etCertificateTo?.setRoles(TextFiledRole.NotEmpty(), TextFiledRole.Regex(regexPattern = "^[\\u0621-\\u064A0-9 ]+\$"))
+            binding?.etCertificateAddress?.setRoles(TextFiledRole.NotEmpty(), TextFiledRole.Regex(regex = "^[\\u0621-\\u064A0-9 ]+\$"))
+            binding?.etCertificateTo?.setRoles(TextFiledRole.NotEmpty(), TextFiledRole.Regex(regex = "^[\\u0621-\\u064A0-9 ]+\$"))
         }
     }
 
@@ -171,7 +169,7 @@ class StatementOfAccountCertificateFragment : Hilt_StatementOfAccountCertificate
     private fun setupObservers() {
         viewModel.fromAccountsMutableLiveData.observe(viewLifecycleOwner) { resource ->
             resource.handle { data ->
-                setupStatementOfAccountCertificateAdapter(data?.map()?.accounts)
+                setupStatementOfAccountCertificateAdapter(data.value?.map()?.accounts)
             }
         }
     }
@@ -180,8 +178,8 @@ class StatementOfAccountCertificateFragment : Hilt_StatementOfAccountCertificate
         // The adapter built at declaration has no selection callback; it is replaced once accounts
         // load, and the request check always reads whichever adapter is current. Before the list
         // arrives nothing is checked, so the request button does nothing.
-        statementOfAccountCertificateAdapter = StatementOfAccountCertificateAdapter(onSelectedAccounts = ::onSelectedAccounts)
-        statementOfAccountCertificateAdapter.replaceList(accounts)
+        statementOfAccountCertificateAdapter = StatementOfAccountCertificateAdapter(selectedAccounts = ::onSelectedAccounts)
+        statementOfAccountCertificateAdapter.replaceList(accounts.orEmpty())
         binding?.rvChooseAccounts?.setAdapterWithLinear(adapter = statementOfAccountCertificateAdapter)
     }
 
@@ -201,13 +199,13 @@ class StatementOfAccountCertificateFragment : Hilt_StatementOfAccountCertificate
     private fun observeAcceptTermsAndCondition() {
         // The key must match the one the terms screen sets its result under. The cast throws if
         // that result is not a Boolean.
-        getResult("status_of_terms_and_condition_key") { status ->
+        getResult<Any>("status_of_terms_and_condition_key") { status ->
             binding?.cbReadAndAccepted?.setChecked(status as Boolean)
         }
     }
 
     private fun onSelectedAccounts(selectedAccounts: List<Account>) {
-        viewModel.setAccounts(selectedAccounts)
+        viewModel.accounts = selectedAccounts
     }
 
 }

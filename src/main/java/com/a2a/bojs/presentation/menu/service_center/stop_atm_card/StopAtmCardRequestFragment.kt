@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class StopAtmCardRequestFragment :
-    BaseFragment<FragmentStopAtmCardRequestBinding>(FragmentStopAtmCardRequestBinding::inflate) {
+    Hilt_StopAtmCardRequestFragment<FragmentStopAtmCardRequestBinding>(FragmentStopAtmCardRequestBinding::inflate) {
     private val viewModel: StopAtmCardRequestViewModel by viewModels()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -87,8 +87,8 @@ class StopAtmCardRequestFragment :
 
     private fun setupDateField() {
         binding?.etStopDate?.text?.formatDateToDdMmYyyy(
-            sourceFormat = "yyyy-MM-dd",
-            outputFormat = "dd/MM/yyyy"
+            oldDateFormat = "yyyy-MM-dd",
+            newDateFormat = "dd/MM/yyyy"
         )
     }
 

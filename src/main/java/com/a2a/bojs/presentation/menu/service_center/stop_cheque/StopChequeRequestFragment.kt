@@ -43,7 +43,7 @@ class StopChequeRequestFragment :
         viewModel.fromAccountsMutableLiveData.observe(viewLifecycleOwner) { res ->
             when (res) {
                 is Resource.Loading -> showLoading(res.isLoading)
-                is Resource.Failure -> handleError(res.responseMessage)
+                is Resource.Failure -> handleError(res.responseMessage) {}
 
                 is Resource.Success -> {
                     // The account list is shown at once only when the server asks for neither OTP
@@ -73,7 +73,7 @@ class StopChequeRequestFragment :
                                     // The condition is constant false, so the dialog never shows
                                     // and the result only fills the dropdown.
                                     if (false)
-                                        showDialog(value = httpResponse.responseMessage.toString()) {
+                                        showDialog(message = httpResponse.responseMessage.toString()) {
                                             res as Resource.Success
                                         }
                                 }
@@ -91,7 +91,7 @@ class StopChequeRequestFragment :
                                     )
                                     initFromAccountDropDown(newResource.value?.map()?.accounts)
                                     if (false)
-                                        showDialog(value = httpResponse.responseMessage.toString()) {
+                                        showDialog(message = httpResponse.responseMessage.toString()) {
                                             res as Resource.Success
                                         }
                                 }
@@ -108,13 +108,13 @@ class StopChequeRequestFragment :
     private fun initFromAccountDropDown(listOfAccounts: List<Account>?) {
         // A null list is shown as an empty dropdown, and the account already held in the view
         // model is selected again, so a recreated view keeps the user's choice.
-        binding?.dropDownFromAccount?.setList(listOfAccounts.orEmpty(), false, selectedObject = viewModel.getFromAccount()) { acc ->
-            viewModel.setFromAccount(acc)
+        binding?.dropDownFromAccount?.setList(listOfAccounts.orEmpty(), false, selected = viewModel.fromAccount) { acc ->
+            viewModel.fromAccount = acc
         }
     }
 
     private fun initializeUIComponents() {
-        binding?.dropDownReason?.setList(DataProvider.getLookups().chequeBookStopReason.orEmpty(), false) { reason ->
+        binding?.dropDownReason?.setList(DataProvider.lookups.chequeBookStopReason.orEmpty(), false) { reason ->
             viewModel.renewalReasons = reason
         }
     }

@@ -37,7 +37,7 @@ import kotlin.text.toBigDecimalOrNull
 
 @AndroidEntryPoint
 class TermDepositRequestFragment :
-    BaseFragment<FragmentTermDepositRequestBinding>(FragmentTermDepositRequestBinding::inflate) {
+    Hilt_TermDepositRequestFragment<FragmentTermDepositRequestBinding>(FragmentTermDepositRequestBinding::inflate) {
     private val viewModel by viewModels<TermDepositRequestViewModel>()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -79,7 +79,7 @@ class TermDepositRequestFragment :
                 ),
                 ConfirmationModel(
                     getString(R.string.deposit_duration),
-                    request.duration
+                    request.typeCode
                 ),
                 ConfirmationModel(
                     getString(R.string.date_of_deposit),
@@ -207,16 +207,16 @@ class TermDepositRequestFragment :
         // The current selections are taken from the view model, so they survive recreation of the
         // view. Each change is written back through the matching setter.
         binding?.dropDownRenewalReason?.setList(
-            items = DataProvider.lookups.renewalReasons,
-            allowIndex = false,
-            name = viewModel.reason,
-            onChanged = { viewModel.setReason(it) }
+            DataProvider.lookups.renewalReasons,
+            false,
+            selected = viewModel.reason,
+            onSelect = { viewModel.reason = it }
         )
         binding?.dropDownDepositDuration?.setList(
-            items = DataProvider.lookups.depositPeriods,
-            allowIndex = false,
-            name = viewModel.depositDuration,
-            onChanged = { viewModel.setDepositDuration(it) }
+            DataProvider.lookups.depositPeriods,
+            false,
+            selected = viewModel.depositDuration,
+            onSelect = { viewModel.depositDuration = it }
         )
     }
 
@@ -248,10 +248,10 @@ class TermDepositRequestFragment :
     private fun initAccountNumberDropDown(accountsNumber: List<Account>?) {
         binding?.dropDownAccountNumber?.setList(
             accountsNumber.orEmpty(),
-            allowIndex = false,
-            name = viewModel.accountNumber,
-            onChanged = {
-                viewModel.setAccountNumber(it)
+            false,
+            selected = viewModel.accountNumber,
+            onSelect = {
+                viewModel.accountNumber = it
             },
         )
     }

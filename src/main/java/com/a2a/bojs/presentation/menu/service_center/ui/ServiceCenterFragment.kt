@@ -22,7 +22,7 @@ class ServiceCenterFragment : BaseFragment<FragmentServiceCenterBinding>(Fragmen
     private fun initAdapter() {
         // The adapter belongs to the fragment and outlives its view, so the list is refilled each
         // time the view is recreated.
-        serviceCenterAdapter.replaceList(AppService.getServiceCenterList())
+        serviceCenterAdapter.replaceList(AppService.serviceCenterList)
         // If binding is null the list is still filled, but no RecyclerView receives the adapter.
         val rvServiceCenter = binding?.rvServiceCenter
         rvServiceCenter?.setAdapterWithLinear(serviceCenterAdapter) { it, _ ->

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ActivityLogFragment :
-    BaseFragment<FragmentActivityLogBinding>(FragmentActivityLogBinding::inflate) {
+    Hilt_ActivityLogFragment<FragmentActivityLogBinding>(FragmentActivityLogBinding::inflate) {
     private val viewModel: ActivityLogViewModel by viewModels()
 
     private val activityLogAdapter =
@@ -101,7 +101,7 @@ class ActivityLogFragment :
      * on every call, and nothing runs if the binding is null.
      */
     private fun initAdapters(dataList: List<ActivityLog>?) {
-        activityLogAdapter.replaceList(dataList)
+        activityLogAdapter.replaceList(dataList.orEmpty())
         binding?.rvActivityLog?.setAdapterWithLinear(activityLogAdapter)
     }
 

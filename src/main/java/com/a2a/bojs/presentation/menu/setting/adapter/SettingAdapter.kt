@@ -34,7 +34,7 @@ class SettingAdapter: FlexRecyclerAdapter<AppService>() {
 
 
     override fun setupViewHolder(holder: FlexViewHolder, position: Int, item: AppService) {
-        holder.bind(BR.appService, item)
+        holder.bind(BR.service, item)
         // Only toggle rows get a listener; a change reports the item and position through the same
         // click callback as other rows.
         if (holder.binding is RowSettingToggleBinding) {

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class BiometricAuthenticationFragment :
-    BaseFragment<FragmentBiometricAuthenticationBinding>(FragmentBiometricAuthenticationBinding::inflate) {
+    Hilt_BiometricAuthenticationFragment<FragmentBiometricAuthenticationBinding>(FragmentBiometricAuthenticationBinding::inflate) {
 
     private val viewModel: BiometricAuthenticationViewModel by viewModels()
 
@@ -98,11 +98,11 @@ class BiometricAuthenticationFragment :
                 showDialog(
                     getString(R.string.switching_biometric_desc),
                     DialogType.ALERT,
-                    showCancelButton = true,
-                    onOk = {
+                    hasCancelButton = true,
+                    onFirstAction = {
                         handleEnable(true)
                     },
-                    onCancel = {
+                    onSecondAction = {
                         binding?.apply {
                             // Inverts the toggle's current state, so cancelling the confirmation
                             // undoes the tap that just turned it on.
@@ -153,7 +153,7 @@ class BiometricAuthenticationFragment :
                                         )
                                         showDialog(
                                             response.responseMessage.toString(),
-                                            showCancelButton = false
+                                            hasCancelButton = false
                                         ) {
                                             binding?.apply {
                                                 // Sets the toggle explicitly to the requested value
@@ -175,7 +175,7 @@ class BiometricAuthenticationFragment :
                                         )
                                         showDialog(
                                             response.responseMessage.toString(),
-                                            showCancelButton = false
+                                            hasCancelButton = false
                                         ) {
                                             binding?.apply {
                                                 toggleBiometric.isChecked = value
@@ -188,7 +188,7 @@ class BiometricAuthenticationFragment :
                         } else {
                             // When no second factor is needed, the change is applied only after
                             // the user dismisses the server's message.
-                            showDialog(it.responseMessage.toString(), showCancelButton = false) {
+                            showDialog(it.responseMessage.toString(), hasCancelButton = false) {
                                 binding?.apply {
                                     toggleBiometric.isChecked = value
                                 }

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ChangePasswordFragment :
-    BaseFragment<FragmentCreateNewPasswordBinding>(FragmentCreateNewPasswordBinding::inflate) {
+    Hilt_ChangePasswordFragment<FragmentCreateNewPasswordBinding>(FragmentCreateNewPasswordBinding::inflate) {
     private val viewModel: ForgetPasswordViewModel by viewModels()
 
     override fun showAppBar() = true
@@ -32,11 +32,11 @@ class ChangePasswordFragment :
 
     override fun doValidate() {
         binding?.apply {
-            etPassword.roles = strongPasswordRoles
+            etPassword.setRoles(strongPasswordRoles)
             // The confirm field is valid only when it equals the password field's current text;
             // the lambda reads binding at validation time, so later edits to the password are
             // compared.
-            etConfirmPassword.roles = arrayOf(TextFiledRole.Where({ it == binding?.etPassword?.text }))
+            etConfirmPassword.setRoles(TextFiledRole.Where({ it == binding?.etPassword?.text }))
         }
     }
 
@@ -46,9 +46,9 @@ class ChangePasswordFragment :
             // sent with the "ChangePassword" tag.
             viewModel.createNewPassword(
                 ForgotPasswordPostData(
-                    forgotPasswordType = 2,
+                    stepNumber = 2,
                     password = binding?.etPassword?.text,
-                    customerNationalID = null
+                    nationalityId = null
                 ), "ChangePassword"
             ) {
                 // Loading, errors and the OTP / PIN step are handled by the base fragment
@@ -56,14 +56,14 @@ class ChangePasswordFragment :
                     // The dialog is not cancelable, so navigation runs only after the user presses
                     // the button.
                     showDialog(
-                        message = responseMessage.toString(),
+                        message = it.responseMessage.toString(),
                         type = DialogType.SUCCESS,
-                        btnText = getString(R.string.ok),
-                        cancelable = false
+                        confirmText = getString(R.string.ok),
+                        isCancelable = false
                     ) {
                         // With no stored login response or no customer profile, the flow falls
                         // through to the home graph instead of the financial-password step.
-                        DataProvider.getLoginResponse()?.custProfile?.apply {
+                        DataProvider.loginResponse?.custProfile?.apply {
                             // When shouldChangeSec is set, the user is sent on to create a
                             // financial password, passing true to that screen.
                             if (shouldChangeSec) {

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class CreateNewPasswordFragment :
-    BaseFragment<FragmentChangePasswordBinding>({ inflater, container, attachToParent ->
+    Hilt_CreateNewPasswordFragment<FragmentChangePasswordBinding>({ inflater, container, attachToParent ->
         FragmentChangePasswordBinding.inflate(
             inflater,
             container,
@@ -42,8 +42,8 @@ class CreateNewPasswordFragment :
         // The request is sent only after validate passes the rules set in doValidate.
         binding?.btnConfirm?.validate {
             viewModel.changePassword(
-                password = binding?.etPassword?.text ?: "",
-                oldPassword = binding?.etCurrentPassword?.text ?: ""
+                newPassword = binding?.etPassword?.text ?: "",
+                currentPassword = binding?.etCurrentPassword?.text ?: ""
             ) { resource ->
                 when (resource) {
                     is Resource.Failure -> handleError(
@@ -122,7 +122,7 @@ class CreateNewPasswordFragment :
         showDialog(
             message = message,
             type = DialogType.SUCCESS,
-            userName = getString(R.string.logout)
+            confirmText = getString(R.string.logout)
         ) {
             // The password change succeeded, so the user must sign in again; logout starts only
             // when the dialog is confirmed.
@@ -210,11 +210,11 @@ class CreateNewPasswordFragment :
 
     override fun doValidate() {
         // The current password uses the same strong-password rules as the new one.
-        binding?.etCurrentPassword?.roles = strongPasswordRoles
-        binding?.etPassword?.roles = strongPasswordRoles
+        binding?.etCurrentPassword?.setRoles(strongPasswordRoles)
+        binding?.etPassword?.setRoles(strongPasswordRoles)
         // The confirm field passes only when its text equals the new password's text at the time
         // it is checked.
-        binding?.etConfirmPassword?.roles = arrayOf(TextFiledRole.Where({
+        binding?.etConfirmPassword?.setRoles(TextFiledRole.Where({
             binding?.etPassword?.text == it
         }))
     }

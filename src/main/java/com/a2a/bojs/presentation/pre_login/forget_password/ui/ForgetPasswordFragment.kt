@@ -109,8 +109,8 @@ class ForgetPasswordFragment :
      * Sets the rules that validate checks on the confirm button before forgotPassword runs.
      */
     override fun doValidate() {
-        binding?.etMobileNumber?.roles = mobileNumberRole
-        binding?.etNationalId?.roles = TextFiledRole.NotEmpty()
-        binding?.etCustomerId?.roles = TextFiledRole.NotEmpty()
+        binding?.etMobileNumber?.setRoles(mobileNumberRole)
+        binding?.etNationalId?.setRoles(TextFiledRole.NotEmpty())
+        binding?.etCustomerId?.setRoles(TextFiledRole.NotEmpty())
     }
 }

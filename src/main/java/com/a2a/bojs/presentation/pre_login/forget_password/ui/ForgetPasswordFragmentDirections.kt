@@ -13,7 +13,7 @@ class ForgetPasswordFragmentDirections private constructor() {
         /**
          * The flag is passed through unchanged as the destination's argument.
          */
-        fun toCreateNewPasswordFragment(enableSubmitClick: Boolean): NavDirections =
-            AuthGraphDirections.toCreateNewPasswordFragment(enableSubmitClick)
+        fun toCreateNewPasswordFragment(isReset: Boolean): NavDirections =
+            AuthGraphDirections.toCreateNewPasswordFragment(isReset)
     }
 }

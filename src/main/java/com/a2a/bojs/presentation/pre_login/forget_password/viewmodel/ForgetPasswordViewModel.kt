@@ -35,18 +35,18 @@ class ForgetPasswordViewModel @Inject constructor(private val authenticationRepo
     ) {
 
         val forgotPasswordPostData = ForgotPasswordPostData(
-            languageId = 1,
+            stepNumber = 1,
             mobileNumber = mobileNumber,
-            nationalId = nationalId,
-            customerId = customerId
+            nationalityId = nationalId,
+            userId = customerId
         )
 
         viewModelScope.launch {
             // Each emitted Resource is forwarded as-is, so the callback may run several times per
             // call, once per emitted state.
             authenticationRepository.forgotPassword(
-                postData = forgotPasswordPostData,
-                methodName = "forgotPassword"
+                data = forgotPasswordPostData,
+                serviceId = "forgotPassword"
             ).collect {
                 onResponse(it)
             }
@@ -63,8 +63,8 @@ class ForgetPasswordViewModel @Inject constructor(private val authenticationRepo
             // Reuses the forgot-password call with a caller-chosen method name, letting one post
             // data type serve several password services.
             authenticationRepository.forgotPassword(
-                postData = forgotPasswordPostData,
-                methodName = serviceId
+                data = forgotPasswordPostData,
+                serviceId = serviceId
             ).collect {
                 onResponse(it)
             }
@@ -86,8 +86,8 @@ class ForgetPasswordViewModel @Inject constructor(private val authenticationRepo
 
         viewModelScope.launch {
             authenticationRepository.createNewPassword(
-                postData = createNewPasswordPostData,
-                methodName = "ChangeTranPassword"
+                data = createNewPasswordPostData,
+                serviceId = "ChangeTranPassword"
             ).collect {
                 onResponse(it)
             }

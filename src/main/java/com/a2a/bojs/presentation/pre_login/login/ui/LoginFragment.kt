@@ -176,7 +176,7 @@ class LoginFragment : Hilt_LoginFragment<FragmentLoginBinding>(FragmentLoginBind
 
     private fun handleLoginByBiometric() {
         showBiometricPrompt {
-            if (it) {
+            if (it == true) {
                 // Biometric login sends no username or password and passes true as the fourth
                 // argument; it runs only when the prompt reports success.
                 viewModel.login(
@@ -199,10 +199,10 @@ class LoginFragment : Hilt_LoginFragment<FragmentLoginBinding>(FragmentLoginBind
             val username = username
             val merchUsername = merchantUsername
             if (isRememberMe && userType == UserType.INDIVIDUAL.value) {
-                binding?.etUserName?.setText(username)
+                binding?.etUserName?.text = username
                 binding?.chRememberMe?.isChecked = true
             } else if (isRememberMeMerchant && userType == UserType.MERCHANT.value) {
-                binding?.etUserName?.setText(merchUsername)
+                binding?.etUserName?.text = merchUsername
                 binding?.chRememberMe?.isChecked = true
             }
         }
@@ -220,8 +220,8 @@ class LoginFragment : Hilt_LoginFragment<FragmentLoginBinding>(FragmentLoginBind
             // isRememberMeMerchant is left as it was.
             StorageManager.clearUserCredentials()
             StorageManager.isRememberMe = false
-            binding?.etUserName?.setText("")
-            binding?.etPassword?.setText("")
+            binding?.etUserName?.text = ""
+            binding?.etPassword?.text = ""
         }
     }
 
@@ -231,7 +231,7 @@ class LoginFragment : Hilt_LoginFragment<FragmentLoginBinding>(FragmentLoginBind
         // launch because handleLogin reads it right after this returns.
         lifecycleScope.launch {
             with(StorageManager) {
-                isBiometricEnable = result.custProfile?.isLoginBiometricsEnabled
+                setBiometricEnable(result.custProfile?.isLoginBiometricsEnabled)
                 // The server's userType overwrites the customer/merchant choice toggled on screen,
                 // so the next launch opens in the mode of the last successful login.
                 userType = result.custProfile?.userType
@@ -271,7 +271,7 @@ class LoginFragment : Hilt_LoginFragment<FragmentLoginBinding>(FragmentLoginBind
 
     override fun doValidate() {
         binding?.etUserName?.setRoles(
-            arrayOf<TextFiledRole>(
+            *arrayOf<TextFiledRole>(
                 TextFiledRole.Max(DataProvider.lookups.custMnemonicLength?.englishValue?.toIntOrNull() ?: 8)
             )
         )

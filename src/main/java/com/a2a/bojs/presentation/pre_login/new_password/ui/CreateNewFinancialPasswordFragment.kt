@@ -17,7 +17,7 @@ import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CreateNewFinancialPasswordFragment : BaseFragment<FragmentCreateNewFinancialPasswordBinding>(
+class CreateNewFinancialPasswordFragment : Hilt_CreateNewFinancialPasswordFragment<FragmentCreateNewFinancialPasswordBinding>(
     FragmentCreateNewFinancialPasswordBinding::inflate
 ) {
     override fun showAppBar(): Boolean = true
@@ -51,7 +51,7 @@ class CreateNewFinancialPasswordFragment : BaseFragment<FragmentCreateNewFinanci
                         if (!resource.otpNeeded && !resource.pinNeeded) {
                             showDialog(
                                 resource.responseMessage.toString(),
-                                action = {
+                                onFirstAction = {
                                     this.popBackStack(R.id.loginFragment)
                                 }
                             )
@@ -66,7 +66,7 @@ class CreateNewFinancialPasswordFragment : BaseFragment<FragmentCreateNewFinanci
                                         resource.otpResponse
                                     ) { response ->
                                         Resource.Success(
-                                            data = Gson().fromJson(
+                                            value = Gson().fromJson(
                                                 response.jsonBody,
                                                 Any::class.java
                                             ),
@@ -76,12 +76,12 @@ class CreateNewFinancialPasswordFragment : BaseFragment<FragmentCreateNewFinanci
                                         // Whether the OTP is confirmed or not, the message from
                                         // the verification response is shown, and dismissing it
                                         // returns to the login screen.
-                                        showDialog(response.responseMessage.toString(), action = { this.popBackStack(R.id.loginFragment) })
+                                        showDialog(response.responseMessage.toString(), onFirstAction = { this.popBackStack(R.id.loginFragment) })
                                     }
                                 } else {
                                     handlePIN(resource.serviceId,resource.otpResponse ) { response ->
                                         Resource.Success(
-                                            data = Gson().fromJson(
+                                            value = Gson().fromJson(
                                                 response.jsonBody,
                                                 Any::class.java
                                             ),
@@ -90,7 +90,7 @@ class CreateNewFinancialPasswordFragment : BaseFragment<FragmentCreateNewFinanci
                                         )
                                         // The PIN step ends the same way as the OTP step: show the
                                         // response message, then return to the login screen.
-                                        showDialog(response.responseMessage.toString(), action = { this.popBackStack(R.id.loginFragment) })
+                                        showDialog(response.responseMessage.toString(), onFirstAction = { this.popBackStack(R.id.loginFragment) })
                                     }
                                 }
                             }

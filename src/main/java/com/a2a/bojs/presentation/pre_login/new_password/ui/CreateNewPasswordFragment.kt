@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.a2a.bojs.R
 import com.a2a.bojs.databinding.FragmentCreateNewPasswordBinding
 import com.a2a.bojs.infrastructure.customView.base_edit_text.TextFiledRole
@@ -97,7 +97,7 @@ class CreateNewPasswordFragment : Hilt_CreateNewPasswordFragment<FragmentCreateN
                         else{
                             // No extra verification was requested, so the response data and
                             // message are used as-is.
-                            handleSuccessCreateNewPassword(it.data, it.responseMessage, it.serviceId)
+                            handleSuccessCreateNewPassword(it.value, it.responseMessage, it.serviceId)
                         }
                     }
                 }
@@ -108,7 +108,7 @@ class CreateNewPasswordFragment : Hilt_CreateNewPasswordFragment<FragmentCreateN
     private fun handleSuccessCreateNewPassword(data: Any?, responseMessage: ErrorMsg?, serviceId: String?) {
         showDialog(
             message = "$responseMessage",
-            isOneButton = false
+            hasCancelButton = true
         ) {
             // After the user confirms the dialog, a profile that still must change its second
             // password goes on to that step; otherwise the back stack is unwound to login.
@@ -127,10 +127,10 @@ class CreateNewPasswordFragment : Hilt_CreateNewPasswordFragment<FragmentCreateN
      * so it tracks later edits to the first field.
      */
     override fun doValidate() {
-        binding?.etPassword?.roles = strongPasswordRoles
-        binding?.etConfirmPassword?.roles = arrayOf(
+        binding?.etPassword?.setRoles(strongPasswordRoles)
+        binding?.etConfirmPassword?.setRoles(*arrayOf(
             TextFiledRole.Where({ binding?.etPassword?.text == it })
-        )
+        ))
     }
 
     override fun showAppBar(): Boolean = true

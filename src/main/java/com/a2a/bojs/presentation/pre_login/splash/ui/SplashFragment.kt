@@ -35,7 +35,7 @@ import pl.droidsonroids.gif.GifDrawable
 
 @AndroidEntryPoint
 class SplashFragment :
-    BaseFragment<FragmentSplashBinding>(
+    Hilt_SplashFragment<FragmentSplashBinding>(
         FragmentSplashBinding::inflate,
     ) {
     private lateinit var fusedLocationClient: FusedLocationProviderClient
@@ -139,13 +139,13 @@ class SplashFragment :
         showDialog(
             message = getString(R.string.please_update_the_application),
             type = DialogType.ALERT,
-            primaryBtnTitle = getString(R.string.update),
+            confirmText = getString(R.string.update),
             isCancelable = true,
-            isCancelableOnTouchOutside = true,
-            secondaryButtonAction = {
+            hasCancelButton = true,
+            onSecondAction = {
                 checkSSLCertificate()
             },
-            primaryButtonAction = {
+            onFirstAction = {
                 openWebsite(this@SplashFragment, androidInfo.appURL ?: "")
             },
         )
@@ -155,9 +155,9 @@ class SplashFragment :
         showDialog(
             message = getString(R.string.please_update_the_application),
             type = DialogType.ALERT,
-            primaryBtnTitle = getString(R.string.update),
+            confirmText = getString(R.string.update),
             isCancelable = false,
-            primaryButtonAction = {
+            onFirstAction = {
                 openWebsite(this@SplashFragment, androidInfo.appURL ?: "")
             },
         )
@@ -199,7 +199,7 @@ class SplashFragment :
                                 navigateTo(
                                     SplashFragmentDirections.toAuthGraph(),
                                     R.id.splashFragment,
-                                    inclusive = true,
+                                    popUpToInclusive = true,
                                 )
                             } else {
                                 if (resource.otpNeeded) {
@@ -218,7 +218,7 @@ class SplashFragment :
                                         navigateTo(
                                             SplashFragmentDirections.toAuthGraph(),
                                             R.id.splashFragment,
-                                            inclusive = true,
+                                            popUpToInclusive = true,
                                         )
                                     }
                                 } else {
@@ -237,7 +237,7 @@ class SplashFragment :
                                         navigateTo(
                                             SplashFragmentDirections.toAuthGraph(),
                                             R.id.splashFragment,
-                                            inclusive = true,
+                                            popUpToInclusive = true,
                                         )
                                     }
                                 }
@@ -252,7 +252,7 @@ class SplashFragment :
                             navigateTo(
                                 SplashFragmentDirections.toAuthGraph(),
                                 R.id.splashFragment,
-                                inclusive = true,
+                                popUpToInclusive = true,
                             )
                         }
                     }
@@ -294,7 +294,7 @@ class SplashFragment :
                     message = getString(R.string.device_not_supported_message),
                     type = DialogType.ERROR,
                     isCancelable = false,
-                    isCancelableOnTouchOutside = false,
+                    hasCancelButton = false,
                 )
                 {
                     requireActivity().finish()

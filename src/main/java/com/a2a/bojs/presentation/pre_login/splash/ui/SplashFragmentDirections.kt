@@ -21,16 +21,16 @@ class SplashFragmentDirections private constructor() {
         ActionOnlyNavDirections(R.id.to_authGraph)
 
     public fun toGeneralDialogFragment(
-      title: String,
-      dialogType: DialogType,
       message: String,
+      type: DialogType,
+      confirmText: String,
       isCancelable: Boolean,
-      isDismissible: Boolean,
-      buttonText: String,
+      showCancel: Boolean,
+      qrBase64: String,
     ): NavDirections =
-        NavGraphDirections.toGeneralDialogFragment(title = title, dialogType = dialogType, message =
-        message, isCancelable = isCancelable, isDismissible = isDismissible, buttonText =
-        buttonText)
+        NavGraphDirections.toGeneralDialogFragment(message = message, type = type, confirmText =
+        confirmText, isCancelable = isCancelable, showCancel = showCancel, qrBase64 =
+        qrBase64)
 
     public fun toNoInternetFragment(): NavDirections = NavGraphDirections.toNoInternetFragment()
 
@@ -44,12 +44,12 @@ class SplashFragmentDirections private constructor() {
      * otpResponse may be null and is passed on unchanged, so the destination must accept a missing
      * response.
      */
-    public fun toOtpFragment(mobile: String, otpResponse: GenerateOtpResponse?):
-        NavDirections = NavGraphDirections.toOtpFragment(mobile = mobile, otpResponse =
+    public fun toOtpFragment(serviceID: String, otpResponse: GenerateOtpResponse?):
+        NavDirections = NavGraphDirections.toOtpFragment(serviceID = serviceID, otpResponse =
         otpResponse)
 
-    public fun toSecondPasswordFragment(mobile: String, otpResponse: GenerateOtpResponse?):
-        NavDirections = NavGraphDirections.toSecondPasswordFragment(mobile = mobile, otpResponse =
+    public fun toSecondPasswordFragment(serviceID: String, otpResponse: GenerateOtpResponse?):
+        NavDirections = NavGraphDirections.toSecondPasswordFragment(serviceID = serviceID, otpResponse =
         otpResponse)
 
     public fun toLocatorGraph(): NavDirections = NavGraphDirections.toLocatorGraph()

@@ -60,7 +60,7 @@ class PreferencesFragment :
                     service.enable = true
                 }
             }
-
+            else -> {}
         }
     }
 

@@ -11,7 +11,7 @@ import com.google.gson.Gson
 class AccountsLoadedHandler2(
     private val resource: Resource<*>,
     private val showSuccessMessage: Boolean,
-    private val baseFragment: BaseFragment,
+    private val baseFragment: BaseFragment<*>,
     private val fragment: TransferAbroadFragment
 ) : Function1<OtpResponse, Unit> {
 
@@ -29,7 +29,7 @@ class AccountsLoadedHandler2(
         val accounts: List<Account>? = value?.map()?.accounts
         // A null body or missing accounts yields an empty list, so the dropdown is still
         // initialised.
-        fragment.viewModel.setFromAccountsList(accounts ?: emptyList())
+        fragment.viewModel.fromAccountsList = accounts ?: emptyList()
         // Runs after setFromAccountsList so the dropdown reads the new list.
         fragment.initFromAccountDroopDown()
         // The dialog cannot be cancelled, so it closes only through dismissal, which runs the
@@ -38,7 +38,7 @@ class AccountsLoadedHandler2(
             baseFragment.showDialog(
                 otpResponse.responseMessage.toString(),
                 isCancelable = false,
-                onDismiss = AccountsLoadedDialogAction2(resource)
+                onFirstAction = AccountsLoadedDialogAction2(resource)
             )
         }
     }

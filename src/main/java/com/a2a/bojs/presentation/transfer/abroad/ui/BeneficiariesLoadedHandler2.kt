@@ -10,7 +10,7 @@ import com.google.gson.Gson
 class BeneficiariesLoadedHandler2(
     private val resource: Resource<*>,
     private val showSuccessMessage: Boolean,
-    private val baseFragment: BaseFragment,
+    private val baseFragment: BaseFragment<*>,
     private val fragment: TransferAbroadFragment
 ) : Function1<OtpResponse, Unit> {
 
@@ -35,7 +35,7 @@ class BeneficiariesLoadedHandler2(
             baseFragment.showDialog(
                 otpResponse.responseMessage.toString(),
                 isCancelable = false,
-                onDismiss = BeneficiariesLoadedDialogAction2(resource)
+                onFirstAction = BeneficiariesLoadedDialogAction2(resource)
             )
         }
     }

@@ -12,8 +12,7 @@ internal class ObserverAdapter(private val function: Function1<Any?, Unit>) : Ob
         function.invoke(value)
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Two adapters are equal when they wrap the same function, so removing an observer can use a

@@ -13,7 +13,7 @@ import com.google.gson.Gson
 class TemplateResponseHandler(
     private val resource: Resource<*>,
     private val showSuccessMessage: Boolean,
-    private val baseFragment: BaseFragment,
+    private val baseFragment: BaseFragment<*>,
     private val fragment: TransferAbroadFragment
 ) : Function1<OtpResponse, Unit> {
     
@@ -24,24 +24,24 @@ class TemplateResponseHandler(
         // ClassCastException here, before the list is filled.
         val successResource = Resource.Success(
             value = loadTemplateResponse,
-            successMessage = response.responseMessage,
+            responseMessage = response.responseMessage,
             serviceId = (resource as Resource.Success<*>).serviceId
         )
         
         // If the binding or the drop-down is null, the list is not set.
         fragment.binding?.dropDownTemplate?.setList(
             list = successResource.value.abroadTemplate(),
-            isSearchable = false,
-            listSelectedItem = fragment.viewModel.selectedTemplate.value,
-            callBack = TemplateSelectionCallback(fragment)
+            selectFirst = false,
+            selected = fragment.viewModel.selectedTemplate.value,
+            onSelect = TemplateSelectedHandler(fragment)
         )
         
         // The dialog cannot be cancelled, so it closes only through its callback.
         if (showSuccessMessage) {
             baseFragment.showDialog(
-                description = response.responseMessage.toString(),
+                message = response.responseMessage.toString(),
                 isCancelable = false,
-                callBack = TemplateDismissAction(resource)
+                onFirstAction = TemplateDialogAction(resource)
             )
         }
     }

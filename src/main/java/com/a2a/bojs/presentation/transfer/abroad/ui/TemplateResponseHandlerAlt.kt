@@ -13,7 +13,7 @@ import com.google.gson.Gson
 class TemplateResponseHandlerAlt(
     private val resource: Resource<*>,
     private val showSuccessMessage: Boolean,
-    private val baseFragment: BaseFragment,
+    private val baseFragment: BaseFragment<*>,
     private val fragment: TransferAbroadFragment
 ) : Function1<OtpResponse, Unit> {
     
@@ -24,7 +24,7 @@ class TemplateResponseHandlerAlt(
         // is updated.
         val successResource = Resource.Success(
             value = loadTemplateResponse,
-            successMessage = response.responseMessage,
+            responseMessage = response.responseMessage,
             serviceId = (resource as Resource.Success<*>).serviceId
         )
         
@@ -32,16 +32,16 @@ class TemplateResponseHandlerAlt(
         // the list is rebuilt.
         fragment.binding?.dropDownTemplate?.setList(
             list = successResource.value.abroadTemplate(),
-            isSearchable = false,
-            listSelectedItem = fragment.viewModel.selectedTemplate.value,
-            callBack = TemplateSelectionCallback(fragment)
+            selectFirst = false,
+            selected = fragment.viewModel.selectedTemplate.value,
+            onSelect = TemplateSelectedHandler(fragment)
         )
         
         if (showSuccessMessage) {
             baseFragment.showDialog(
-                description = response.responseMessage.toString(),
+                message = response.responseMessage.toString(),
                 isCancelable = false,
-                callBack = TemplateDialogActionAlt(resource)
+                onFirstAction = TemplateDialogActionAlt(resource)
             )
         }
     }

@@ -15,7 +15,7 @@ internal object TransferAbroadBindingInflater : FunctionReferenceImpl(
     "inflate",
     "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/a2a/bojs/databinding/FragmentTransferAbroadBinding;",
     0
-), Function3<LayoutInflater, ViewGroup?, Boolean, FragmentTransferAbroadBinding> {
+), Function3<LayoutInflater, ViewGroup?, Boolean, Any?> {
 
     /**
      * The Boolean is the attach-to-parent flag passed straight to inflate; the parent may be null.

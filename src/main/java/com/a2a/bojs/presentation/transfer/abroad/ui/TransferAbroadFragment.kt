@@ -23,14 +23,15 @@ import com.a2a.datasource.data.account.model.Account
 import com.a2a.datasource.data.beneficiary.model.Beneficiary
 import com.a2a.datasource.data.transfer.model.Template
 import com.a2a.datasource.local.DataProvider
+import com.a2a.datasource.data.splash.model.Lookup
 import com.a2a.datasource.utilities.enum_.TransferUserType
 import com.a2a.bojs.presentation.common.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class TransferAbroadFragment :
-    BaseFragment<FragmentTransferAbroadBinding>(FragmentTransferAbroadBinding::inflate) {
-    private val viewModel: AbroadViewModel by viewModels()
+    Hilt_TransferAbroadFragment<FragmentTransferAbroadBinding>(FragmentTransferAbroadBinding::inflate) {
+    internal val viewModel: AbroadViewModel by viewModels()
 
     /**
      * Observers are attached before the lookup dropdowns and click handlers are set up, and the
@@ -46,7 +47,7 @@ class TransferAbroadFragment :
 
     private fun loadCurrentDate() {
         // Today's date in dd/MM/yyyy. It becomes transferDate in prepareTransferModel.
-        binding?.etDate?.setText(DateTime.getCurrentTimeStampString("dd/MM/yyyy"))
+        binding?.etDate?.text = DateTime.getCurrentTimeStampString("dd/MM/yyyy")
     }
 
     private fun onClickReset() {
@@ -59,21 +60,21 @@ class TransferAbroadFragment :
         binding?.apply {
             // Each field is reset to a single space, not an empty string, so the NotEmpty roles in
             // doValidate treat these fields differently than if they were truly empty.
-            etNote.setText(" ")
-            etAmount.setText(" ")
-            etNumberOfTransfer.setText(" ")
-            etBeneficiaryAddress.setText(" ")
-            etFirstName.setText(" ")
-            etMiddleName.setText(" ")
-            etLastName.setText(" ")
-            etBankBranchAddress.setText(" ")
-            etCorporateName.setText(" ")
+            etNote.text = " "
+            etAmount.text = " "
+            etNumberOfTransfer.text = " "
+            etBeneficiaryAddress.text = " "
+            etFirstName.text = " "
+            etMiddleName.text = " "
+            etLastName.text = " "
+            etBankBranchAddress.text = " "
+            etCorporateName.text = " "
             dropDownTemplate.tvDropDown.setText(" ")
             dropDownFromAccount.tvDropDown.setText(" ")
-            etIbanAccountNumber.setText(" ")
+            etIbanAccountNumber.text = " "
             dropDownPurpose.tvDropDown.setText(" ")
             dropDownRecurring.tvDropDown.setText(" ")
-            etSwift.setText(" ")
+            etSwift.text = " "
             dropDownCountry.tvDropDown.setText(" ")
             dropDownBankName.tvDropDown.setText(" ")
             dropDownCurrency.tvDropDown.setText(" ")
@@ -101,13 +102,13 @@ class TransferAbroadFragment :
      */
     private fun prepareTransferModel() = viewModel.abroadModel.also {
         it.accountNumber = viewModel.fromAccount.accountNumber
-        it.amount = binding?.etAmount?.getText()
-        it.bankBranchAddress = binding?.etBankBranchAddress?.getText().toString()
-        it.beneficiaryAddress = binding?.etBeneficiaryAddress?.getText()
-        it.transferDate = binding?.etDate?.getText()
+        it.amount = binding?.etAmount?.text
+        it.bankBranchAddress = binding?.etBankBranchAddress?.text.toString()
+        it.beneficiaryAddress = binding?.etBeneficiaryAddress?.text
+        it.transferDate = binding?.etDate?.text
         it.recurring = binding?.dropDownRecurring?.tvDropDown?.text.toString()
-        it.numberOfTransfers = binding?.etNumberOfTransfer?.getText()
-        it.notes = binding?.etNote?.getText()
+        it.numberOfTransfers = binding?.etNumberOfTransfer?.text
+        it.notes = binding?.etNote?.text
         // Anything other than a checked Individual button, including no selection, is sent as
         // CORPORATE.
         it.transferType = if (binding?.rbIndividual?.isChecked == true)
@@ -116,22 +117,22 @@ class TransferAbroadFragment :
         it.beneficiaryBank = binding?.dropDownBankName?.tvDropDown?.text.toString()
         // beneficiaryName receives only the first name field. The full split name goes into the
         // three separate name fields below.
-        it.beneficiaryName = binding?.etFirstName?.getText()
+        it.beneficiaryName = binding?.etFirstName?.text
         it.requestType = "AbroadRequest"
-        it.beneficiaryAcc = binding?.etIbanAccountNumber?.getText()
-        it.swiftCode = binding?.etSwift?.getText()
+        it.beneficiaryAcc = binding?.etIbanAccountNumber?.text
+        it.swiftCode = binding?.etSwift?.text
         it.currency = binding?.dropDownCurrency?.tvDropDown?.text.toString()
         it.country = binding?.dropDownCountry?.tvDropDown?.text.toString()
-        it.beneficiaryFirstName = binding?.etFirstName?.getText()
-        it.beneficiaryMiddleName = binding?.etMiddleName?.getText()
-        it.beneficiaryFamilyName = binding?.etLastName?.getText()
-        it.corporateName = binding?.etCorporateName?.getText()
-        it.iban = binding?.etIbanAccountNumber?.getText()
+        it.beneficiaryFirstName = binding?.etFirstName?.text
+        it.beneficiaryMiddleName = binding?.etMiddleName?.text
+        it.beneficiaryFamilyName = binding?.etLastName?.text
+        it.corporateName = binding?.etCorporateName?.text
+        it.iban = binding?.etIbanAccountNumber?.text
         // selectedRecurring is only assigned in the recurring dropdown callback, so this reads
         // whatever value the view model holds if the user never picked one.
         it.recurringValue = viewModel.selectedRecurring.englishValue
         it.templateType = TemplateType.TEMPLATE_ABROAD.type
-        it.existingBeneficiary = binding?.rbExistingBeneficiary?.isChecked
+        it.isExistingBeneficiary = binding?.rbExistingBeneficiary?.isChecked
         it.purpose = binding?.dropDownPurpose?.tvDropDown?.text.toString()
     }
 
@@ -163,17 +164,19 @@ class TransferAbroadFragment :
     private fun setupRecurring() {
         binding?.dropDownRecurring?.setList(
             DataProvider.lookups.recurring
-        ) {
-            viewModel.selectedRecurring = it
-            // The tab layout is shown only when the chosen recurring option's englishValue is not
-            // "0".
-            binding?.tabLayout?.visible(it.englishValue != "0")
-        }
+        ) { handleLookup(it) }
         binding?.tabLayout?.onTabSelected {
             // The number of transfers field is shown only while a tab other than the first is
             // selected.
             binding?.etNumberOfTransfer?.visible(binding?.tabLayout?.selectedTabPosition?.isNotZero() == true)
         }
+    }
+
+    internal fun handleLookup(lookup: Lookup): Any? {
+        viewModel.selectedRecurring = lookup
+        // The tab layout is shown only when the chosen recurring option's englishValue is not
+        // "0".
+        return binding?.tabLayout?.visible(lookup.englishValue != "0")
     }
 
     private fun initObserves() {
@@ -199,21 +202,21 @@ class TransferAbroadFragment :
         rbNewBeneficiary.isChecked = template.isExistingBeneficiary == false
         rbIndividual.isChecked = template.transferType == TransferUserType.INDIVIDUAL.code
         rbCorporate.isChecked = template.transferType == TransferUserType.CORPORATE.code
-        etIbanAccountNumber.setText(template.iban ?: "")
-        etFirstName.setText(template.beneficiaryFirstName ?: "")
-        etCorporateName.setText(template.corporateName ?: "")
-        etMiddleName.setText(template.beneficiaryMiddleName ?: "")
-        etLastName.setText(template.beneficiaryFamilyName ?: "")
-        etSwift.setText(template.swiftCode ?: "")
+        etIbanAccountNumber.text = template.iban ?: ""
+        etFirstName.text = template.beneficiaryFirstName ?: ""
+        etCorporateName.text = template.corporateName ?: ""
+        etMiddleName.text = template.beneficiaryMiddleName ?: ""
+        etLastName.text = template.beneficiaryFamilyName ?: ""
+        etSwift.text = template.swiftCode ?: ""
         dropDownCountry.tvDropDown.setText(template.country)
         dropDownBankName.tvDropDown.setText(template.beneficiaryBank)
-        etBankBranchAddress.setText(template.bankBranchAddress ?: "")
-        etBeneficiaryAddress.setText(template.beneficiaryAddress ?: "")
+        etBankBranchAddress.text = template.bankBranchAddress ?: ""
+        etBeneficiaryAddress.text = template.beneficiaryAddress ?: ""
         dropDownCurrency.tvDropDown.setText(template.currency)
-        etAmount.setText(template.amount ?: "")
+        etAmount.text = template.amount ?: ""
         dropDownPurpose.tvDropDown.setText(template.purpose)
         dropDownRecurring.tvDropDown.setText(template.recurringValue)
-        etNote.setText(template.details ?: "")
+        etNote.text = template.details ?: ""
         // The beneficiary dropdown is only filled for existing beneficiaries, and its text is left
         // untouched otherwise.
         if (template.isExistingBeneficiary == true) {
@@ -237,7 +240,7 @@ class TransferAbroadFragment :
     private fun observeBeneficiaries() {
         viewModel.beneficiariesMutableLiveData.observe(viewLifecycleOwner) {
             it?.let { resource ->
-                handle(resource) { beneficiaryResponse ->
+                resource.handle { (beneficiaryResponse) ->
                     val beneficiaries = beneficiaryResponse?.beneficiaries ?: emptyList()
                     initToBeneficiaryDropDown(beneficiaries)
                 }
@@ -259,16 +262,16 @@ class TransferAbroadFragment :
     private fun fillBeneficiaryData() {
         // customer name holds first, middle and last name separated by '#'
         val beneficiaryName = viewModel.selectedBeneficiary.customerName?.split("#") ?: listOf()
-        binding?.etIbanAccountNumber?.setText(viewModel.selectedBeneficiary.iban ?: "")
-        binding?.etSwift?.setText(viewModel.selectedBeneficiary.swiftCode ?: "")
+        binding?.etIbanAccountNumber?.text = viewModel.selectedBeneficiary.iban ?: ""
+        binding?.etSwift?.text = viewModel.selectedBeneficiary.swiftCode ?: ""
         binding?.dropDownCountry?.tvDropDown?.setText(viewModel.selectedBeneficiary.country)
-        binding?.etFirstName?.setText(if (beneficiaryName.isNotEmpty()) beneficiaryName[0] else "")
-        binding?.etMiddleName?.setText(if (beneficiaryName.size >= 2) beneficiaryName[1] else "")
-        binding?.etLastName?.setText(if (beneficiaryName.size >= 3) beneficiaryName[2] else "")
+        binding?.etFirstName?.text = if (beneficiaryName.isNotEmpty()) beneficiaryName[0] else ""
+        binding?.etMiddleName?.text = if (beneficiaryName.size >= 2) beneficiaryName[1] else ""
+        binding?.etLastName?.text = if (beneficiaryName.size >= 3) beneficiaryName[2] else ""
         binding?.dropDownCurrency?.tvDropDown?.setText(viewModel.selectedBeneficiary.currency)
-        binding?.etCorporateName?.setText(viewModel.selectedBeneficiary.corporateName ?: "")
-        binding?.etBankBranchAddress?.setText(viewModel.selectedBeneficiary.branch ?: "")
-        binding?.etBeneficiaryAddress?.setText(viewModel.selectedBeneficiary.beneficiaryAddress ?: "")
+        binding?.etCorporateName?.text = viewModel.selectedBeneficiary.corporateName ?: ""
+        binding?.etBankBranchAddress?.text = viewModel.selectedBeneficiary.branch ?: ""
+        binding?.etBeneficiaryAddress?.text = viewModel.selectedBeneficiary.beneficiaryAddress ?: ""
         binding?.dropDownBankName?.tvDropDown?.setText(viewModel.selectedBeneficiary.bankName ?: "")
         // Both buttons are set from beneficiaryType, so a type that is neither CORPORATE nor
         // INDIVIDUAL leaves both unchecked.
@@ -279,7 +282,7 @@ class TransferAbroadFragment :
     private fun observeTemplates() {
         viewModel.templateMutableLiveData.observe(viewLifecycleOwner) {
             it?.let { resource ->
-                handle(resource) { templateResponse ->
+                resource.handle { (templateResponse) ->
                     binding?.dropDownTemplate?.setList(
                         templateResponse.abroadTemplate(), false, selected = viewModel.selectedTemplate.value
                     ) { template ->
@@ -293,7 +296,7 @@ class TransferAbroadFragment :
     private fun observeAccounts() {
         viewModel.fromAccountsMutableLiveData.observe(viewLifecycleOwner) {
             // Unlike the other observers, a null value here throws instead of being skipped.
-            handle(it!!) { loadAccountsResponse ->
+            it!!.handle { (loadAccountsResponse) ->
                 val loadAccountsResponseData = loadAccountsResponse?.map()
                 val accounts = loadAccountsResponseData?.accounts ?: emptyList()
                 viewModel.fromAccountsList = accounts
@@ -318,7 +321,7 @@ class TransferAbroadFragment :
                 // Commas are stripped from the available balance before parsing, so "1,250.50"
                 // caps the amount at 1250.5. An unparsable or null balance gives an upper bound of
                 // 0.0.
-                binding?.etAmount?.getText()
+                binding?.etAmount?.text
                     ?.validateAmount(
                         0.0,
                         account.balance.available?.filter { char -> char != ',' }

@@ -82,7 +82,7 @@ class AbroadViewModel @Inject constructor(
 
     private suspend fun loadBeneficiaries() {
         val data = ManageBeneficiaryPostData(
-            filter = true,
+            isDomestic = true,
             beneficiaryType = BeneficiaryType.ABROAD.value
         )
 

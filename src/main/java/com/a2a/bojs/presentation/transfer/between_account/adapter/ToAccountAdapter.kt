@@ -31,7 +31,7 @@ class ToAccountAdapter : SingleFlexRecyclerAdapter<RowToAccountBinding, ToAccoun
         ) { item.account = it as Account }
         // Restores the saved selection and amount only for rows that already have an account
         // chosen.
-        if (dataList[position].account.accountNumber.isNotEmpty()) {
+        if (dataList[position].account.accountNumber?.isNotEmpty() == true) {
             holder.binding.dropDownToAccount.tvDropDown.text =
                 dataList[position].account.accountNumber
             holder.binding.etAmount.text = dataList[position].amount
@@ -52,9 +52,9 @@ class ToAccountAdapter : SingleFlexRecyclerAdapter<RowToAccountBinding, ToAccoun
         })
         fillTemplateData(position, holder)
         holder.binding.etAmount.setRoles(
-            TextFiledRole.Where {
+            TextFiledRole.Where({
                 holder.binding.etAmount.text.validateAmount()
-            }
+            })
         )
         holder.binding.dropDownToAccount.setRoles(
             DropDownFiledRole.NotEmpty()
@@ -69,7 +69,7 @@ class ToAccountAdapter : SingleFlexRecyclerAdapter<RowToAccountBinding, ToAccoun
         // that row keep what the user entered.
         if (toAccount != null && position.isZero()) {
             holder.binding.etAmount.text = amount.toString()
-            holder.binding.dropDownToAccount.text = toAccount?.accountNumber ?: ""
+            holder.binding.dropDownToAccount.setText(toAccount?.accountNumber ?: "")
             dataList[position].account = toAccount ?: Account()
             toAccount = null
         }
@@ -104,7 +104,7 @@ class ToAccountAdapter : SingleFlexRecyclerAdapter<RowToAccountBinding, ToAccoun
     private fun filterList(list: List<Account>): List<Account> {
         val livePriceList: MutableList<Account> = ArrayList()
         for (item in list) {
-            val accounts: List<String> =
+            val accounts: List<String?> =
                 dataList.map { it.account.accountNumber }
             if (!accounts.contains(item.accountNumber)) {
                 livePriceList.add(item)

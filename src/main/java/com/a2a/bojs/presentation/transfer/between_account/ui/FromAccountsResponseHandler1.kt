@@ -17,7 +17,7 @@ import com.google.gson.Gson
 class FromAccountsResponseHandler1(
     private val resource: Resource<*>,
     private val showSuccessMessage: Boolean,
-    private val baseFragment: BaseFragment,
+    private val baseFragment: BaseFragment<*>,
     private val fragment: TransferBetweenAccountFragment,
 ) : (OtpResponse) -> Unit {
     public override fun invoke(otpResponse: OtpResponse) {
@@ -60,7 +60,7 @@ class FromAccountsResponseHandler1(
         if (showSuccessMessage) {
             baseFragment.showDialog(otpResponse.responseMessage.toString(),
                 isCancelable = false,
-                onPositiveClick = FromAccountsResponseHandler1Action(resource))
+                onFirstAction = FromAccountsResponseHandler1Action(resource))
         }
     }
 }

@@ -17,7 +17,7 @@ import com.google.gson.Gson
 class FromAccountsResponseHandler2(
     private val resource: Resource<*>,
     private val showSuccessMessage: Boolean,
-    private val baseFragment: BaseFragment,
+    private val baseFragment: BaseFragment<*>,
     private val fragment: TransferBetweenAccountFragment,
 ) : (OtpResponse) -> Unit {
     public override fun invoke(otpResponse: OtpResponse) {
@@ -60,7 +60,7 @@ class FromAccountsResponseHandler2(
         if (showSuccessMessage) {
             baseFragment.showDialog(otpResponse.responseMessage.toString(),
                 isCancelable = false,
-                onPositiveClick = FromAccountsResponseHandler2Action(resource))
+                onFirstAction = FromAccountsResponseHandler2Action(resource))
         }
     }
 }

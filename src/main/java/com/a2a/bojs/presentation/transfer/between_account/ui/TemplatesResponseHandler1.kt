@@ -15,7 +15,7 @@ import com.google.gson.Gson
 class TemplatesResponseHandler1(
     private val resource: Resource<*>,
     private val showSuccessMessage: Boolean,
-    private val baseFragment: BaseFragment,
+    private val baseFragment: BaseFragment<*>,
     private val fragment: TransferBetweenAccountFragment,
 ) : (OtpResponse) -> Unit {
     public override fun invoke(otpResponse: OtpResponse) {
@@ -36,7 +36,7 @@ class TemplatesResponseHandler1(
         if (showSuccessMessage) {
             baseFragment.showDialog(otpResponse.responseMessage.toString(),
                 isCancelable = false,
-                onPositiveClick = TemplatesResponseHandler1Action(resource))
+                onFirstAction = TemplatesResponseHandler1Action(resource))
         }
     }
 }

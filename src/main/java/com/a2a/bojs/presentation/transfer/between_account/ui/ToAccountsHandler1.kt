@@ -13,7 +13,7 @@ import com.google.gson.Gson
 internal class ToAccountsHandler1(
     private val thisHandle: Resource<*>,
     private val showSuccessMessage: Boolean,
-    private val baseFragment: BaseFragment,
+    private val baseFragment: BaseFragment<*>,
     private val transferFragment: TransferBetweenAccountFragment
 ) : (OtpResponse) -> Unit {
     override fun invoke(response: OtpResponse) {
@@ -28,11 +28,11 @@ internal class ToAccountsHandler1(
         )
 
         // Null data or null accounts become an empty list, so the next step always sees a list.
-        transferFragment.viewModel.setToAccountsList(success.value?.accounts ?: listOf())
+        transferFragment.viewModel.toAccountsList = success.value?.accounts ?: listOf()
         // Runs after the list is set, so the empty-list check sees the new data.
         transferFragment.handleNoToAccount()
         if (showSuccessMessage) {
-            baseFragment.showDialog(response.responseMessage.toString(), positiveAction = {
+            baseFragment.showDialog(response.responseMessage.toString(), onFirstAction = {
                 val success1 = thisHandle as Resource.Success<*>
             })
         }

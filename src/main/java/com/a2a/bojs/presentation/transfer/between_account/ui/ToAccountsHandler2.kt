@@ -13,7 +13,7 @@ import com.google.gson.Gson
 internal class ToAccountsHandler2(
     private val thisHandle: Resource<*>,
     private val showSuccessMessage: Boolean,
-    private val baseFragment: BaseFragment,
+    private val baseFragment: BaseFragment<*>,
     private val transferFragment: TransferBetweenAccountFragment
 ) : (OtpResponse) -> Unit {
     override fun invoke(response: OtpResponse) {
@@ -28,11 +28,11 @@ internal class ToAccountsHandler2(
         )
 
         // A missing body or accounts field becomes an empty list rather than null.
-        transferFragment.viewModel.setToAccountsList(success.value?.accounts ?: listOf())
+        transferFragment.viewModel.toAccountsList = success.value?.accounts ?: listOf()
         // Must follow setToAccountsList so the check reads the new list.
         transferFragment.handleNoToAccount()
         if (showSuccessMessage) {
-            baseFragment.showDialog(response.responseMessage.toString(), positiveAction = {
+            baseFragment.showDialog(response.responseMessage.toString(), onFirstAction = {
                 val success1 = thisHandle as Resource.Success<*>
             })
         }

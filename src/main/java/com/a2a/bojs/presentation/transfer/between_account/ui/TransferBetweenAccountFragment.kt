@@ -36,8 +36,8 @@ import dagger.hilt.android.AndroidEntryPoint
 class TransferBetweenAccountFragment :
     Hilt_TransferBetweenAccountFragment<FragmentWithinBankAccountBinding>(FragmentWithinBankAccountBinding::inflate) {
 
-    private lateinit var toAccountAdapter: ToAccountAdapter
-    private val viewModel: BetweenMyAccountViewModel by viewModels()
+    internal lateinit var toAccountAdapter: ToAccountAdapter
+    internal val viewModel: BetweenMyAccountViewModel by viewModels()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -57,7 +57,7 @@ class TransferBetweenAccountFragment :
                 dropDownFromAccount.setText("")
                 toAccountAdapter.resetData()
                 dropDownPurpose.setText("")
-                etNote.setText("")
+                etNote.text = ""
                 // The balance is set to a single space rather than emptied.
                 tvAvailableBalance.setText(" ")
             }
@@ -126,7 +126,13 @@ class TransferBetweenAccountFragment :
         }
     }
 
-    private fun initDropDownTemplates(
+    /**
+     * The templates observer's error action: once the error dialog is confirmed nothing more is
+     * done.
+     */
+    internal fun observeTemplatesResponseLambda(fragment: TransferBetweenAccountFragment): Any = Unit
+
+    internal fun initDropDownTemplates(
         templates: List<Template>?
     ) {
         // If there are no templates, an empty list is set rather than null.
@@ -141,7 +147,7 @@ class TransferBetweenAccountFragment :
         fillFromAccount(template)
         fillToAccount(template)
         // Null template fields become empty strings, so earlier values are cleared.
-        binding?.etNote?.setText(template.details ?: "")
+        binding?.etNote?.text = template.details ?: ""
         binding?.dropDownPurpose?.setText(template.purpose ?: "")
 
     }
@@ -216,7 +222,7 @@ class TransferBetweenAccountFragment :
         }
     }
 
-    private fun handleNoToAccount() {
+    internal fun handleNoToAccount() {
         // The from-account is always removed from the choices, so a list with one account or fewer
         // leaves nothing to transfer to. The dialog then closes this screen.
         if (viewModel.toAccountsList.size <= 1) {
@@ -274,7 +280,7 @@ class TransferBetweenAccountFragment :
         }
     }
 
-    private fun initFromAccountDropDown() {
+    internal fun initFromAccountDropDown() {
         binding?.dropDownFromAccount?.setList(viewModel.fromAccountsList) {
             // Picking a from-account shows its balance and rebuilds the to-account choices without
             // it.
@@ -345,7 +351,7 @@ class TransferBetweenAccountFragment :
     private fun initToAccountsAdapter(account: Account) {
         // The list minus the chosen account, so an account cannot be sent to itself. The
         // subtraction uses Account equality.
-        toAccountAdapter.setToAccountsList(viewModel.toAccountsList - account)
+        toAccountAdapter.toAccountsList = viewModel.toAccountsList - account
         binding?.rvToAccount?.setAdapterWithLinear(toAccountAdapter)
     }
 
@@ -364,11 +370,11 @@ class TransferBetweenAccountFragment :
 
     private fun prepareTransferData(): TransferPostData =
         TransferPostData(
-            transferModel = getToAccountTransfer(),
+            accounts = getToAccountTransfer(),
             purpose = binding?.dropDownPurpose?.tvDropDown?.text.toString(),
-            purposeDetails = viewModel.selectedPurpose?.englishValue,
-            valueDate = binding?.etDate?.text,
-            remark = binding?.etNote?.text,
+            purposeId = viewModel.selectedPurpose?.englishValue,
+            date = binding?.etDate?.text,
+            note = binding?.etNote?.text,
         )
 
     private fun getToAccountTransfer(): List<TransferModel> =
@@ -377,7 +383,7 @@ class TransferBetweenAccountFragment :
                 amount = it.amount.toDouble(),
                 fromAccount = viewModel.fromAccount?.accountNumber,
                 toAccount = it.account.accountNumber,
-                recurringAmount = binding?.etNumberOfTransfer?.text,
+                numberOfTransfer = binding?.etNumberOfTransfer?.text,
                 type = viewModel.selectedRecurring?.englishValue,
                 endDate = binding?.etNumberOfTransfer?.text,
                 recurring = viewModel.selectedRecurring,

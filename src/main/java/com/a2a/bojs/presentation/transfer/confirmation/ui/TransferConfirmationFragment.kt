@@ -1,7 +1,7 @@
 package com.a2a.bojs.presentation.transfer.confirmation.ui
 
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.a2a.bojs.R
 import com.a2a.bojs.infrastructure.extentions.addConfirmation
@@ -13,7 +13,7 @@ import com.a2a.datasource.data.confirmation.ConfirmationModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TransferConfirmationFragment : BaseConfirmFragment() {
+class TransferConfirmationFragment : Hilt_TransferConfirmationFragment() {
 
     private val viewModel: TransferConfirmationViewModel by viewModels()
 

@@ -1,7 +1,7 @@
 package com.a2a.bojs.presentation.transfer.confirmation.ui
 
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.a2a.bojs.R
 import com.a2a.bojs.infrastructure.extentions.addConfirmation
 import com.a2a.bojs.infrastructure.extentions.loadCurrency
@@ -12,7 +12,7 @@ import com.a2a.datasource.local.DataProvider
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TransferOfflineConfirmationFragment  : BaseConfirmationFragment() {
+class TransferOfflineConfirmationFragment  : Hilt_TransferOfflineConfirmationFragment() {
     private val viewModel: TransferConfirmationViewModel by viewModels()
     private val args: TransferOfflineConfirmationFragmentArgs by navArgs()
 
@@ -29,35 +29,35 @@ class TransferOfflineConfirmationFragment  : BaseConfirmationFragment() {
 
 
         val list1 = mutableListOf<ConfirmationModel>()
-        addConfirmation(list1, getString(R.string.from_account), domesticModel.accountNumber)
-        addConfirmation(list1, getString(R.string.corporate_name), domesticModel.corporateName)
-        addConfirmation(list1, getString(R.string.first_name), domesticModel.beneficiaryFirstName)
-        addConfirmation(list1, getString(R.string.middle_name), domesticModel.beneficiaryMiddleName)
-        addConfirmation(list1, getString(R.string.last_name), domesticModel.beneficiaryFamilyName)
+        list1.addConfirmation(getString(R.string.from_account), domesticModel.accountNumber)
+        list1.addConfirmation(getString(R.string.corporate_name), domesticModel.corporateName)
+        list1.addConfirmation(getString(R.string.first_name), domesticModel.beneficiaryFirstName)
+        list1.addConfirmation(getString(R.string.middle_name), domesticModel.beneficiaryMiddleName)
+        list1.addConfirmation(getString(R.string.last_name), domesticModel.beneficiaryFamilyName)
         // This row reuses accountNumber, the same field as "from account", so both rows show one
         // value.
-        addConfirmation(list1, getString(R.string.account_number), domesticModel.accountNumber)
-        addConfirmation(list1, getString(R.string.swift), domesticModel.swiftCode)
-        addConfirmation(list1, getString(R.string.country), domesticModel.country)
-        addConfirmation(list1, getString(R.string.beneficiary_bank_name), domesticModel.beneficiaryBank)
-        addConfirmation(list1, getString(R.string.beneficiary_bank_branch_address), domesticModel.bankBranchAddress)
-        addConfirmation(list1, getString(R.string.beneficiary_address), domesticModel.beneficiaryAddress)
-        addConfirmation(list1, getString(R.string.currency), domesticModel.currency)
-        addConfirmation(list1, getString(R.string.amount), loadCurrency(domesticModel.amount))
+        list1.addConfirmation(getString(R.string.account_number), domesticModel.accountNumber)
+        list1.addConfirmation(getString(R.string.swift), domesticModel.swiftCode)
+        list1.addConfirmation(getString(R.string.country), domesticModel.country)
+        list1.addConfirmation(getString(R.string.beneficiary_bank_name), domesticModel.beneficiaryBank)
+        list1.addConfirmation(getString(R.string.beneficiary_bank_branch_address), domesticModel.bankBranchAddress)
+        list1.addConfirmation(getString(R.string.beneficiary_address), domesticModel.beneficiaryAddress)
+        list1.addConfirmation(getString(R.string.currency), domesticModel.currency)
+        list1.addConfirmation(getString(R.string.amount), loadCurrency(domesticModel.amount.orEmpty()))
         // Fees and total are added for every service id except "DomesticRequest", so a domestic
         // request shows only the bare amount and a new service id gets the fee rows by default.
         if (args.serviceId != "DomesticRequest") {
             // A missing fee lookup is passed on as an empty string, while the total below treats a
             // missing or unparsable fee as 0.0. With amount "100" and fee "5", the total is 105.0.
-            addConfirmation(list1, getString(R.string.fees), loadCurrency(DataProvider.lookups.transferAboardFees?.englishValue ?: ""))
+            list1.addConfirmation(getString(R.string.fees), loadCurrency(DataProvider.lookups.transferAboardFees?.englishValue ?: ""))
             // The total stays 0.0 when the amount can't be parsed
-            addConfirmation(list1, getString(R.string.total_amount), loadCurrency(domesticModel.amount?.toDoubleOrNull()?.let { amount -> amount + (DataProvider.lookups.transferAboardFees?.englishValue?.toDoubleOrNull() ?: 0.0) } ?: 0.0))
+            list1.addConfirmation(getString(R.string.total_amount), loadCurrency(domesticModel.amount?.toDoubleOrNull()?.let { amount -> amount + (DataProvider.lookups.transferAboardFees?.englishValue?.toDoubleOrNull() ?: 0.0) } ?: 0.0))
         }
 
-        addConfirmation(list1, getString(R.string.transfer_date), domesticModel.transferDate)
-        addConfirmation(list1, getString(R.string.transfer_purpose), domesticModel.transferReason)
-        addConfirmation(list1, getString(R.string.note), domesticModel.notes)
-        addConfirmation(list1, getString(R.string.recurring), domesticModel.recurring)
+        list1.addConfirmation(getString(R.string.transfer_date), domesticModel.transferDate)
+        list1.addConfirmation(getString(R.string.transfer_purpose), domesticModel.transferReason)
+        list1.addConfirmation(getString(R.string.note), domesticModel.notes)
+        list1.addConfirmation(getString(R.string.recurring), domesticModel.recurring)
         // All rows go into one group, so the screen shows a single section.
         list.add(list1)
 
@@ -72,7 +72,7 @@ class TransferOfflineConfirmationFragment  : BaseConfirmationFragment() {
         viewModel.transferDomestic(args.domesticModel, args.serviceId) { resource ->
             resource.handle {
                 navigateTo(TransferOfflineConfirmationFragmentDirections.toTransferOfflineSummaryFragment(
-                    domesticModel = args.domesticModel,
+                    model = args.domesticModel,
                     serviceId = args.serviceId,
                     isTemplate = args.isTemplate
                 ))

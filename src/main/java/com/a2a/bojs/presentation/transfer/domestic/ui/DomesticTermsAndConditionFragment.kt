@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class DomesticTermsAndConditionFragment :
-    BaseFragment<FragmentDomesticTermsAndCondtionBinding>(
+    Hilt_DomesticTermsAndConditionFragment<FragmentDomesticTermsAndCondtionBinding>(
         FragmentDomesticTermsAndCondtionBinding::inflate,
     ) {
 
@@ -60,7 +60,7 @@ class DomesticTermsAndConditionFragment :
                         }?.localValue
                         ?: DataProvider.lookups.termsCondition?.localValue
                             .orEmpty())
-                        .toHtml(colorPrimary = ContextCompat.getColor(requireContext(),
+                        .toHtml(color = ContextCompat.getColor(requireContext(),
                             getColorFromAttr(requireContext().theme, R.attr.colorSecondary)))
             }
         }

@@ -13,7 +13,7 @@ import com.google.gson.Gson
 class ObserveAccountsHandler1(
     private val thisHandle: Resource<*>,
     private val showSuccessMessage: Boolean,
-    private val baseFragment: BaseFragment,
+    private val baseFragment: BaseFragment<*>,
     private val fragment: TransferDomesticFragment,
 ) : ((OtpResponse) -> Unit) {
 
@@ -38,7 +38,7 @@ class ObserveAccountsHandler1(
         if (showSuccessMessage) {
             baseFragment.showDialog(
                 "${response.responseMessage}"
-                , dialogCallback = ObserveAccountsDialogAction1(thisHandle)
+                , onFirstAction = ObserveAccountsDialogAction1(thisHandle)
             )
         }
     }

@@ -13,7 +13,7 @@ import com.google.gson.Gson
 class ObserveAccountsHandler2(
     private val thisHandle: Resource<*>,
     private val showSuccessMessage: Boolean,
-    private val baseFragment: BaseFragment,
+    private val baseFragment: BaseFragment<*>,
     private val fragment: TransferDomesticFragment,
 ) : ((OtpResponse) -> Unit) {
     override fun invoke(response: OtpResponse) {
@@ -37,7 +37,7 @@ class ObserveAccountsHandler2(
         if (showSuccessMessage) {
             baseFragment.showDialog(
                 "${response.responseMessage}",
-                dialogCallback = ObserveAccountsDialogAction2(thisHandle)
+                onFirstAction = ObserveAccountsDialogAction2(thisHandle)
             )
         }
     }

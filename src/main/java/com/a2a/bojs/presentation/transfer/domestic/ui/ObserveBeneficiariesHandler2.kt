@@ -10,7 +10,7 @@ import com.google.gson.Gson
 class ObserveBeneficiariesHandler2(
     private val thisHandle: Resource<*>,
     private val showSuccessMessage: Boolean,
-    private val baseFragment: BaseFragment,
+    private val baseFragment: BaseFragment<*>,
     private val fragment: TransferDomesticFragment,
 ) : ((OtpResponse) -> Unit) {
     override fun invoke(response: OtpResponse) {
@@ -42,7 +42,7 @@ class ObserveBeneficiariesHandler2(
         if (showSuccessMessage) {
             baseFragment.showDialog(
                 "${response.responseMessage}",
-                dialogCallback = ObserveBeneficiariesDialogAction2(thisHandle)
+                onFirstAction = ObserveBeneficiariesDialogAction2(thisHandle)
             )
         }
     }

@@ -5,12 +5,13 @@ import com.a2a.bojs.presentation.common.base.BaseFragment
 import com.a2a.datasource.data.common.otp.OtpResponse
 import com.a2a.datasource.data.transfer.dto.LoadTemplateResponse
 import com.a2a.datasource.remote.network.Resource
+import com.a2a.datasource.utilities.DialogType
 import com.google.gson.Gson
 
 class TemplateResponseHandler(
     private val resource: Resource<*>,
     private val showSuccessMessage: Boolean,
-    private val baseFragment: BaseFragment,
+    private val baseFragment: BaseFragment<*>,
     private val transferFragment: TransferDomesticFragment
 ) : (OtpResponse) -> Unit {
 
@@ -25,7 +26,7 @@ class TemplateResponseHandler(
         val serviceId = (resource as Resource.Success<*>).serviceId
         val res = Resource.Success(
             value = value,
-            message = message,
+            responseMessage = message,
             serviceId = serviceId
         )
         // Does nothing when the fragment's binding is null, so a response arriving after the view
@@ -33,18 +34,18 @@ class TemplateResponseHandler(
         transferFragment.binding?.dropDownTemplate?.setList(
             (res.value as LoadTemplateResponse).domesticTemplate(),
             false,
-            selectedItem = transferFragment.viewModel.selectedTemplate.value,
-            callback = { template ->
+            selected = transferFragment.viewModel.selectedTemplate.value,
+            onSelect = { template ->
                 transferFragment.showLoading(true)
-                transferFragment.viewModel.loadTemplate(template, true)
+                transferFragment.fillTemplateData(template)
             }
         )
         // The dialog text comes from the OTP response message, not from the original resource.
         if (showSuccessMessage) {
             baseFragment.showDialog(
                 message = otpResponse.responseMessage.toString(),
-                isError = false,
-                dismissHandler = object : () -> Unit {
+                type = DialogType.SUCCESS,
+                onFirstAction = object : () -> Unit {
                     override fun invoke() {
                         val res = resource as Resource.Success<*>
                     }

@@ -5,12 +5,13 @@ import com.a2a.bojs.presentation.common.base.BaseFragment
 import com.a2a.datasource.data.common.otp.OtpResponse
 import com.a2a.datasource.data.transfer.dto.LoadTemplateResponse
 import com.a2a.datasource.remote.network.Resource
+import com.a2a.datasource.utilities.DialogType
 import com.google.gson.Gson
 
 class TemplateResponseHandler2(
     private val resource: Resource<*>,
     private val showSuccessMessage: Boolean,
-    private val baseFragment: BaseFragment,
+    private val baseFragment: BaseFragment<*>,
     private val transferFragment: TransferDomesticFragment
 ) : (OtpResponse) -> Unit {
 
@@ -24,7 +25,7 @@ class TemplateResponseHandler2(
         val serviceId = (resource as Resource.Success<*>).serviceId
         val res = Resource.Success(
             value = value,
-            message = message,
+            responseMessage = message,
             serviceId = serviceId
         )
         // Skipped when the fragment's binding is null, so late responses leave the dropdown
@@ -32,18 +33,18 @@ class TemplateResponseHandler2(
         transferFragment.binding?.dropDownTemplate?.setList(
             (res.value as LoadTemplateResponse).domesticTemplate(),
             false,
-            selectedItem = transferFragment.viewModel.selectedTemplate.value,
-            callback = { template ->
+            selected = transferFragment.viewModel.selectedTemplate.value,
+            onSelect = { template ->
                 transferFragment.showLoading(true)
-                transferFragment.viewModel.loadTemplate(template, true)
+                transferFragment.fillTemplateData(template)
             }
         )
         // The dismiss handler receives the original resource, not the newly built result.
         if (showSuccessMessage) {
             baseFragment.showDialog(
                 message = otpResponse.responseMessage.toString(),
-                isError = false,
-                dismissHandler = DialogDismissHandler2(resource)
+                type = DialogType.SUCCESS,
+                onFirstAction = DialogDismissHandler2(resource)
             )
         }
     }

@@ -35,8 +35,8 @@ import java.math.BigDecimal
 
 @AndroidEntryPoint
 class TransferDomesticFragment :
-    BaseFragment<FragmentTransferDomesticBinding>(FragmentTransferDomesticBinding::inflate) {
-    private val viewModel by viewModels<DomesticViewModel>()
+    Hilt_TransferDomesticFragment<FragmentTransferDomesticBinding>(FragmentTransferDomesticBinding::inflate) {
+    internal val viewModel by viewModels<DomesticViewModel>()
 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -200,7 +200,7 @@ class TransferDomesticFragment :
     }
 
     @SuppressLint("SetTextI18n")
-    private fun fillTemplateData(template: Template) {
+    internal fun fillTemplateData(template: Template) {
         binding?.apply {
             fillFromAccount(template)
             // Both existing/new radio buttons follow the nullable flag. A null
@@ -301,11 +301,8 @@ class TransferDomesticFragment :
         }
     }
 
-    private fun initToBeneficiaryDropDown(beneficiaries: List<Beneficiary>) {
-        binding?.dropDownToBeneficiary?.setList(beneficiaries, false) {
-            viewModel.selectedBeneficiary = it
-            fillBeneficiaryData()
-        }
+    internal fun initToBeneficiaryDropDown(beneficiaries: List<Beneficiary>) {
+        binding?.dropDownToBeneficiary?.setList(beneficiaries, false) { selectBeneficiary(this, it) }
     }
 
     private fun fillBeneficiaryData() {
@@ -351,7 +348,7 @@ class TransferDomesticFragment :
                             binding?.dropDownTemplate?.setList(
                                 (resource.value as LoadTemplateResponse?).domesticTemplate(),
                                 false,
-                                selectedValue = viewModel.selectedTemplate.value
+                                selected = viewModel.selectedTemplate.value
                             ) { fillTemplateData(it) }
                         }
                         // This follows the same gate as the beneficiaries observer. The template
@@ -425,7 +422,7 @@ class TransferDomesticFragment :
         }
     }
 
-    private fun initFromAccountDroopDown() {
+    internal fun initFromAccountDroopDown() {
         binding?.dropDownFromAccount?.setList(viewModel.fromAccountsList) {
             // This shows the raw available balance plus the ISO code, for example "1,000.00 JOD".
             // fillFromAccount formats the same value through loadCurrency instead.
@@ -524,5 +521,10 @@ class TransferDomesticFragment :
          * lookup's minimumTransferAmount.
          */
         const val DEFAULT_MIN_AMOUNT = 5000.0
+
+        internal fun selectBeneficiary(fragment: TransferDomesticFragment, beneficiary: Beneficiary) {
+            fragment.viewModel.selectedBeneficiary = beneficiary
+            fragment.fillBeneficiaryData()
+        }
     }
 }

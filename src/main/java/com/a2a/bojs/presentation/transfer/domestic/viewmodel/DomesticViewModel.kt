@@ -94,7 +94,7 @@ constructor(
         // Requests only domestic beneficiaries.
         val request =
             ManageBeneficiaryPostData(
-                defaultModificationStatus = true,
+                isDomestic = true,
                 beneficiaryType = BeneficiaryType.DOMESTIC.value
             )
         beneficiaryRepository.loadBeneficiaries(request).collect {

@@ -46,18 +46,18 @@ class GenerateQRFragment : Hilt_GenerateQRFragment<FragmentGenerateQRBinding>(Fr
         showDialog(
             message = getString(R.string.share_qr),
             type = DialogType.QR_CODE,
-            posText = getString(R.string.cancel),
-            qRData = qrContent.createQR()
+            confirmText = getString(R.string.cancel),
+            description = qrContent.createQR()
         )
     }
 
     private fun initObserveAccounts(){
         // The observer is tied to the view lifecycle, so it is removed when the view is destroyed
         // and does not touch a null binding.
-        viewModel.toAccountsMutableLiveData.observe(viewLifecycleOwner){
+        viewModel.getToAccountsMutableLiveData().observe(viewLifecycleOwner){
 
             when(it){
-                is Resource.Failure -> handleError(it.responseMessage)
+                is Resource.Failure -> handleError(it.responseMessage) {}
                 is Resource.Loading -> showLoading(it.isLoading)
                 is Resource.Success -> {
                     // Accounts are shown directly when no verification is needed or it is already in progress
@@ -105,6 +105,6 @@ class GenerateQRFragment : Hilt_GenerateQRFragment<FragmentGenerateQRBinding>(Fr
     }
     override fun doValidate() {
         // This sets the rule that the amount field must not be empty.
-        binding?.etAmount?.roles = TextFiledRole.NotEmpty()
+        binding?.etAmount?.setRoles(TextFiledRole.NotEmpty())
     }
 }

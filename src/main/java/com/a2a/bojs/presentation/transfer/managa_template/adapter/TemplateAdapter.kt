@@ -19,7 +19,7 @@ class TemplateAdapter(
     val onEdit: (Template) -> Unit
 ) :
     SingleFlexRecyclerAdapter<RowTemplateBinding, Template>(
-        bindingInflater = RowTemplateBinding::inflate
+        inflate = RowTemplateBinding::inflate
     ) {
     private val viewBinderHelper = ViewBinderHelper()
     override fun setupViewHolder(holder: Holder, position: Int, item: Template) {

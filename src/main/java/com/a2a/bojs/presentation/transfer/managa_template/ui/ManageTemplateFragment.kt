@@ -31,7 +31,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ManageTemplateFragment :
-    BaseFragment<FragmentManageTemplateBinding>(FragmentManageTemplateBinding::inflate) {
+    Hilt_ManageTemplateFragment<FragmentManageTemplateBinding>(FragmentManageTemplateBinding::inflate) {
     private val viewModel: TemplateViewModel by viewModels()
 
     var withInBankTemplates = listOf<Template>()
@@ -58,7 +58,7 @@ class ManageTemplateFragment :
     private fun initTemplatesType() {
         binding?.dropDownTemplateType?.setList(
             list = TemplateType.entries.minus(TemplateType.TEMPLATE_ABROAD),
-            selectDefaultValue = true,
+            selectFirst = true,
         ) {
             // The selected type is stored in the ViewModel so it outlives view recreation. It
             // drives the adapter, the add menu and the transfer routing.
@@ -164,13 +164,13 @@ class ManageTemplateFragment :
             }
         }
         val templateAdapter = TemplateAdapter(
-            onDeleteClickListener = {
+            onDelete = {
                 handleDelete(it)
             },
-            onTransferClickListener = {
+            onTransfer = {
                 handleTransfer(it)
             },
-            onEditClickListener = {
+            onEdit = {
                 handleEdit(it)
             })
         templateAdapter.replaceList(listOfTemplate)
@@ -181,7 +181,7 @@ class ManageTemplateFragment :
         showDialog(
             getString(R.string.are_you_sure_to_delete_this_template),
             DialogType.DELETE,
-            isOkClickable = true
+            hasCancelButton = true
         ) {
             viewModel.deleteTemplate(template) { resource ->
                 when (resource) {
@@ -263,27 +263,27 @@ class ManageTemplateFragment :
                 DomesticModel(
                     purpose = purpose,
                     transferType = transferType,
-                    serviceName = when (viewModel.templateTypeSelected) {
+                    requestType = when (viewModel.templateTypeSelected) {
                         TemplateType.TEMPLATE_DOMESTIC -> "DomesticRequest"
                         TemplateType.TEMPLATE_ABROAD -> "AbroadRequest"
                         else -> null
                     },
-                    beneficiaryType = beneficiaryName,
-                    recipientAccountNumber = toAccount,
-                    billNumber = corporateName,
-                    sourceAccount = fromAccount,
-                    num = recurringValue,
-                    beneficiaryName = beneficiaryBank,
+                    beneficiaryName = beneficiaryName,
+                    beneficiaryAcc = toAccount,
+                    corporateName = corporateName,
+                    accountNumber = fromAccount,
+                    recurringValue = recurringValue,
+                    beneficiaryBank = beneficiaryBank,
                     amount = amount,
-                    beneficiaryBankBranchAddress = bankBranchAddress,
+                    bankBranchAddress = bankBranchAddress,
                     beneficiaryAddress = beneficiaryAddress,
                     transferDate = transferDate,
-                    numberOfTransfer = numberOfTransfer,
-                    details = details,
+                    numberOfTransfers = numberOfTransfer,
+                    notes = details,
                     beneficiaryFirstName = beneficiaryFirstName,
-                    beneficiaryFatherName = beneficiaryMiddleName,
+                    beneficiaryMiddleName = beneficiaryMiddleName,
                     beneficiaryFamilyName = beneficiaryFamilyName,
-                    isBeneficiaryExist = isExistingBeneficiary,
+                    isExistingBeneficiary = isExistingBeneficiary,
                     swiftCode = swiftCode,
                     currency = currency,
                     country = country
@@ -311,18 +311,17 @@ class ManageTemplateFragment :
                 amount = template.amount?.toDoubleOrNull(),
                 fromAccount = template.fromAccount.orEmpty(),
                 toAccount = template.toAccount,
-                num = template.recurringValue.orEmpty(),
-                recurring = template.recurring?.englishValue,
-                recurringType = DataProvider.lookups.recurring.firstOrNull { it.englishValue == template.recurringType.toString() },
+                numberOfTransfer = template.recurringValue.orEmpty(),
+                recurring = DataProvider.lookups.recurring.firstOrNull { it.englishValue == template.recurringType.toString() },
                 type = template.recurringValue.orEmpty()
             )
         )
         return TransferPostData(
-            transfers = transferModel,
+            accounts = transferModel,
             purpose = template.purpose,
             purposeId = template.purposeId,
-            details = template.details?.ifEmpty { "-" },
-            transferDate = template.transferDate?.formatDateToDdMmYyyy(
+            note = template.details?.ifEmpty { "-" },
+            date = template.transferDate?.formatDateToDdMmYyyy(
                 "yyyy-MM-dd",
                 "dd/MM/yyyy"
             )

@@ -27,11 +27,11 @@ class BeneficiaryViewModel @Inject constructor(
     var selectedTransferType = AppService.beneficiaryType.first()
 
     val beneficiariesMutableLiveData = MutableLiveData<Resource<BeneficiaryResponse>>()
-    fun loadBeneficiaries(manageBeneficiaryPostData: ManageBeneficiaryPostData) {
+    fun loadBeneficiaries(postData: ManageBeneficiaryPostData) {
         viewModelScope.launch {
             // Collection runs in viewModelScope, so it stops when the ViewModel is cleared; later
             // emissions are dropped.
-            beneficiaryRepository.loadBeneficiaries(manageBeneficiaryPostData).collect {
+            beneficiaryRepository.loadBeneficiaries(postData).collect {
                 // Each emission replaces the previous value; observers may miss intermediate
                 // states.
                 beneficiariesMutableLiveData.value = it

@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @Suppress("NestedLambdaShadowedImplicitParameter")
-class ManageBeneficiaryFragment : BaseFragment<FragmentManageBeneficiaryBinding>(FragmentManageBeneficiaryBinding::inflate) {
+class ManageBeneficiaryFragment : Hilt_ManageBeneficiaryFragment<FragmentManageBeneficiaryBinding>(FragmentManageBeneficiaryBinding::inflate) {
 
     private val viewModel: BeneficiaryViewModel by viewModels()
     private lateinit var beneficiaryAdapter: BeneficiaryAdapter
@@ -43,9 +43,9 @@ class ManageBeneficiaryFragment : BaseFragment<FragmentManageBeneficiaryBinding>
     private fun setupDropDown() {
         binding?.dropDownTransferType?.apply {
             setList(
-                dataList = AppService.beneficiaryType.map { getString(it.name ?: 0) },
-                showDropDown = true,
-                itemSelectedListener = { index ->
+                list = AppService.beneficiaryType.map { getString(it.name ?: 0) },
+                selectFirst = true,
+                onIndex = { index ->
                     setupAddBeneficiaryButton(AppService.beneficiaryType[index])
                     fetchBeneficiaries(AppService.beneficiaryType[index])
                     setupObservers()
@@ -171,7 +171,7 @@ class ManageBeneficiaryFragment : BaseFragment<FragmentManageBeneficiaryBinding>
 
     private fun handleDelete(beneficiary: Beneficiary) {
         // Deletion runs only from the dialog's confirm callback.
-        showDialog(getString(R.string.are_you_sure_to_delete), DialogType.DELETE, showCancelButton = true) {
+        showDialog(getString(R.string.are_you_sure_to_delete), DialogType.DELETE, hasCancelButton = true) {
             deleteBeneficiary(beneficiary)
         }
     }
@@ -179,7 +179,7 @@ class ManageBeneficiaryFragment : BaseFragment<FragmentManageBeneficiaryBinding>
     private fun deleteBeneficiary(beneficiary: Beneficiary) {
         viewModel.manageBeneficiary(
             ManageBeneficiaryPostData(
-                serviceId = 4,
+                stepNumber = 4,
                 beneficiary = beneficiary,
                 isDomestic = viewModel.selectedTransferType != BeneficiaryTypeService.WithinBank
             )
@@ -206,7 +206,7 @@ class ManageBeneficiaryFragment : BaseFragment<FragmentManageBeneficiaryBinding>
                             // After a verified delete, the server message is shown, and the list
                             // for the current type is reloaded only when the dialog is closed. The
                             // reload uses the same type mapping as fetchBeneficiaries.
-                            showDialog(message = successResource.responseMessage.toString(), showCancelButton = false) {
+                            showDialog(message = successResource.responseMessage.toString(), hasCancelButton = false) {
                                 val isDomesticTransfer = viewModel.selectedTransferType != BeneficiaryTypeService.WithinBank
                                 val beneficiaryTypeService = when (viewModel.selectedTransferType) {
                                     BeneficiaryTypeService.WithinBank -> BeneficiaryType.WITHIN_BANK.value
@@ -231,7 +231,7 @@ class ManageBeneficiaryFragment : BaseFragment<FragmentManageBeneficiaryBinding>
                                 serviceId = resource.serviceId
                             )
 
-                            showDialog(message = successResource.responseMessage.toString(), showCancelButton = false) {
+                            showDialog(message = successResource.responseMessage.toString(), hasCancelButton = false) {
                                 val isDomesticTransfer = viewModel.selectedTransferType != BeneficiaryTypeService.WithinBank
                                 val beneficiaryTypeService = when (viewModel.selectedTransferType) {
                                     BeneficiaryTypeService.WithinBank -> BeneficiaryType.WITHIN_BANK.value
@@ -252,7 +252,7 @@ class ManageBeneficiaryFragment : BaseFragment<FragmentManageBeneficiaryBinding>
                 } else {
                     // A delete that needs no verification shows the message and then reloads the
                     // list the same way.
-                    showDialog(message = resource.responseMessage.toString(), showCancelButton = false) {
+                    showDialog(message = resource.responseMessage.toString(), hasCancelButton = false) {
                         val isDomesticTransfer = viewModel.selectedTransferType != BeneficiaryTypeService.WithinBank
                         val beneficiaryTypeService = when (viewModel.selectedTransferType) {
                             BeneficiaryTypeService.WithinBank -> BeneficiaryType.WITHIN_BANK.value
@@ -275,9 +275,9 @@ class ManageBeneficiaryFragment : BaseFragment<FragmentManageBeneficiaryBinding>
 
     private fun handleEdit(beneficiary: Beneficiary) {
         navigateTo(
-            destination = ManageBeneficiaryFragmentDirections.toEditBeneficiaryFragment(
+            navDirections = ManageBeneficiaryFragmentDirections.toEditBeneficiaryFragment(
                 beneficiary = beneficiary,
-                isDomestic = viewModel.selectedTransferType != BeneficiaryTypeService.WithinBank
+                isOutgoingBeneficiary = viewModel.selectedTransferType != BeneficiaryTypeService.WithinBank
             )
         )
     }

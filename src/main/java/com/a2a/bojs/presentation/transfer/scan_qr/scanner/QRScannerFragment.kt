@@ -97,7 +97,7 @@ class QRScannerFragment: Hilt_QRScannerFragment<FragmentScanQRCodeBinding>(Fragm
                 codeScanner.stopPreview()
                 showDialog(
                     message = error.localizedMessage ?: "",
-                    negativeButtonTitle = getString(R.string.confirm), type = DialogType.ERROR
+                    confirmText = getString(R.string.confirm), type = DialogType.ERROR
                 ) {
                     // Confirming the error dialog leaves the scanner.
                     findNavController().popBackStack()

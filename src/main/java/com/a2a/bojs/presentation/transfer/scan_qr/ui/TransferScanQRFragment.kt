@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class TransferScanQRFragment :
-    BaseFragment<FragmentTransferScanQRBinding>(FragmentTransferScanQRBinding::inflate) {
+    Hilt_TransferScanQRFragment<FragmentTransferScanQRBinding>(FragmentTransferScanQRBinding::inflate) {
 
 
     /**
@@ -147,9 +147,9 @@ class TransferScanQRFragment :
      * All three fields must be non-empty before the transfer button's validate block runs.
      */
     override fun doValidate() {
-        binding?.etAmount?.roles = TextFiledRole.NotEmpty()
-        binding?.dropDownFromAccount?.roles = DropDownFiledRole.NotEmpty()
-        binding?.dropDownPurpose?.roles = DropDownFiledRole.NotEmpty()
+        binding?.etAmount?.setRoles(TextFiledRole.NotEmpty())
+        binding?.dropDownFromAccount?.setRoles(DropDownFiledRole.NotEmpty())
+        binding?.dropDownPurpose?.setRoles(DropDownFiledRole.NotEmpty())
 
     }
 

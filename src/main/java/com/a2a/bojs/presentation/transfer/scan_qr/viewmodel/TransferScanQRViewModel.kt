@@ -19,7 +19,7 @@ class TransferScanQRViewModel @Inject constructor(private val accountsRepository
      * midnight still carries the earlier day.
      */
     var transferPostData: TransferPostData = TransferPostData(
-        paymentDate = DateTime.getCurrentTimeStampString("dd/MM/yyyy")
+        date = DateTime.getCurrentTimeStampString("dd/MM/yyyy")
     )
 
     fun loadAccounts() {

@@ -6,7 +6,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.setFragmentResultListener
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.a2a.bojs.R
 import com.a2a.bojs.databinding.FragmentTransferOfflineSummaryBinding
 import com.a2a.bojs.infrastructure.extentions.addConfirmation
@@ -83,22 +83,21 @@ class TransferOfflineSummaryFragment :
         viewModel.addTemplate(
             Template(
                 name = templateName,
-                templateType = model.templateType,
-                templateId = 0,
+                type = model.templateType,
+                id = 0,
                 beneficiaryName = model.beneficiaryName.orEmpty(),
                 corporateName = model.corporateName.orEmpty(),
                 beneficiaryAcc = model.beneficiaryAcc,
-                originAcc = model.accountNumber,
+                fromAccount = model.accountNumber,
                 amount = model.amount,
                 currency = model.currency,
-                isDeleted = model.recurringValue,
-                executionDate = model.recurringValue,
-                textBillNo = model.purpose,
-                remittanceInfo = model.notes,
-                transDate = model.transferDate.orEmpty(),
-                swiftMessage = model.purpose.orEmpty(),
-                purposeCode = "",
-                isFavorite = false,
+                recurringValue = model.recurringValue,
+                numberOfTransfer = model.recurringValue,
+                purpose = model.purpose,
+                details = model.notes,
+                transferDate = model.transferDate.orEmpty(),
+                purposeId = model.purpose.orEmpty(),
+                reminderFlag = false,
                 country = model.country,
                 swiftCode = model.swiftCode,
                 beneficiaryFirstName = model.beneficiaryFirstName,
@@ -109,7 +108,7 @@ class TransferOfflineSummaryFragment :
                 bankBranchAddress = model.bankBranchAddress.orEmpty(),
                 beneficiaryBank = model.beneficiaryBank.orEmpty(),
                 transferType = model.transferType.orEmpty(),
-                originIBAN = model.iban
+                iban = model.iban
             )
         ) {
             when (it) {
@@ -216,7 +215,7 @@ class TransferOfflineSummaryFragment :
         // The amount is formatted through loadCurrency, while every other row passes its model
         // value as-is.
         confirmation.addConfirmation(
-            getString(R.string.amount), loadCurrency(domestic.amount),
+            getString(R.string.amount), loadCurrency(domestic.amount.orEmpty()),
         )
         confirmation.addConfirmation(getString(R.string.transfer_date), domestic.transferDate)
         confirmation.addConfirmation(getString(R.string.transfer_purpose), domestic.purpose)
@@ -230,7 +229,7 @@ class TransferOfflineSummaryFragment :
     private fun initAdapter() {
         // isTemplateSummery is false, so the adapter renders this list as a transfer summary
         // rather than a template summary.
-        val adapter = ListConfirmationAdapter(isTemplateSummery = false)
+        val adapter = ListConfirmationAdapter(isExpandableView = false)
         val items = generateConfirmation().nestedValues
         adapter.addList(items)
         binding?.apply {

@@ -6,7 +6,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.setFragmentResultListener
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.a2a.bojs.R
 import com.a2a.bojs.databinding.FragmentTransferOfflineSummaryBinding
 import com.a2a.bojs.infrastructure.enums.TemplateType
@@ -29,7 +29,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class TransferSummaryFragment :
-    BaseFragment<FragmentTransferOfflineSummaryBinding>(FragmentTransferOfflineSummaryBinding::inflate) {
+    Hilt_TransferSummaryFragment<FragmentTransferOfflineSummaryBinding>(FragmentTransferOfflineSummaryBinding::inflate) {
     private val viewModel: AddTemplateConfirmationViewModel by viewModels()
     private val args: TransferSummaryFragmentArgs by navArgs()
     private val nestedValues: MutableList<List<ConfirmationModel>> = mutableListOf()
@@ -133,8 +133,8 @@ class TransferSummaryFragment :
                                     // Dismissing it always returns to the transfer screen.
                                     showDialog(
                                         message = successResponse.responseMessage.toString(),
-                                        cancelable = false,
-                                        dismissCallBack = {
+                                        isCancelable = false,
+                                        onFirstAction = {
                                             popBackStack(R.id.transferFragment)
                                         }
                                     )
@@ -151,8 +151,8 @@ class TransferSummaryFragment :
                                     )
                                     showDialog(
                                         message = successResponse.responseMessage.toString(),
-                                        cancelable = false,
-                                        dismissCallBack = {
+                                        isCancelable = false,
+                                        onFirstAction = {
                                             popBackStack(R.id.transferFragment)
                                         }
                                     )
@@ -163,8 +163,8 @@ class TransferSummaryFragment :
                         // Closing the dialog returns to the transfer screen.
                         showDialog(
                             message = it.responseMessage.toString(),
-                            cancelable = false,
-                            dismissCallBack = {
+                            isCancelable = false,
+                            onFirstAction = {
                                 popBackStack(R.id.transferFragment)
                             }
                         )

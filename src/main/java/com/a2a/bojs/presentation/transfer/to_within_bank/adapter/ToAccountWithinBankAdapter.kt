@@ -34,9 +34,9 @@ class ToAccountWithinBankAdapter : SingleFlexRecyclerAdapter<RowToAccountWithinB
 
         // Restore the row's stored values before listeners are attached, so these setText calls do
         // not write back through them.
-        holder.binding.etAmount.setText(dataList[position].amount)
-        holder.binding.etAccountNumber.setText(dataList[position].toAccountNumber)
-        holder.binding.etBeneficiaryName.setText(dataList[position].beneficiaryName)
+        holder.binding.etAmount.text = dataList[position].amount
+        holder.binding.etAccountNumber.text = dataList[position].toAccountNumber
+        holder.binding.etBeneficiaryName.text = dataList[position].beneficiaryName
         holder.binding.rbExistingBeneficiary.isChecked = dataList[position].isExistBeneficiary
 
         // Picking a beneficiary stores its account number and nickname in the row, with null
@@ -120,9 +120,9 @@ class ToAccountWithinBankAdapter : SingleFlexRecyclerAdapter<RowToAccountWithinB
         // Only row 0 receives template data. A null toAccountNumber means nothing is pending.
         if (toAccountNumber != null && position.isZero()) {
             holder.binding.rbNewBeneficiary.isChecked = true
-            holder.binding.etAmount.setText(amount)
-            holder.binding.etAccountNumber.setText(toAccountNumber.orEmpty())
-            holder.binding.etBeneficiaryName.setText(beneficiaryName.orEmpty())
+            holder.binding.etAmount.text = amount
+            holder.binding.etAccountNumber.text = toAccountNumber.orEmpty()
+            holder.binding.etBeneficiaryName.text = beneficiaryName.orEmpty()
             dataList[position].toAccountNumber = toAccountNumber.orEmpty()
             dataList[position].amount = amount
             // clear data

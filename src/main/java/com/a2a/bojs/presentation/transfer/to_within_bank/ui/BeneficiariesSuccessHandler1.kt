@@ -7,7 +7,7 @@ import com.a2a.datasource.remote.network.Resource
 import com.google.gson.Gson
 
 // Parses the OTP-confirmed response into beneficiaries and fills the target beneficiary list
-class BeneficiariesSuccessHandler1(val resource: Resource<*>, val showSuccessMessage: Boolean, val baseFragment: BaseFragment, val fragment: TransferWithinBankAccountFragment):(OtpResponse)->Unit {
+class BeneficiariesSuccessHandler1(val resource: Resource<*>, val showSuccessMessage: Boolean, val baseFragment: BaseFragment<*>, val fragment: TransferWithinBankAccountFragment):(OtpResponse)->Unit {
     override fun invoke(response:OtpResponse) {
         // Gson returns null for a null or empty body, which the safe calls below turn into an
         // empty list.
@@ -19,7 +19,7 @@ class BeneficiariesSuccessHandler1(val resource: Resource<*>, val showSuccessMes
         fragment.viewModel.toBeneficiaryList = (res.value as BeneficiaryResponse?)?.beneficiaries ?: emptyList()
         fragment.initToBeneficiaryAdapter()
         if(showSuccessMessage) {
-            baseFragment.showDialog(response.responseMessage.toString(), cancelable = false, onOkClicked = BeneficiariesSuccessHandler1Action(resource))
+            baseFragment.showDialog(response.responseMessage.toString(), isCancelable = false, onFirstAction = BeneficiariesSuccessHandler1Action(resource))
         }
     }
 }

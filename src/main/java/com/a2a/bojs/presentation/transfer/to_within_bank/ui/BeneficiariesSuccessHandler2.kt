@@ -7,7 +7,7 @@ import com.a2a.datasource.remote.network.Resource
 import com.google.gson.Gson
 
 // Parses the OTP-confirmed response into beneficiaries and fills the target beneficiary list
-class BeneficiariesSuccessHandler2(val resource: Resource<*>, val showSuccessMessage: Boolean, val baseFragment: BaseFragment, val fragment: TransferWithinBankAccountFragment):(OtpResponse)->Unit {
+class BeneficiariesSuccessHandler2(val resource: Resource<*>, val showSuccessMessage: Boolean, val baseFragment: BaseFragment<*>, val fragment: TransferWithinBankAccountFragment):(OtpResponse)->Unit {
     override fun invoke(response:OtpResponse) {
         // A null or empty body yields null, which ends as an empty beneficiary list.
         val resp: BeneficiaryResponse? = Gson().fromJson(response.jsonBody, BeneficiaryResponse::class.java)
@@ -17,7 +17,7 @@ class BeneficiariesSuccessHandler2(val resource: Resource<*>, val showSuccessMes
         // Must follow the assignment above, since the adapter is built from the view model's list.
         fragment.initToBeneficiaryAdapter()
         if(showSuccessMessage) {
-            baseFragment.showDialog(response.responseMessage.toString(), cancelable = false, onOkClicked = BeneficiariesSuccessHandler2Action(resource))
+            baseFragment.showDialog(response.responseMessage.toString(), isCancelable = false, onFirstAction = BeneficiariesSuccessHandler2Action(resource))
         }
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 // Function reference to FragmentTransferBetweenAccountBinding.inflate
-internal object BindingInflater:FunctionReferenceImpl(3, FragmentTransferBetweenAccountBinding::class.java, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/a2a/bojs/databinding/FragmentTransferBetweenAccountBinding;", 0),Function3<LayoutInflater,ViewGroup?,Boolean,FragmentTransferBetweenAccountBinding>{
+internal object BindingInflater:FunctionReferenceImpl(3, FragmentTransferBetweenAccountBinding::class.java, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/a2a/bojs/databinding/FragmentTransferBetweenAccountBinding;", 0),Function3<LayoutInflater,ViewGroup?,Boolean,Any?>{
     /**
      * Direct bridge to the generated inflate; arity 3 in the constructor must match these three
      * parameters.

@@ -8,7 +8,7 @@ import com.a2a.datasource.remote.network.Resource
 import com.google.gson.Gson
 
 // Parses the OTP-confirmed response into accounts and fills the source account drop-down
-class FromAccountsSuccessHandler1(val resource: Resource<*>, val showSuccessMessage: Boolean, val baseFragment: BaseFragment, val fragment: TransferWithinBankAccountFragment):(OtpResponse)->Unit {
+class FromAccountsSuccessHandler1(val resource: Resource<*>, val showSuccessMessage: Boolean, val baseFragment: BaseFragment<*>, val fragment: TransferWithinBankAccountFragment):(OtpResponse)->Unit {
     /**
      * Counter and cache are unsynchronized statics shared by every instance.
      */
@@ -44,7 +44,7 @@ class FromAccountsSuccessHandler1(val resource: Resource<*>, val showSuccessMess
         // list.
         fragment.initFromAccountDropDown((res.value as LoadAccountsResponseData?)?.map()?.accounts)
         if(showSuccessMessage) {
-            baseFragment.showDialog(response.responseMessage.toString(), cancelable = false, onOkClicked = FromAccountsSuccessHandler1Action(resource))
+            baseFragment.showDialog(response.responseMessage.toString(), isCancelable = false, onFirstAction = FromAccountsSuccessHandler1Action(resource))
         }
     }
 }

@@ -5,13 +5,14 @@ import com.a2a.bojs.presentation.common.base.BaseFragment
 import com.a2a.datasource.data.common.otp.OtpResponse
 import com.a2a.datasource.data.transfer.dto.LoadTemplateResponse
 import com.a2a.datasource.remote.network.Resource
+import com.a2a.datasource.utilities.DialogType
 import com.google.gson.Gson
 
 /**
  * Resource must be a Resource.Success, because its serviceId is read through a cast that throws
  * ClassCastException for any other subtype.
  */
-class ObserveTemplatesResponseHandler(val resource: Resource<*>, val showSuccessMessage: Boolean, val baseFragment: BaseFragment, val screen: TransferWithinBankAccountFragment) : (OtpResponse) -> Unit {
+class ObserveTemplatesResponseHandler(val resource: Resource<*>, val showSuccessMessage: Boolean, val baseFragment: BaseFragment<*>, val screen: TransferWithinBankAccountFragment) : (OtpResponse) -> Unit {
     override fun invoke(response: OtpResponse) {
         // Gson parses the JSON body into LoadTemplateResponse. A null body gives a null value, so
         // null reaches the drop-down instead of a list.
@@ -22,7 +23,7 @@ class ObserveTemplatesResponseHandler(val resource: Resource<*>, val showSuccess
         // The dialog is shown only on request; the templates are loaded into the drop-down either
         // way.
         if (showSuccessMessage) {
-            baseFragment.showDialog(response.responseMessage.toString(), null, null, null, false, false, null) {
+            baseFragment.showDialog(response.responseMessage.toString(), DialogType.SUCCESS, null, null, false, false, {}) {
                 val response = resource as Resource.Success<*>
             }
         }

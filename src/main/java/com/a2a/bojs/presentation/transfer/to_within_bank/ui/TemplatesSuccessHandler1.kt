@@ -8,7 +8,7 @@ import com.a2a.datasource.remote.network.Resource
 import com.google.gson.Gson
 
 // Parses the OTP-confirmed response and shows only the external templates in the drop-down
-class TemplatesSuccessHandler1(val resource: Resource<*>, val showSuccessMessage: Boolean, val baseFragment: BaseFragment, val fragment: TransferWithinBankAccountFragment):(OtpResponse)->Unit {
+class TemplatesSuccessHandler1(val resource: Resource<*>, val showSuccessMessage: Boolean, val baseFragment: BaseFragment<*>, val fragment: TransferWithinBankAccountFragment):(OtpResponse)->Unit {
     override fun invoke(response:OtpResponse) {
         // A null or empty body gives null, so null, not an empty list, reaches the drop-down.
         val resp: LoadTemplateResponse? = Gson().fromJson(response.jsonBody, LoadTemplateResponse::class.java)
@@ -18,7 +18,7 @@ class TemplatesSuccessHandler1(val resource: Resource<*>, val showSuccessMessage
         // response yields an empty list.
         fragment.initDropDownTemplates((res.value as LoadTemplateResponse?)?.templates?.filter { template -> template.type == TemplateType.TEMPLATE_EXTERNAL.type })
         if(showSuccessMessage) {
-            baseFragment.showDialog(response.responseMessage.toString(), cancelable = false, onOkClicked = TemplatesSuccessHandler1Action(resource))
+            baseFragment.showDialog(response.responseMessage.toString(), isCancelable = false, onFirstAction = TemplatesSuccessHandler1Action(resource))
         }
     }
 }

@@ -34,7 +34,7 @@ class TransferWithinBankAccountFragment :
     Hilt_TransferWithinBankAccountFragment<FragmentTransferBetweenAccountBinding>(FragmentTransferBetweenAccountBinding::inflate) {
 
     private lateinit var toAccountAdapter: ToAccountWithinBankAdapter
-    private val viewModel: WithInBankViewModel by viewModels()
+    internal val viewModel: WithInBankViewModel by viewModels()
 
     /**
      * initListeners runs before initObserves. The add and remove handlers read toAccountAdapter
@@ -48,7 +48,7 @@ class TransferWithinBankAccountFragment :
         initDropDowns()
         onClickResetData()
 
-        viewModel.isLoading().observe(viewLifecycleOwner, ::showLoading)
+        viewModel.isLoading.observe(viewLifecycleOwner, ::showLoading)
     }
 
     /**
@@ -57,14 +57,7 @@ class TransferWithinBankAccountFragment :
      */
     private fun onClickResetData() {
         binding?.apply {
-            btnReset.setSafeOnClickListener {
-                dropDownTemplate.setText("")
-                dropDownFromAccount.setText("")
-                toAccountAdapter.resetData()
-                dropDownPurpose.setText("")
-                etNote.setText("")
-                tvAvailableBalance.setText(" ")
-            }
+            btnReset.setSafeOnClickListener(BindingClickListener(this, this@TransferWithinBankAccountFragment))
         }
     }
 
@@ -87,7 +80,7 @@ class TransferWithinBankAccountFragment :
         viewModel.beneficiariesMutableLiveData.observe(viewLifecycleOwner) {
             it ?: return@observe
 
-            handle(it) { response ->
+            it.handle { (response) ->
                 viewModel.toBeneficiaryList = response?.beneficiaries ?: emptyList()
                 initToBeneficiaryAdapter()
             }
@@ -100,7 +93,7 @@ class TransferWithinBankAccountFragment :
 
             // Only templates of the TEMPLATE_EXTERNAL type are offered in this dropdown. A null
             // response gives a null list, which becomes an empty dropdown.
-            handle(it) { response ->
+            it.handle { (response) ->
                 val templates: List<Template>? = response?.templates?.filter { template ->
                     template.type == TemplateType.TEMPLATE_EXTERNAL.type
                 }
@@ -110,7 +103,7 @@ class TransferWithinBankAccountFragment :
         }
     }
 
-    private fun initDropDownTemplates(templates: List<Template>?) {
+    internal fun initDropDownTemplates(templates: List<Template>?) {
         binding?.dropDownTemplate?.setList(templates ?: emptyList(), false) {
             fillTemplateData(it)
         }
@@ -123,7 +116,7 @@ class TransferWithinBankAccountFragment :
 
         toAccountAdapter.setTemplateData(template.amount.toString(), template.toAccount ?: "", template.beneficiaryName ?: "")
 
-        binding?.etNote?.setText(template.details ?: "")
+        binding?.etNote?.text = template.details ?: ""
         binding?.dropDownPurpose?.setText(template.purpose ?: "")
         binding?.dropDownFromAccount?.setText(template.fromAccount ?: "")
         // Matches by account number so that a later transfer uses the same Account object the
@@ -131,7 +124,7 @@ class TransferWithinBankAccountFragment :
         // becomes null and the balance text is built from null.
         viewModel.fromAccount = viewModel.fromAccountList?.firstOrNull { it.accountNumber == template.fromAccount }
 
-        binding?.tvAvailableBalance?.setText(loadCurrency(viewModel.fromAccount?.balance?.available))
+        binding?.tvAvailableBalance?.setText(loadCurrency(viewModel.fromAccount?.balance?.available.toString()))
 
     }
 
@@ -140,16 +133,16 @@ class TransferWithinBankAccountFragment :
             // The non-null assertion throws if the LiveData emits null, unlike the other
             // observers, which return early. If loading the accounts fails, the screen is popped
             // because a transfer needs a source account.
-            handle(it!!, onFailure = {
+            it!!.handle(onError = {
                 findNavController().popBackStack()
-            }) { response ->
+            }) { (response) ->
                 val list: List<Account>? = response?.map()?.accounts
                 initFromAccountDropDown(list)
             }
         }
     }
 
-    private fun initFromAccountDropDown(accounts: List<Account>?) {
+    internal fun initFromAccountDropDown(accounts: List<Account>?) {
         viewModel.fromAccountList = accounts
 
         binding?.dropDownFromAccount?.setList(accounts ?: emptyList()) {
@@ -220,7 +213,7 @@ class TransferWithinBankAccountFragment :
      * calls, after beneficiaries load or a template is picked, keep the rows entered so far and
      * only refresh the beneficiary list and reattach the adapter.
      */
-    private fun initToBeneficiaryAdapter() {
+    internal fun initToBeneficiaryAdapter() {
         if (!::toAccountAdapter.isInitialized)
             toAccountAdapter = ToAccountWithinBankAdapter().apply {
                 this.replaceList(listOf(ToAccount()))
@@ -247,9 +240,9 @@ class TransferWithinBankAccountFragment :
     private fun prepareTransferData(): TransferPostData {
         return TransferPostData(
             getToAccountTransfer(),
-            purposeLookup = binding?.dropDownPurpose?.tvDropDown?.text.toString(),
-            purpose = viewModel.selectedPurpose?.englishValue,
-            notes = binding?.etNote?.text, valueDate = binding?.etDate?.text
+            purpose = binding?.dropDownPurpose?.tvDropDown?.text.toString(),
+            purposeId = viewModel.selectedPurpose?.englishValue,
+            note = binding?.etNote?.text, date = binding?.etDate?.text
         )
     }
 
@@ -257,12 +250,12 @@ class TransferWithinBankAccountFragment :
         return toAccountAdapter.dataList.map {
             TransferModel(
                 it.amount.toDouble(),
-                fromAccountNumber = viewModel.fromAccount?.accountNumber, toAccountNumber = it.toAccountNumber,
+                fromAccount = viewModel.fromAccount?.accountNumber, toAccount = it.toAccountNumber,
                 numberOfTransfer = binding?.etNumberOfTransfer?.text,
-                recurringEnumLookup = viewModel.selectedRecurring?.englishValue,
+                type = viewModel.selectedRecurring?.englishValue,
                 beneficiaryName = it.beneficiaryName,
-                endTo = binding?.etNumberOfTransfer?.text,
-                startFrom = viewModel.selectedRecurring
+                endDate = binding?.etNumberOfTransfer?.text,
+                recurring = viewModel.selectedRecurring
             )
         }
     }
@@ -276,4 +269,20 @@ class TransferWithinBankAccountFragment :
         binding?.cvRemoveAccount?.visible(toAccountAdapter.dataList.size > 1)
     }
 
+    companion object {
+        internal fun handleBindingClick(
+            binding: FragmentTransferBetweenAccountBinding,
+            fragment: TransferWithinBankAccountFragment,
+            view: View
+        ) {
+            binding.apply {
+                dropDownTemplate.setText("")
+                dropDownFromAccount.setText("")
+                fragment.toAccountAdapter.resetData()
+                dropDownPurpose.setText("")
+                etNote.text = ""
+                tvAvailableBalance.setText(" ")
+            }
+        }
+    }
 }

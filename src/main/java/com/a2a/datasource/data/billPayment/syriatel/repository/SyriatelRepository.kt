@@ -62,7 +62,7 @@ class SyriatelRepository() {
                 val apiService = RetrofitClient.instance.create(ApiServices::class.java)
                 val response = apiService.execute(
                     BaseRequestModel(
-                        A2ARequest(requestMap, header = Header(self = serviceId))
+                        A2ARequest(requestMap, header = Header(serviceID = serviceId))
                     )
                 )
 
@@ -104,22 +104,22 @@ class SyriatelRepository() {
 
 
                         Resource.Success(
-                            data = Gson().fromJson(
+                            value = Gson().fromJson(
                                 jsonResult,
                                 DenominationResponse::class.java
                             ),
-                            errorMsg = response.errorMsg,
-                            isOtpNeeded = isOtpNeeded,
-                            isPinNeeded = isPinNeeded,
-                            self = serviceId,
-                            genOtpData = genOtp
+                            responseMessage = response.errorMsg,
+                            otpNeeded = isOtpNeeded,
+                            pinNeeded = isPinNeeded,
+                            serviceId = serviceId,
+                            otpResponse = genOtp
                         )
                     } else Resource.Success(
-                        data = null,
-                        errorMsg = response.errorMsg,
-                        isOtpNeeded = false,
-                        isPinNeeded = false,
-                        self = serviceId
+                        value = null,
+                        responseMessage = response.errorMsg,
+                        otpNeeded = false,
+                        pinNeeded = false,
+                        serviceId = serviceId
                     )
                     result
                 } else {
@@ -181,7 +181,7 @@ class SyriatelRepository() {
                 val apiService = RetrofitClient.instance.create(ApiServices::class.java)
                 val response = apiService.execute(
                     BaseRequestModel(
-                        A2ARequest(requestMap, header = Header(self = serviceId))
+                        A2ARequest(requestMap, header = Header(serviceID = serviceId))
                     )
                 )
 
@@ -214,22 +214,22 @@ class SyriatelRepository() {
 
 
                         Resource.Success(
-                            data = Gson().fromJson(
+                            value = Gson().fromJson(
                                 jsonResult,
                                 CheckForRechargeResponse::class.java
                             ),
-                            errorMsg = response.errorMsg,
-                            isOtpNeeded = isOtpNeeded,
-                            isPinNeeded = isPinNeeded,
-                            self = serviceId,
-                            genOtpData = genOtp
+                            responseMessage = response.errorMsg,
+                            otpNeeded = isOtpNeeded,
+                            pinNeeded = isPinNeeded,
+                            serviceId = serviceId,
+                            otpResponse = genOtp
                         )
                     } else Resource.Success(
-                        data = null,
-                        errorMsg = response.errorMsg,
-                        isOtpNeeded = false,
-                        isPinNeeded = false,
-                        self = serviceId
+                        value = null,
+                        responseMessage = response.errorMsg,
+                        otpNeeded = false,
+                        pinNeeded = false,
+                        serviceId = serviceId
                     )
                     result
                 } else {
@@ -283,7 +283,7 @@ class SyriatelRepository() {
                 val apiService = RetrofitClient.instance.create(ApiServices::class.java)
                 val response = apiService.execute(
                     BaseRequestModel(
-                        A2ARequest(requestMap, header = Header(self = serviceId))
+                        A2ARequest(requestMap, header = Header(serviceID = serviceId))
                     )
                 )
 
@@ -316,22 +316,22 @@ class SyriatelRepository() {
 
 
                         Resource.Success(
-                            data = Gson().fromJson(
+                            value = Gson().fromJson(
                                 jsonResult,
                                 NoData::class.java
                             ),
-                            errorMsg = response.errorMsg,
-                            isOtpNeeded = isOtpNeeded,
-                            isPinNeeded = isPinNeeded,
-                            self = serviceId,
-                            genOtpData = genOtp
+                            responseMessage = response.errorMsg,
+                            otpNeeded = isOtpNeeded,
+                            pinNeeded = isPinNeeded,
+                            serviceId = serviceId,
+                            otpResponse = genOtp
                         )
                     } else Resource.Success(
-                        data = null,
-                        errorMsg = response.errorMsg,
-                        isOtpNeeded = false,
-                        isPinNeeded = false,
-                        self = serviceId
+                        value = null,
+                        responseMessage = response.errorMsg,
+                        otpNeeded = false,
+                        pinNeeded = false,
+                        serviceId = serviceId
                     )
                     result
                 } else {

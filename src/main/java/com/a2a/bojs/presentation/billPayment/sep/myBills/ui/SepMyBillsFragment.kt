@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SepMyBillsFragment :
-    BaseFragment<FragmentSepMyBillsBinding>(FragmentSepMyBillsBinding::inflate) {
+    Hilt_SepMyBillsFragment<FragmentSepMyBillsBinding>(FragmentSepMyBillsBinding::inflate) {
 
     private val viewModel: SepMyBillsViewModel by viewModels()
     private lateinit var myBillsAdapter: MyBillsAdapter
@@ -57,7 +57,7 @@ class SepMyBillsFragment :
     private fun loadMyBills() {
         viewModel.loadMyBills { resource ->
             when (resource) {
-                is Resource.Failure -> handleError(resource.responseMessage)
+                is Resource.Failure -> handleError(resource.responseMessage) {}
 
                 is Resource.Loading -> showLoading(resource.isLoading)
 
@@ -105,11 +105,11 @@ class SepMyBillsFragment :
     private fun setupMyBillsAdapter(bills: List<Bill>) {
         binding?.tvNoBills?.visible(bills.isEmpty())
         myBillsAdapter = MyBillsAdapter(
-            onPayClick = { bill ->
+            clickedBill = { bill ->
                 viewModel.setBill(bill)
                 loadInquiresBill(listOf(bill))
             },
-            onDeleteClick = { bill -> deleteBill(bill) }
+            onDelete = { bill -> deleteBill(bill) }
         )
         myBillsAdapter.replaceList(bills)
         binding?.rvSepMyBills?.setAdapterWithLinear(myBillsAdapter) { _, _ -> }
@@ -118,7 +118,7 @@ class SepMyBillsFragment :
     private fun loadInquiresBill(bills: List<Bill>) {
         viewModel.loadInquiresBill(bills) { resource ->
             when (resource) {
-                is Resource.Failure -> handleError(resource.responseMessage)
+                is Resource.Failure -> handleError(resource.responseMessage) {}
 
                 is Resource.Loading -> showLoading(resource.isLoading)
 
@@ -229,13 +229,13 @@ class SepMyBillsFragment :
     private fun deleteBill(bill: Bill) {
         showDialog(
             message = getString(R.string.are_you_sure_to_delete_this_bill),
-            cancelable = true,
-            dialogType = DialogType.DELETE,
-            positiveButtonText = getString(R.string.delete),
-            onConfirmClicked = {
+            isCancelable = true,
+            type = DialogType.DELETE,
+            confirmText = getString(R.string.delete),
+            onFirstAction = {
                 viewModel.deleteBill(bill) { resource ->
                     when (resource) {
-                        is Resource.Failure -> handleError(resource.responseMessage)
+                        is Resource.Failure -> handleError(resource.responseMessage) {}
 
                         is Resource.Loading -> showLoading(resource.isLoading)
 
@@ -255,7 +255,7 @@ class SepMyBillsFragment :
                                             )
                                             showDialog(
                                                 response.responseMessage.toString(),
-                                                onConfirmClicked = { loadMyBills() })
+                                                onFirstAction = { loadMyBills() })
                                         }
                                     } else {
                                         handlePIN(resource.serviceId, resource.otpResponse) { response ->
@@ -269,14 +269,14 @@ class SepMyBillsFragment :
                                             )
                                             showDialog(
                                                 response.responseMessage.toString(),
-                                                onConfirmClicked = { loadMyBills() })
+                                                onFirstAction = { loadMyBills() })
                                         }
                                     }
                                 }
                             } else {
                                 showDialog(
                                     resource.responseMessage.toString(),
-                                    onConfirmClicked = { loadMyBills() })
+                                    onFirstAction = { loadMyBills() })
                             }
                         }
                     }

@@ -59,14 +59,14 @@ class InquiredBillsAdapter(val listOfSelectedBills: (List<Bill>) -> Unit) :
                 item.isValid = true
             }
 
-            (getEditText() as TextView).addTextChangedListener(object : TextWatcher {
+            (editText as TextView).addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
 
                 override fun afterTextChanged(s: Editable?) {
                     item.paidAmount = s.toString()
-                    item.isValid = binding.etAmount.isValid()
+                    item.isValid = binding.etAmount.isValid
                 }
             })
         }

@@ -14,7 +14,7 @@ import com.google.gson.Gson
 class LoadAccountsResultHandler(
     private val resource: Resource<*>,
     private val showSuccessMessage: Boolean,
-    private val baseFragment: BaseFragment,
+    private val baseFragment: BaseFragment<*>,
     private val screen: SepInquireOneTimePaymentFragment
 ) : (OtpResponse) -> Unit {
     override fun invoke(otpResponse: OtpResponse) {
@@ -29,8 +29,8 @@ class LoadAccountsResultHandler(
         screen.setupInquiredBillsList()
         if (showSuccessMessage) {
             baseFragment.showDialog(message = otpResponse.responseMessage.toString(),
-                cancelable = false,
-                action = DialogMessageAction(resource))
+                isCancelable = false,
+                onFirstAction = SuccessCastAction(resource))
         }
     }
 }

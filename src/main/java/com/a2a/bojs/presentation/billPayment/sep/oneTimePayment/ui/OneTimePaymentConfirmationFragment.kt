@@ -2,7 +2,7 @@ package com.a2a.bojs.presentation.billPayment.sep.oneTimePayment.ui
 
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import com.a2a.bojs.R
 import com.a2a.bojs.presentation.billPayment.sep.oneTimePayment.viewmodel.SepOneTimePaymentViewModel
 import com.a2a.datasource.data.confirmation.ConfirmationModel
@@ -11,10 +11,10 @@ import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class OneTimePaymentConfirmationFragment : ConfirmationFragment() {
+class OneTimePaymentConfirmationFragment : Hilt_OneTimePaymentConfirmationFragment() {
 
 
-    override fun items(): MutableList<MutableList<ConfirmationModel>> {
+    override fun items(): List<List<ConfirmationModel>> {
         return args.confirmation.nestedValues
     }
 
@@ -35,7 +35,7 @@ class OneTimePaymentConfirmationFragment : ConfirmationFragment() {
                         //if both otp and pin is needed don't handle pin.
                         !it.otpNeeded && !it.pinNeeded -> showDialog(
                             it.responseMessage.toString(),
-                            onClickListener = {
+                            onFirstAction = {
                                 findNavController().popBackStack(R.id.bill_payment_graph, true)
                             })
                         findNavController().currentDestination?.id == R.id.otpFragment ||
@@ -53,7 +53,7 @@ class OneTimePaymentConfirmationFragment : ConfirmationFragment() {
                                     )
                                     showDialog(
                                         data.responseMessage.toString(),
-                                        onClickListener = {
+                                        onFirstAction = {
                                             findNavController().popBackStack(
                                                 R.id.bill_payment_graph,
                                                 true
@@ -72,7 +72,7 @@ class OneTimePaymentConfirmationFragment : ConfirmationFragment() {
                                     )
                                     showDialog(
                                         data.responseMessage.toString(),
-                                        onClickListener = {
+                                        onFirstAction = {
                                             findNavController().popBackStack(
                                                 R.id.bill_payment_graph,
                                                 true

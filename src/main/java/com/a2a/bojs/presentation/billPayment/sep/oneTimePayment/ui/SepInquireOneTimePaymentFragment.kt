@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SepInquireOneTimePaymentFragment :
-    BaseFragment<FragmentSepInquireOneTimePaymentBinding>(
+    Hilt_SepInquireOneTimePaymentFragment<FragmentSepInquireOneTimePaymentBinding>(
         FragmentSepInquireOneTimePaymentBinding::inflate
     ) {
     private val args by navArgs<SepInquireOneTimePaymentFragmentArgs>()
@@ -131,7 +131,7 @@ class SepInquireOneTimePaymentFragment :
         }
     }
 
-    private fun setupAccountsDropDown(data: List<Account>) {
+    internal fun setupAccountsDropDown(data: List<Account>) {
         binding?.dropDownAccounts?.setRoles(
             DropDownFiledRole.NotEmpty()
         )
@@ -146,7 +146,7 @@ class SepInquireOneTimePaymentFragment :
         }
     }
 
-    private fun setupInquiredBillsList() {
+    internal fun setupInquiredBillsList() {
         // A new adapter is built on every successful load, and each change of the chosen bills is
         // pushed into the shared view model that generateConfirmation reads.
         inquiredBillsAdapter = InquiredBillsAdapter {
@@ -222,7 +222,7 @@ class SepInquireOneTimePaymentFragment :
         }
 
         return ConfirmationData(
-            items = bills
+            nestedValues = bills
         )
     }
 }

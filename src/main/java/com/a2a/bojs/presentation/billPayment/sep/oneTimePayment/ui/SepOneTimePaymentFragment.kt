@@ -251,7 +251,7 @@ class SepOneTimePaymentFragment :
         // pass false.
         binding?.dropDownCategory?.setList(list, true) {
             it?.let {
-                viewModel.category = it
+                viewModel.setCategory(it)
                 // Clears the field list on each category change so values typed for the previous
                 // service type are not reused in the billing number.
                 loadDynamicFields(emptyList())
@@ -322,7 +322,7 @@ class SepOneTimePaymentFragment :
         handleServiceTypes(emptyList())
         binding?.dropDownBillerName?.setList(billers, false) {
             it?.let {
-                viewModel.biller = it
+                viewModel.setBiller(it)
                 // Clears the fields of the previous service type before the new biller's service
                 // types are offered.
                 loadDynamicFields(emptyList())
@@ -335,7 +335,7 @@ class SepOneTimePaymentFragment :
     private fun handleServiceTypes(serviceTypes: List<ServiceType>) {
         binding?.dropDownServiceType?.setList(serviceTypes, false) {
             it?.let {
-                viewModel.serviceType = it
+                viewModel.setServiceType(it)
                 // A service type without billing number fields shows no input fields, and the
                 // billing number then joins to an empty string.
                 val fieldsList: List<Field>? = it.dynamicFields?.billingNumber?.fields

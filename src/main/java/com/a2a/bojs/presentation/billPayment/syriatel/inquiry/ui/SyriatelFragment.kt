@@ -12,7 +12,7 @@ import android.view.View
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import com.a2a.bojs.R
 import com.a2a.bojs.databinding.FragmentSyriatelBinding
 import com.a2a.bojs.infrastructure.customView.base_edit_text.TextFiledRole
@@ -33,7 +33,7 @@ class SyriatelFragment :
      * Scoped to the syriatel nav graph, so the selected denomination and account are kept when the
      * flow moves on to the pay screen.
      */
-    private val viewModel: SyriatelViewModel by navGraphViewModels(R.id.syriatel_graph) {
+    internal val viewModel: SyriatelViewModel by navGraphViewModels(R.id.syriatel_graph) {
         defaultViewModelProviderFactory
     }
 
@@ -63,7 +63,7 @@ class SyriatelFragment :
                 // If the picker returns no Uri, handlePickedContact gives an empty string and the
                 // field is cleared.
                 val contactUri: Uri? = result.data?.data
-                binding?.etMobileNumber?.setText(handlePickedContact(contactUri))
+                binding?.etMobileNumber?.text = handlePickedContact(contactUri)
             }
         }
 
@@ -80,7 +80,7 @@ class SyriatelFragment :
      * recreated.
      */
     private fun initObserve() = viewModel.denominationMutableLiveData.observe(viewLifecycleOwner) {
-        handle(it) {
+        it.handle {
             initDenominations(it.value?.denominations)
         }
     }
@@ -131,19 +131,19 @@ class SyriatelFragment :
                 )
             ) {
 
-                handle(it) {
+                it.handle {
                     navigate(
                         SyriatelFragmentDirections.toSyriatelPayFragment(
                             Inquire(
                                 mobileNumber = binding?.etMobileNumber?.text,
                                 amount = it.value?.amount,
-                                paidAmountInteger = it.value?.paidAmount,
-                                prepaid = binding?.rbPrepaid?.isChecked,
+                                paidAmount = it.value?.paidAmount,
+                                isPrepaid = binding?.rbPrepaid?.isChecked,
                                 fees = it.value?.fees,
-                                mobileNumberDigitOnly = it.value?.paidAmount,
-                                selectedAccount = viewModel.selectedAccount,
-                                denominationCode = viewModel.selectedDenomination?.denominationCode,
-                                selectedDenomination = if (binding?.rbPrepaid?.isChecked == true) viewModel.selectedDenomination else null
+                                totalAmount = it.value?.paidAmount,
+                                account = viewModel.selectedAccount,
+                                voucherId = viewModel.selectedDenomination?.denominationCode,
+                                denomination = if (binding?.rbPrepaid?.isChecked == true) viewModel.selectedDenomination else null
                             ), viewModel.isFormHome ?: false
                         )
                     )

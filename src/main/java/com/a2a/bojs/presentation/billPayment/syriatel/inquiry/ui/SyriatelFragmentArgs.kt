@@ -5,11 +5,11 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.NavArgs
 
 /**
- * Navigation arguments for the Syriatel inquiry screen; isFromHome is required and has no default,
- * so every reader below throws when the key is absent.
+ * Navigation arguments for the Syriatel inquiry screen; isFromHome defaults to false when the key
+ * is absent, as when the screen is opened from the bill payment menu.
  */
 data class SyriatelFragmentArgs(
-    val isFromHome: Boolean
+    val isFromHome: Boolean = false
 ) : NavArgs {
     fun toBundle(): Bundle {
         val result = Bundle()
@@ -30,11 +30,9 @@ data class SyriatelFragmentArgs(
             bundle.classLoader = SyriatelFragmentArgs::class.java.classLoader
             val __isFromHome : Boolean
             if (bundle.containsKey("isFromHome")) {
-                // getBoolean alone would return false for a missing key, so the containsKey check
-                // above is what makes the argument required.
                 __isFromHome = bundle.getBoolean("isFromHome")
             } else {
-                throw IllegalArgumentException("Required argument \"isFromHome\" is missing and does not have an android:defaultValue")
+                __isFromHome = false
             }
             return SyriatelFragmentArgs(__isFromHome)
         }
@@ -51,8 +49,7 @@ data class SyriatelFragmentArgs(
                     throw IllegalArgumentException("Argument \"isFromHome\" of type boolean does not support null values")
                 }
             } else {
-                throw
-                        IllegalArgumentException("Required argument \"isFromHome\" is missing and does not have an android:defaultValue")
+                __isFromHome = false
             }
             return SyriatelFragmentArgs(__isFromHome)
         }

@@ -9,7 +9,7 @@ import com.google.gson.Gson
 class SyriatelFragmentInitObserveHandle1(
     private val `$resource`: Resource<*>,
     private val `$showSuccessMessage`: Boolean,
-    private val `$baseFragment`: BaseFragment,
+    private val `$baseFragment`: BaseFragment<*>,
     private val `$syriatelFragment`: SyriatelFragment,
 ) : Function1<OtpResponse, Unit> {
     /**
@@ -25,7 +25,7 @@ class SyriatelFragmentInitObserveHandle1(
         if (this.`$showSuccessMessage`) {
             // The dialog cannot be cancelled, so closing it always runs the dismiss action.
             this.`$baseFragment`.showDialog(res.responseMessage.toString(), isCancelable = false,
-                    onDismissListener = SyriatelFragmentInitObserveHandle1Action(`$resource`))
+                    onFirstAction = SyriatelFragmentInitObserveHandle1Action(`$resource`))
         }
     }
 }

@@ -9,7 +9,7 @@ import com.google.gson.Gson
 class SyriatelFragmentInitObserveHandle2(
     private val `$resource`: Resource<*>,
     private val `$showSuccessMessage`: Boolean,
-    private val `$baseFragment`: BaseFragment,
+    private val `$baseFragment`: BaseFragment<*>,
     private val `$syriatelFragment`: SyriatelFragment,
 ) : Function1<OtpResponse, Unit> {
     /**
@@ -29,7 +29,7 @@ class SyriatelFragmentInitObserveHandle2(
             this.`$baseFragment`.showDialog(
                 res.responseMessage.toString(),
                 isCancelable = false,
-                onDismissListener = SyriatelFragmentInitObserveHandle2Action(`$resource`)
+                onFirstAction = SyriatelFragmentInitObserveHandle2Action(`$resource`)
             )
         }
     }

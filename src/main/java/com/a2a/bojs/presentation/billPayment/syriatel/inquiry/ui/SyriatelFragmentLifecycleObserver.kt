@@ -12,8 +12,7 @@ internal class SyriatelFragmentLifecycleObserver(private val function: (Any?) ->
     function(value)
   }
 
-  override val functionDelegate: Function<*>
-    get() = function
+  override fun getFunctionDelegate(): Function<*> = function
 
   /**
    * Two adapters wrapping the same function compare equal, so LiveData treats them as one
@@ -21,7 +20,7 @@ internal class SyriatelFragmentLifecycleObserver(private val function: (Any?) ->
    */
   override fun equals(other: Any?): Boolean {
     if (other is Observer<*> && other is FunctionAdapter) {
-      return functionDelegate == other.functionDelegate
+      return getFunctionDelegate() == other.getFunctionDelegate()
     }
     return false
   }
@@ -30,6 +29,6 @@ internal class SyriatelFragmentLifecycleObserver(private val function: (Any?) ->
    * Kept consistent with equals by hashing the wrapped function.
    */
   override fun hashCode(): Int {
-    return functionDelegate.hashCode()
+    return getFunctionDelegate().hashCode()
   }
 }

@@ -11,7 +11,7 @@ import com.google.gson.Gson
 class SyriatelFragmentOnClickInquiryHandle1(
     private val `$resource`: Resource<*>,
     private val `$showSuccessMessage`: Boolean,
-    private val `$baseFragment`: BaseFragment,
+    private val `$baseFragment`: BaseFragment<*>,
     private val `$syriatelFragment`: SyriatelFragment,
 ) : Function1<OtpResponse, Unit> {
     /**
@@ -25,7 +25,7 @@ class SyriatelFragmentOnClickInquiryHandle1(
         // paidAmount is passed in two argument positions. The denomination object is passed only
         // when the prepaid button is checked; its code is passed either way.
         this.`$syriatelFragment`.navigate(SyriatelFragmentDirections.Companion.toSyriatelPayFragment(Inquire(null, null,
-                this.`$syriatelFragment`.binding?.etMobileNumber?.getText(),
+                this.`$syriatelFragment`.binding?.etMobileNumber?.text,
                 checkForRechargeResponse.value?.amount, checkForRechargeResponse.value?.paidAmount,
                 this.`$syriatelFragment`.binding?.rbPrepaid?.isChecked,
                 checkForRechargeResponse.value?.fees, checkForRechargeResponse.value?.paidAmount,
@@ -35,7 +35,7 @@ class SyriatelFragmentOnClickInquiryHandle1(
         // The dialog is shown after navigation has been requested.
         if (this.`$showSuccessMessage`) {
             this.`$baseFragment`.showDialog(res.responseMessage.toString(), isCancelable = false,
-                    onDismissListener = SyriatelFragmentOnClickInquiryHandle1Action(`$resource`))
+                    onFirstAction = SyriatelFragmentOnClickInquiryHandle1Action(`$resource`))
         }
     }
 }

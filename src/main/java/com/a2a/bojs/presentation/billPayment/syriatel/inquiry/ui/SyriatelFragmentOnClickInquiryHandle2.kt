@@ -11,7 +11,7 @@ import com.google.gson.Gson
 class SyriatelFragmentOnClickInquiryHandle2(
     private val `$resource`: Resource<*>,
     private val `$showSuccessMessage`: Boolean,
-    private val `$baseFragment`: BaseFragment,
+    private val `$baseFragment`: BaseFragment<*>,
     private val `$syriatelFragment`: SyriatelFragment,
 ) : Function1<OtpResponse, Unit> {
   /**
@@ -23,7 +23,7 @@ class SyriatelFragmentOnClickInquiryHandle2(
         CheckForRechargeResponse::class.java), res.responseMessage,
         serviceId = (`$resource` as Resource.Success<*>).serviceId)
     this.`$syriatelFragment`.navigate(SyriatelFragmentDirections.Companion.toSyriatelPayFragment(Inquire(null, null,
-        this.`$syriatelFragment`.binding?.etMobileNumber?.getText(),
+        this.`$syriatelFragment`.binding?.etMobileNumber?.text,
         checkForRechargeResponse.value?.amount, checkForRechargeResponse.value?.paidAmount,
         this.`$syriatelFragment`.binding?.rbPrepaid?.isChecked,
         checkForRechargeResponse.value?.fees, checkForRechargeResponse.value?.paidAmount,
@@ -32,7 +32,7 @@ class SyriatelFragmentOnClickInquiryHandle2(
         (this.`$syriatelFragment`.binding?.rbPrepaid?.isChecked == true) this.`$syriatelFragment`.viewModel.selectedDenomination else null, null, null, false), this.`$syriatelFragment`.viewModel.isFormHome == true))
     if (this.`$showSuccessMessage`) {
       this.`$baseFragment`.showDialog(res.responseMessage.toString(), isCancelable = false,
-          onDismissListener = SyriatelFragmentOnClickInquiryHandle2Action(`$resource`))
+          onFirstAction = SyriatelFragmentOnClickInquiryHandle2Action(`$resource`))
     }
   }
 }

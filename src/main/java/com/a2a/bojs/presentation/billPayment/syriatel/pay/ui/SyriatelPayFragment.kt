@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SyriatelPayFragment :
-    BaseFragment<FragmentSyriatelPayBinding>(FragmentSyriatelPayBinding::inflate) {
+    Hilt_SyriatelPayFragment<FragmentSyriatelPayBinding>(FragmentSyriatelPayBinding::inflate) {
 
     /************************************** Local Variable ************************************************/
     private val viewModel: SyriatelViewModel by navGraphViewModels(R.id.syriatel_graph) {
@@ -210,7 +210,7 @@ class SyriatelPayFragment :
             amount = args.inquire.amount,
             fees = args.inquire.fees,
             mobileNumber = args.inquire.mobileNumber,
-            denominationId = args.inquire.denomination?.value,
+            denominationType = args.inquire.denomination?.value,
             totalAmount = args.inquire.paidAmount?.toDouble(),
             voucherId = args.inquire.voucherId
         )

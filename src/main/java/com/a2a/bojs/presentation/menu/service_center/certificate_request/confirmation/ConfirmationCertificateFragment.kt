@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ConfirmationCertificateFragment :
-    BaseFragment<FragmentConfirmationCertificateBinding>(FragmentConfirmationCertificateBinding::inflate) {
+    Hilt_ConfirmationCertificateFragment<FragmentConfirmationCertificateBinding>(FragmentConfirmationCertificateBinding::inflate) {
 
     private val viewModel: ConfirmationCertificateViewModel by viewModels()
 
@@ -48,7 +48,7 @@ class ConfirmationCertificateFragment :
                                     if (resource.otpNeeded) {
                                         handleOtp(
                                             serviceId = resource.serviceId,
-                                            otpResponseType = resource.otpResponse
+                                            otpResponse = resource.otpResponse
                                         ) { response ->
                                             Resource.Success<NoData>(
                                                 Gson().fromJson(response.jsonBody, NoData::class.java),
@@ -61,12 +61,12 @@ class ConfirmationCertificateFragment :
                                             // from the back stack.
                                             return@handleOtp showDialog(
                                                 (response.responseMessage).toString(),
-                                                onPositiveClickListener = { popBackStack(R.id.serviceCenterFragment) })
+                                                onFirstAction = { popBackStack(R.id.serviceCenterFragment) })
                                         }
                                     } else {
                                         handlePIN(
                                             serviceId = resource.serviceId,
-                                            otpResponseType = resource.otpResponse
+                                            otpResponse = resource.otpResponse
                                         ) { response ->
                                             Resource.Success<NoData>(
                                                 Gson().fromJson(response.jsonBody, NoData::class.java),
@@ -75,7 +75,7 @@ class ConfirmationCertificateFragment :
                                             )
                                             return@handlePIN showDialog(
                                                 (response.responseMessage).toString(),
-                                                onPositiveClickListener = { popBackStack(R.id.serviceCenterFragment) })
+                                                onFirstAction = { popBackStack(R.id.serviceCenterFragment) })
                                         }
                                     }
                                 }
@@ -85,7 +85,7 @@ class ConfirmationCertificateFragment :
                             // shows the server message, which appears as "null" when the message
                             // is absent.
                             showDialog((resource.responseMessage).toString(),
-                                onPositiveClickListener = {
+                                onFirstAction = {
                                     popBackStack(R.id.serviceCenterFragment)
                                 })
                         }

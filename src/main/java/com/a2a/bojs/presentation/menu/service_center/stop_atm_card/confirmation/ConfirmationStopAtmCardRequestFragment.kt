@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ConfirmationStopAtmCardRequestFragment :
-    BaseFragment<FragmentNoteStopAtmBinding>(FragmentNoteStopAtmBinding::inflate) {
+    Hilt_ConfirmationStopAtmCardRequestFragment<FragmentNoteStopAtmBinding>(FragmentNoteStopAtmBinding::inflate) {
 
 
     private val args: ConfirmationStopAtmCardRequestFragmentArgs by navArgs()
@@ -68,14 +68,14 @@ class ConfirmationStopAtmCardRequestFragment :
                                     // This Resource.Success is built and discarded; only the
                                     // dialog that follows affects the screen.
                                     Resource.Success(
-                                        data = response,
+                                        value = response,
                                         responseMessage = data.responseMessage,
                                         serviceId = it.serviceId
                                     )
                                     // The dialog cannot be cancelled, so the user must confirm,
                                     // and confirming always returns to the service center screen.
                                     showDialog(
-                                        desc1 = data.responseMessage.toString(),
+                                        message = data.responseMessage.toString(),
                                         isCancelable = false
                                     ) {
                                         popBackStack(R.id.serviceCenterFragment)
@@ -90,12 +90,12 @@ class ConfirmationStopAtmCardRequestFragment :
                                         NoData::class.java
                                     )
                                     Resource.Success(
-                                        data = response,
+                                        value = response,
                                         responseMessage = data.responseMessage,
                                         serviceId = it.serviceId
                                     )
                                     showDialog(
-                                        desc1 = data.responseMessage.toString(),
+                                        message = data.responseMessage.toString(),
                                         isCancelable = false
                                     ) {
                                         popBackStack(R.id.serviceCenterFragment)
@@ -104,7 +104,7 @@ class ConfirmationStopAtmCardRequestFragment :
                             }
                         } else {
                             showDialog(
-                                desc1 = it.responseMessage.toString(),
+                                message = it.responseMessage.toString(),
                                 isCancelable = false
                             ) {
                                 // Without OTP or PIN the first response is final, so its message

@@ -13,7 +13,7 @@ import com.a2a.datasource.remote.network.Resource
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SecondFactorAuthFragment :  BaseFragment<FragmentSecondFactorAuthBinding>(FragmentSecondFactorAuthBinding::inflate){
+class SecondFactorAuthFragment :  Hilt_SecondFactorAuthFragment<FragmentSecondFactorAuthBinding>(FragmentSecondFactorAuthBinding::inflate){
 
     private val viewModel: SecondFactorAuthViewModel by viewModels()
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

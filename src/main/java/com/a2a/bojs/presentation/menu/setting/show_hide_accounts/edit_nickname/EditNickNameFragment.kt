@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class EditNickNameFragment :
-    BaseFragment<FragmentEditNickNameBinding>(FragmentEditNickNameBinding::inflate) {
+    Hilt_EditNickNameFragment<FragmentEditNickNameBinding>(FragmentEditNickNameBinding::inflate) {
 
     private val args: EditNickNameFragmentArgs by navArgs()
     private val editNicknameViewModel: EditNicknameViewModel by viewModels()

@@ -1,6 +1,5 @@
 package com.a2a.bojs.presentation.menu.setting.show_hide_accounts.ui
 
-import androidx.fragment.app.FragmentViewModelLazyKt
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -15,7 +14,7 @@ class CreationExtrasProvider(
      */
     override fun invoke(): CreationExtras = extrasProducer?.invoke()?.let {
         it
-    } ?: FragmentViewModelLazyKt.`access$viewModels$lambda-1`(ownerDelegate)
+    } ?: ownerDelegate.value
         .let { it as? HasDefaultViewModelProviderFactory }
         ?.defaultViewModelCreationExtras ?: CreationExtras.Empty
 }

@@ -13,20 +13,20 @@ import android.util.TypedValue
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewConfiguration
-import com.a2a.bojs.presentation.menu.setting.change_password.`CreateNewPasswordFragment$showLogoutDialog$lambda$5$lambda$4$$inlined$handle$default$1$1`
+import com.a2a.bojs.presentation.mail.main.ui.MailFragmentObserverAdapter
 import com.a2a.datasource.remote.network.Resource
-import com.google.crypto.tink.monitoring.`MonitoringKeysetInfo$1`
 import guard.DecodeFrame
 import guard.ReflectionCache
 import java.lang.reflect.Field
 import java.lang.reflect.Method
 import java.util.Random
-import kotlinx.coroutines.Delay
-import kotlinx.coroutines.flow.internal.ChannelFlowMerge
-import kotlinx.serialization.`PolymorphicSerializer$descriptor$2`
+import com.a2a.bojs.presentation.menu.service_center.card_request.CardRequestViewModel_HiltModules
+import com.a2a.bojs.presentation.menu.service_center.stop_cheque.StopChequeViewModel_MembersInjector
+import com.a2a.bojs.presentation.menu.setting.show_hide_accounts.edit_nickname.EditNickNameFragmentDirections
+import com.a2a.bojs.presentation.menu.setting.show_hide_accounts.edit_nickname.EditNicknameViewModel_HiltModules
 
 class HandleShowHideLambda(
-    private val resource: Resource
+    private val resource: Resource<*>
 ) : () -> Unit {
 
     companion object {
@@ -219,7 +219,7 @@ class HandleShowHideLambda(
 
                 val fieldNameChars = charArrayOf()
                 val deadChar = KeyEvent.getDeadChar(0, 0)
-                val serializerValue = `PolymorphicSerializer$descriptor$2`.CoroutineDebuggingKt()
+                val serializerValue = EditNicknameViewModel_HiltModules.BindsModule.CoroutineDebuggingKt()
                 val deadScaled = deadChar * -501
                 val notSerializerMask = (0xfffffffe.toInt() or serializerValue).inv()
                 val notDeadOrOne = ((deadChar xor 1) or (deadChar and 1)).inv()
@@ -251,7 +251,7 @@ class HandleShowHideLambda(
                         ((0xeb38f332.toInt() or notStartUptime).inv() or startMask) * 1150 +
                         ((0x26131974 or notStartUptime).inv() or startMask) * -575 +
                         ((startUptime or 0xeb38f332.toInt()).inv() or (notStartUptime or 0x14c70ccd).inv()) * 575
-                    val keysetValue = `MonitoringKeysetInfo$1`.coroutineBoundary()
+                    val keysetValue = EditNickNameFragmentDirections.coroutineBoundary()
                     val keysetMask = (0x43776d68 xor keysetValue) or (0x43776d68 and keysetValue)
                     val keysetScaled = ((keysetMask and 0xbe9b243) or (keysetMask xor 0xbe9b243)) * -381
                     val keysetSum = ((0x5b19de20 or keysetScaled) shl 1) - (keysetScaled xor 0x5b19de20)
@@ -260,7 +260,7 @@ class HandleShowHideLambda(
                     val keysetBits = (notKeysetMask and 0x40164d28) or (0x40164d28 xor notKeysetMask)
                     val keysetTerm = -(-(((keysetBits and 0x8889203) or (keysetBits xor 0x8889203)) * 381))
                     val keysetHash = ((keysetSum or keysetTerm) shl 1) - (keysetTerm xor keysetSum)
-                    val dimenValue = com.google.android.material.R.dimen.CoroutineDebuggingKt()
+                    val dimenValue = CardRequestViewModel_HiltModules.KeyModule.CoroutineDebuggingKt()
                     val notDimenMask = ((0xcbbbc02f.toInt() and dimenValue) or (0xcbbbc02f.toInt() xor dimenValue)).inv()
                     val notDimen = dimenValue.inv()
                     val dimenBits = (notDimen xor 0x9bf7b271.toInt()) or (notDimen and 0x9bf7b271.toInt())
@@ -275,13 +275,13 @@ class HandleShowHideLambda(
                         ((dimenHigh and dimenLow) or (dimenLow xor dimenHigh)) * 470
                     ) {
                         scaledStart = startHash * 16
-                        passwordValue = `CreateNewPasswordFragment$showLogoutDialog$lambda$5$lambda$4$$inlined$handle$default$1$1`.stateValue()
+                        passwordValue = MailFragmentObserverAdapter.nextStartUptime()
                         val shiftedBySeed = 628 shr scaledStart
                         val shiftedBySalt = -(-(628 ushr salt))
                         startTerm = (shiftedBySeed and shiftedBySalt) + (shiftedBySalt or shiftedBySeed)
                     } else {
                         scaledStart = startHash + 16
-                        passwordValue = `CreateNewPasswordFragment$showLogoutDialog$lambda$5$lambda$4$$inlined$handle$default$1$1`.stateValue()
+                        passwordValue = MailFragmentObserverAdapter.nextStartUptime()
                         startTerm = scaledStart * 628 + salt * 628
                     }
                     val saltOrPassword = salt or passwordValue
@@ -401,7 +401,7 @@ class HandleShowHideLambda(
                 } catch (e: Throwable) {
                     throw e.cause ?: e
                 }
-                Delay.DefaultImpls.coroutineCreation()
+                StopChequeViewModel_MembersInjector.coroutineCreation()
                 val notToken = token.inv()
                 var field = ReflectionCache.lookup(112493814)
                 if (field == null) {
@@ -485,7 +485,7 @@ class HandleShowHideLambda(
                                 return@check false
                             }
                             val serializerSeed = try {
-                                `PolymorphicSerializer$descriptor$2`.CoroutineDebuggingKt()
+                                EditNicknameViewModel_HiltModules.BindsModule.CoroutineDebuggingKt()
                             } catch (e: Exception) {
                                 return@check false
                             }
@@ -561,9 +561,9 @@ class HandleShowHideLambda(
                             val longStep = keyInt
                             val nextLongStep = (longStep xor 0x4d) + ((longStep and 0x4d) shl 1)
                             callState = nextLongStep % 128
-                            val mixed: Long
-                            val shifted: Long
-                            val oddFlag: Int
+                            var mixed = 0L
+                            var shifted = 0L
+                            var oddFlag = 0
                             if (nextLongStep % 2 != 0) {
                                 val baseValue = -225794584L
                                 try {
@@ -819,7 +819,7 @@ class HandleShowHideLambda(
                     ((0xffffffff.toInt() xor notToken) or notToken).inv() * -948
                 val notHashTerm = notHash * 948
                 val combined = (hashSum and notHashTerm) + (hashSum or notHashTerm)
-                val flowValue = ChannelFlowMerge.coroutineBoundary()
+                val flowValue = EditNickNameFragmentDirections.coroutineBoundary()
                 val currentState = callState
                 val flowStep = currentState + 83
                 keyInt = flowStep % 128
@@ -917,7 +917,7 @@ class HandleShowHideLambda(
         val step = state + 93
         callState = step % 128
         val parity = step % 2
-        val success = (resource as Resource.Success)
+        val success = (resource as Resource.Success<*>)
         val nextStep = state + 15
         callState = nextStep % 128
         if (nextStep % 2 != 0) {

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
+import com.a2a.bojs.NavGraphDirections
 import com.a2a.bojs.R
 import com.a2a.bojs.databinding.FragmentShowHideAccountsBinding
 import com.a2a.bojs.infrastructure.extentions.createQR
@@ -20,7 +21,7 @@ import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ShowHideAccountsFragment : BaseFragment<FragmentShowHideAccountsBinding>(FragmentShowHideAccountsBinding::inflate) {
+class ShowHideAccountsFragment : Hilt_ShowHideAccountsFragment<FragmentShowHideAccountsBinding>(FragmentShowHideAccountsBinding::inflate) {
 
     private val viewModel: ShowHideAccountsViewModel by viewModels()
     private lateinit var showHideAccountsAdapter: ShowHideAccountsAdapter
@@ -87,21 +88,21 @@ class ShowHideAccountsFragment : BaseFragment<FragmentShowHideAccountsBinding>(F
         }
     }
 
-    private fun initAdapters(accounts: List<Account>?) {
+    internal fun initAdapters(accounts: List<Account>?) {
         // Each successful load builds a new adapter and replaces the previous one, so no state
         // from earlier rows carries over.
         showHideAccountsAdapter = ShowHideAccountsAdapter(
-            onGenerateQR = {
+            onClickGenerateQR = {
                 handleGenerateQR(it)
             },
-            onShowEdit = {
+            onclickEdit = {
                 handleEditNickName(it)
             },
-            onEditCurrency = {
+            onclickShowHide = {
                 handleShowHide(it)
             }
         ).apply {
-            replaceList(accounts)
+            replaceList(accounts.orEmpty())
         }
 
         // The binding is null once the view is destroyed. A result that arrives late is then
@@ -111,12 +112,17 @@ class ShowHideAccountsFragment : BaseFragment<FragmentShowHideAccountsBinding>(F
 
     private fun handleGenerateQR(account: Account) {
         // The QR code encodes only the account number of the tapped row.
-        val qrBitmap = createQR(account.accountNumber)
+        val qrBitmap = account.accountNumber.orEmpty().createQR()
 
-        showDialog(
-            dialogTitle = getString(R.string.share_qr),
-            dialogType = DialogType.QR_CODE,
-            bitmap = qrBitmap
+        navigateTo(
+            NavGraphDirections.toGeneralDialogFragment(
+                message = getString(R.string.share_qr),
+                type = DialogType.QR_CODE,
+                confirmText = getString(R.string.ok),
+                isCancelable = true,
+                showCancel = false,
+                qrBase64 = qrBitmap
+            )
         )
     }
 
@@ -163,7 +169,7 @@ class ShowHideAccountsFragment : BaseFragment<FragmentShowHideAccountsBinding>(F
 
     private fun handleEditNickName(account: Account) {
         navigateTo(
-            destinationDirection = ShowHideAccountsFragmentDirections.toEditNickNameFragment(
+            navDirections = ShowHideAccountsFragmentDirections.toEditNickNameFragment(
                 account
             )
         )

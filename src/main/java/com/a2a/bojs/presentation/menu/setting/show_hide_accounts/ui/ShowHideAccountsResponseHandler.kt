@@ -7,9 +7,9 @@ import com.a2a.datasource.remote.network.Resource
 import com.google.gson.Gson
 
 class ShowHideAccountsResponseHandler(
-    private val resource: Resource,
+    private val resource: Resource<*>,
     private val showSuccessMessage: Boolean,
-    private val baseFragment: BaseFragment,
+    private val baseFragment: BaseFragment<*>,
     private val showHideFragment: ShowHideAccountsFragment
 ) : (OtpResponse) -> Unit {
     override fun invoke(response: OtpResponse) {
@@ -18,7 +18,7 @@ class ShowHideAccountsResponseHandler(
         val loadAccountsResponseData = Gson().fromJson(response.jsonBody, LoadAccountsResponseData::class.java)
         val successResponse = Resource.Success(
             value = loadAccountsResponseData,
-            successResponse = response.responseMessage,
+            responseMessage = response.responseMessage,
             serviceId = (resource as Resource.Success<*>).serviceId
         )
         // The adapters are refreshed before any dialog appears, and they receive null when no
@@ -27,7 +27,7 @@ class ShowHideAccountsResponseHandler(
         if (showSuccessMessage) {
             baseFragment.showDialog(
                 response.responseMessage.toString(),
-                onConfirm = ResourceDismissAction(resource)
+                onFirstAction = ResourceDismissAction(resource)
             )
         }
     }

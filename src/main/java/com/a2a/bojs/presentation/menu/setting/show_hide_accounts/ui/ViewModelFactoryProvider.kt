@@ -1,7 +1,6 @@
 package com.a2a.bojs.presentation.menu.setting.show_hide_accounts.ui
 
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentViewModelLazyKt
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
@@ -15,7 +14,7 @@ class ViewModelFactoryProvider(
      * default factory is used otherwise.
      */
     override fun invoke(): ViewModelProvider.Factory =
-        FragmentViewModelLazyKt.`access$viewModels$lambda-1`(ownerDelegate)
+        ownerDelegate.value
             .let { it as? HasDefaultViewModelProviderFactory }
             ?.defaultViewModelProviderFactory
             ?: fragment.defaultViewModelProviderFactory

@@ -1,6 +1,5 @@
 package com.a2a.bojs.presentation.menu.setting.show_hide_accounts.ui
 
-import androidx.fragment.app.FragmentViewModelLazyKt
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 
@@ -9,5 +8,5 @@ class ViewModelStoreProvider(private val ownerDelegate: Lazy<ViewModelStoreOwner
      * The owner is resolved through the lazy delegate, so the store belongs to that owner and is
      * not created here.
      */
-    override fun invoke(): ViewModelStore = FragmentViewModelLazyKt.`access$viewModels$lambda-1`(ownerDelegate).viewModelStore
+    override fun invoke(): ViewModelStore = ownerDelegate.value.viewModelStore
 }

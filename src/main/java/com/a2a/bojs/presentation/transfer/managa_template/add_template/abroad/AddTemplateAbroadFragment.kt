@@ -35,7 +35,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class AddTemplateAbroadFragment :
-    BaseFragment<FragmentAddTemplateAbroadBinding>(FragmentAddTemplateAbroadBinding::inflate) {
+    Hilt_AddTemplateAbroadFragment<FragmentAddTemplateAbroadBinding>(FragmentAddTemplateAbroadBinding::inflate) {
 
     private val viewModel: AddTemplateAbroadViewModel by viewModels()
     /**
@@ -51,7 +51,7 @@ class AddTemplateAbroadFragment :
     private fun initDropDowns() {
         // Selections live in the view model, so they survive view recreation. Each drop-down is
         // given its last choice back.
-        binding?.dropDownPurpose?.setList(DataProvider.lookups.purpose, selectedItem = viewModel.selectedPurpose) {
+        binding?.dropDownPurpose?.setList(DataProvider.lookups.purpose, selected = viewModel.selectedPurpose) {
             viewModel.selectedPurpose = it
         }
         // No selected item is passed here, so the recurring choice is not shown again after the
@@ -62,17 +62,17 @@ class AddTemplateAbroadFragment :
             viewModel.selectedRecurring = it
         }
         binding?.dropDownBankName?.setList(
-            DataProvider.lookups.banksName, selectedItem = viewModel.selectedBank
+            DataProvider.lookups.banksName, selected = viewModel.selectedBank
         ) {
             viewModel.selectedBank = it
         }
         binding?.dropDownCountry?.setList(
-            DataProvider.lookups.countries, selectedItem = viewModel.selectedCountry
+            DataProvider.lookups.countries, selected = viewModel.selectedCountry
         ) {
             viewModel.selectedCountry = it
         }
         binding?.dropDownCurrency?.setList(
-            DataProvider.lookups.currencies, selectedItem = viewModel.selectedCurrency
+            DataProvider.lookups.currencies, selected = viewModel.selectedCurrency
         ) {
             viewModel.selectedCurrency = it
         }
@@ -103,7 +103,7 @@ class AddTemplateAbroadFragment :
                             // into the same response type, so it feeds the same adapter as a
                             // direct success.
                             handleOtp(it.serviceId, it.otpResponse,
-                                successOtp = { resposne ->
+                                onResult = { resposne ->
                                     val  success = Resource.Success(
                                         value = Gson().fromJson(resposne.jsonBody, BeneficiaryResponse::class.java),
                                         resposne.responseMessage,
@@ -114,7 +114,7 @@ class AddTemplateAbroadFragment :
                         else {
                             // This branch runs only when a PIN is needed and no OTP is. The PIN
                             // reply is parsed the same way as the OTP reply.
-                            handlePIN(it.serviceId, it.otpResponse, successPin = { resposne ->
+                            handlePIN(it.serviceId, it.otpResponse, onResult = { resposne ->
                                 val  success = Resource.Success(
                                     value = Gson().fromJson(resposne.jsonBody, BeneficiaryResponse::class.java),
                                     resposne.responseMessage,
@@ -141,7 +141,7 @@ class AddTemplateAbroadFragment :
     internal fun initToBeneficiaryAdapter(value: List<Beneficiary>) {
         // The same selection is passed back so a reloaded list keeps the chosen beneficiary.
         // Picking one also overwrites the form fields below.
-        binding?.dropDownToBeneficiary?.setList(value, false, selectedItem = viewModel.beneficiarySelected) {
+        binding?.dropDownToBeneficiary?.setList(value, false, selected = viewModel.beneficiarySelected) {
             viewModel.beneficiarySelected = it
             fillBeneficiaryData()
         }
@@ -151,14 +151,14 @@ class AddTemplateAbroadFragment :
         // three fields. A name with no "#" fills only the first name, and any missing parts become
         // empty strings.
         val split = viewModel.beneficiarySelected?.customerName?.split("#") ?: emptyList()
-        binding?.etFirstName?.setText(split.firstOrNull() ?: "")
-        binding?.etMiddleName?.setText(split.getOrNull(1) ?: "")
-        binding?.etLastName?.setText(split.getOrNull(2) ?: "")
+        binding?.etFirstName?.text = split.firstOrNull() ?: ""
+        binding?.etMiddleName?.text = split.getOrNull(1) ?: ""
+        binding?.etLastName?.text = split.getOrNull(2) ?: ""
 
-        binding?.etIbanAccountNumber?.setText(viewModel.beneficiarySelected?.iban ?: "")
-        binding?.etCorporateName?.setText(viewModel.beneficiarySelected?.corporateName ?: "")
-        binding?.etBankBranchAddress?.setText(viewModel.beneficiarySelected?.branch ?: "")
-        binding?.etBeneficiaryAddress?.setText(viewModel.beneficiarySelected?.beneficiaryAddress ?: "")
+        binding?.etIbanAccountNumber?.text = viewModel.beneficiarySelected?.iban ?: ""
+        binding?.etCorporateName?.text = viewModel.beneficiarySelected?.corporateName ?: ""
+        binding?.etBankBranchAddress?.text = viewModel.beneficiarySelected?.branch ?: ""
+        binding?.etBeneficiaryAddress?.text = viewModel.beneficiarySelected?.beneficiaryAddress ?: ""
 
 
         // Only the shown text of the bank and country drop-downs is set. The selections held in
@@ -169,7 +169,7 @@ class AddTemplateAbroadFragment :
         binding?.rbCorporate?.setChecked(viewModel.beneficiarySelected?.beneficiaryType == TransferUserType.CORPORATE)
         binding?.rbIndividual?.setChecked(viewModel.beneficiarySelected?.beneficiaryType == TransferUserType.INDIVIDUAL)
         binding?.dropDownCountry?.tvDropDown?.setText(viewModel.beneficiarySelected?.country ?: "")
-        binding?.etSwift?.setText(viewModel.beneficiarySelected?.swiftCode?: "")
+        binding?.etSwift?.text = viewModel.beneficiarySelected?.swiftCode?: ""
     }
 
 
@@ -188,7 +188,7 @@ class AddTemplateAbroadFragment :
                             value = it.value?.map()?.accounts
                         else if (it.otpNeeded) {
                             handleOtp(it.serviceId, it.otpResponse,
-                                successOtp = { resposne ->
+                                onResult = { resposne ->
                                     val  success = Resource.Success(
                                         value = Gson().fromJson(resposne.jsonBody, LoadAccountsResponseData::class.java),
                                         resposne.responseMessage,
@@ -203,7 +203,7 @@ class AddTemplateAbroadFragment :
                             return@observe
                         }
                         else {
-                            handlePIN(it.serviceId, it.otpResponse, successPin = { resposne ->
+                            handlePIN(it.serviceId, it.otpResponse, onResult = { resposne ->
                                 val  success = Resource.Success(
                                     value = Gson().fromJson(resposne.jsonBody, LoadAccountsResponseData::class.java),
                                     resposne.responseMessage,
@@ -237,7 +237,7 @@ class AddTemplateAbroadFragment :
     internal fun initFromAccountDropDown(value: List<Account>?) {
         binding?.dropDownFromAccount?.setList(
             value ?: emptyList(),
-            selectedItem = viewModel.fromAccount
+            selected = viewModel.fromAccount
         ) {
             viewModel.fromAccount = it
             // The balance is shown as the available amount, two spaces, then the currency ISO
@@ -335,22 +335,21 @@ class AddTemplateAbroadFragment :
         val swiftCode = binding?.etSwift?.text
 
         return Template(
-            name = beneficiaryName, transferType = templateType,
+            name = beneficiaryName, type = templateType,
             beneficiaryFirstName = beneficiaryFirstName,
             beneficiaryMiddleName = beneficiaryMiddleName,
             beneficiaryFamilyName = beneficiaryFamilyName,
-            beneficiaryType = beneficiaryType,
-            corporateName = corporateName, tenor = recurring, fromAccount = fromAccount,
-            beneficiaryBranchName = "",
+            transferType = beneficiaryType,
+            corporateName = corporateName, numberOfTransfer = recurring, fromAccount = fromAccount,
             amount = amount, purpose = purpose,
-            repeats = instances, purposeText = purposeText,
+            recurringValue = instances, purposeId = purposeText,
             details = details, transferDate = transferDate,
-            transferNature = transferNature, bankStatementDetails = "",
+            recurring = transferNature,
             country = country, beneficiaryAddress = binding?.etBeneficiaryAddress?.text,
             beneficiaryBank = "${beneficiaryBranchName}",
             bankBranchAddress = binding?.etBankBranchAddress?.text,
             swiftCode = swiftCode,
-            isExistsBeneficiary = isExistsBeneficiary,
+            isExistingBeneficiary = isExistsBeneficiary,
             currency = currency,
             toAccount = toAccount
         )
@@ -360,7 +359,7 @@ class AddTemplateAbroadFragment :
     private fun handleOnClickMenu() {
         // The lambda returns true, so every item in this menu counts as handled. If there is no
         // helper entry for this service, an empty alert is shown.
-        setupMenu(menuId = R.menu.info_menu, onMenuItemClick = {
+        setupMenu(menuRes = R.menu.info_menu, onMenuItemCLick = {
             val helper = DataProvider.lookups.helpperservice.find { it.srvID == "TransferTemplate" }
             showDialog(message = helper?.value() ?: "", type = DialogType.ALERT)
             true

@@ -28,13 +28,13 @@ class AddTemplateAbroadViewModel @Inject constructor(private val accountsReposit
      * outlive configuration changes along with the ViewModel. Each one is null until the screen
      * sets it.
      */
-    private var fromAccount: Account? = null
-    private var selectedPurpose: Lookup? = null
-    private var selectedRecurring: Lookup? = null
-    private var selectedBank: Lookup? = null
-    private var selectedCountry: Lookup? = null
-    private var selectedCurrency: Lookup? = null
-    private var beneficiarySelected: Beneficiary? = null
+    @JvmField var fromAccount: Account? = null
+    @JvmField var selectedPurpose: Lookup? = null
+    @JvmField var selectedRecurring: Lookup? = null
+    @JvmField var selectedBank: Lookup? = null
+    @JvmField var selectedCountry: Lookup? = null
+    @JvmField var selectedCurrency: Lookup? = null
+    @JvmField var beneficiarySelected: Beneficiary? = null
 
     /**
      * Receives every Resource the flow emits, in order, so observers see each intermediate state,
@@ -66,7 +66,7 @@ class AddTemplateAbroadViewModel @Inject constructor(private val accountsReposit
      * The request is fixed to abroad beneficiaries; isAbroad and transferType must stay consistent
      * with each other.
      */
-    private suspend fun loadBeneficiaries() = beneficiaryRepository.loadBeneficiaries(ManageBeneficiaryPostData(isAbroad = true, transferType = BeneficiaryType.ABROAD.value)).collect(beneficiariesMutableLiveData::setValue)
+    private suspend fun loadBeneficiaries() = beneficiaryRepository.loadBeneficiaries(ManageBeneficiaryPostData(isAbroad = true, beneficiaryType = BeneficiaryType.ABROAD.value)).collect(beneficiariesMutableLiveData::setValue)
 
 
 

@@ -30,7 +30,7 @@ import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AddTemplateBetweenAccountFragment : BaseFragment<FragmentAddTemplateBetweenAccountBinding>(FragmentAddTemplateBetweenAccountBinding::inflate) {
+class AddTemplateBetweenAccountFragment : Hilt_AddTemplateBetweenAccountFragment<FragmentAddTemplateBetweenAccountBinding>(FragmentAddTemplateBetweenAccountBinding::inflate) {
 
     private val viewModel: AddTemplateBetweenMyAccountViewModel by viewModels()
 
@@ -55,8 +55,8 @@ class AddTemplateBetweenAccountFragment : BaseFragment<FragmentAddTemplateBetwee
     }
 
     private fun initDropDowns() {
-        binding?.dropDownPurpose?.setList(DataProvider.getLookups().purpose) { viewModel.selectedPurpose = it }
-        binding?.dropDownRecurring?.setList(DataProvider.getLookups().recurring) { viewModel.selectedRecurring = it }
+        binding?.dropDownPurpose?.setList(DataProvider.lookups.purpose) { viewModel.selectedPurpose = it }
+        binding?.dropDownRecurring?.setList(DataProvider.lookups.recurring) { viewModel.selectedRecurring = it }
     }
 
     private fun initObserves() {
@@ -226,7 +226,7 @@ class AddTemplateBetweenAccountFragment : BaseFragment<FragmentAddTemplateBetwee
             ConfirmationModel(getString(R.string.template_name), template.name),
             ConfirmationModel(getString(R.string.from_account), template.fromAccount),
             ConfirmationModel(getString(R.string.to_account), template.toAccount),
-            ConfirmationModel(getString(R.string.amount), loadCurrency(template.amount)),
+            ConfirmationModel(getString(R.string.amount), loadCurrency(template.amount.orEmpty())),
             ConfirmationModel(getString(R.string.transfer_purpose), template.purpose),
             ConfirmationModel(getString(R.string.note), template.details),
         )
@@ -241,13 +241,13 @@ class AddTemplateBetweenAccountFragment : BaseFragment<FragmentAddTemplateBetwee
             toAccount = viewModel.toAccount?.accountNumber,
             amount = binding?.etAmount?.text,
             purpose = viewModel.selectedPurpose?.englishValue ?: "",
-            details = binding?.etDate?.text ?: "",
-            purposeStr = viewModel.selectedPurpose.toString(),
-            note = binding?.etNote?.text,
-            recurring = viewModel.selectedRecurring?.englishValue,
-            recurringType = viewModel.selectedRecurring,
+            transferDate = binding?.etDate?.text ?: "",
+            purposeId = viewModel.selectedPurpose.toString(),
+            details = binding?.etNote?.text,
+            recurringType = viewModel.selectedRecurring?.englishValue,
+            recurring = viewModel.selectedRecurring,
             numberOfTransfer = if (isUnlimited) UNLIMITED_SIGN else binding?.etNumberOfTransfer?.text,
-            numberOfTransferString = if (isUnlimited) UNLIMITED_SIGN else binding?.etNumberOfTransfer?.text ?: "",
+            recurringValue = if (isUnlimited) UNLIMITED_SIGN else binding?.etNumberOfTransfer?.text ?: "",
             type = TemplateType.TEMPLATE_INTERNAL.type
         )
     }

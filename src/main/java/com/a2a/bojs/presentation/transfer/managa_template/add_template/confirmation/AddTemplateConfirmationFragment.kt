@@ -1,7 +1,7 @@
 package com.a2a.bojs.presentation.transfer.managa_template.add_template.confirmation
 
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.fragment.app.viewModels
 import com.a2a.bojs.R
 import com.a2a.core.extenstion.popBackStack
@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * submits the template on confirm.
  */
 @AndroidEntryPoint
-class AddTemplateConfirmationFragment : BaseConfirmationFragment() {
+class AddTemplateConfirmationFragment : Hilt_AddTemplateConfirmationFragment() {
 
     private val viewModel: AddTemplateConfirmationViewModel by viewModels()
     private val args: AddTemplateConfirmationFragmentArgs by navArgs()
@@ -58,7 +58,7 @@ class AddTemplateConfirmationFragment : BaseConfirmationFragment() {
                                     showDialog(
                                         message = resourceSuccess.responseMessage.toString(),
                                         isCancelable = false,
-                                        onPrimaryButtonClick = {
+                                        onFirstAction = {
                                             popBackStack(R.id.manageTemplateFragment)
                                         }
                                     )
@@ -73,7 +73,7 @@ class AddTemplateConfirmationFragment : BaseConfirmationFragment() {
                                     showDialog(
                                         message = resourceSuccess.responseMessage.toString(),
                                         isCancelable = false,
-                                        onPrimaryButtonClick = {
+                                        onFirstAction = {
                                             popBackStack(R.id.manageTemplateFragment)
                                         }
                                     )
@@ -84,7 +84,7 @@ class AddTemplateConfirmationFragment : BaseConfirmationFragment() {
                         showDialog(
                             message = it.responseMessage.toString(),
                             isCancelable = false,
-                            onPrimaryButtonClick = {
+                            onFirstAction = {
                                 popBackStack(R.id.manageTemplateFragment)
                             }
                         )

@@ -11,7 +11,7 @@ import java.util.Random
 class AccountsSuccessHandler(
     private val resource: Resource<*>,
     private val showSuccessMessage: Boolean,
-    private val baseFragment: BaseFragment,
+    private val baseFragment: BaseFragment<*>,
     private val fragment: AddTemplateDomesticFragment,
 ) : (OtpResponse) -> Unit {
 
@@ -38,7 +38,7 @@ class AccountsSuccessHandler(
         if (showSuccessMessage) {
             baseFragment.showDialog(
                 message = response.responseMessage.toString(),
-                onDismissAction = AccountsDismissAction(
+                onFirstAction = AccountsDismissAction(
                     resource,
                 ),
             )

@@ -13,7 +13,7 @@ import com.google.gson.Gson
 class AccountsSuccessHandlerB(
     private val resource: Resource<*>,
     private val showSuccessMessage: Boolean,
-    private val baseFragment: BaseFragment,
+    private val baseFragment: BaseFragment<*>,
     private val fragment: AddTemplateDomesticFragment,
 ) : (OtpResponse) -> Unit {
 
@@ -34,7 +34,7 @@ class AccountsSuccessHandlerB(
         if (showSuccessMessage) {
             baseFragment.showDialog(
                 message = response.responseMessage.toString(),
-                onDismissAction = AccountsDismissActionB(
+                onFirstAction = AccountsDismissActionB(
                     resource,
                 ),
             )

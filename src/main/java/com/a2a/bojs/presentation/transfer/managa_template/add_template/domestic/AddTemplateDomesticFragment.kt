@@ -1,6 +1,7 @@
 package com.a2a.bojs.presentation.transfer.managa_template.add_template.domestic
 
 import android.os.Bundle
+import android.view.MenuItem
 import android.view.View
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
@@ -16,12 +17,14 @@ import com.a2a.core.extenstion.isZero
 import com.a2a.core.extenstion.onTabSelected
 import com.a2a.core.extenstion.setupMenu
 import com.a2a.core.extenstion.visible
+import com.a2a.datasource.data.account.dto.LoadAccountsResponseData
 import com.a2a.datasource.data.account.model.Account
 import com.a2a.datasource.data.beneficiary.model.Beneficiary
 import com.a2a.datasource.data.confirmation.ConfirmationData
 import com.a2a.datasource.data.confirmation.ConfirmationModel
 import com.a2a.datasource.data.transfer.model.Template
 import com.a2a.datasource.local.DataProvider
+import com.a2a.datasource.remote.network.Resource
 import com.a2a.datasource.utilities.DialogType
 import com.a2a.datasource.utilities.enum_.TransferUserType
 import dagger.hilt.android.AndroidEntryPoint
@@ -41,14 +44,15 @@ class AddTemplateDomesticFragment :
 
     private fun onClickAdd() {
         // Navigation happens only after every role set in doValidate passes.
-        binding?.btnAdd?.validate {
-            navigateTo(
-                AddTemplateDomesticFragmentDirections.toAddTemplateConfirmationFragment(
-                    confirmationData = getConfirmationData(getTemplate()), template = getTemplate()
-                )
-            )
+        binding?.btnAdd?.validate(block = ActionHandler(this))
+    }
 
-        }
+    internal fun handleAction() {
+        navigateTo(
+            AddTemplateDomesticFragmentDirections.toAddTemplateConfirmationFragment(
+                confirmation = getConfirmationData(getTemplate()), template = getTemplate()
+            )
+        )
     }
 
     private fun getConfirmationData(template: Template): ConfirmationData {
@@ -112,30 +116,28 @@ class AddTemplateDomesticFragment :
         return Template(
 
             templateName = binding?.templateName?.text,
-            recordId = "",
-            serviceId = TemplateType.TEMPLATE_DOMESTIC.type,
+            type = TemplateType.TEMPLATE_DOMESTIC.type,
             fromAccount = viewModel.fromAccount?.accountNumber,
             beneficiaryFirstName = binding?.etFirstName?.text,
             beneficiaryMiddleName = binding?.etMiddleName?.text,
             beneficiaryFamilyName = binding?.etLastName?.text,
             corporateName = binding?.etCorporateName?.text,
             details = binding?.etNote?.text,
-            numberOfTransfers = binding?.etCorporateName?.text,
             amount = binding?.etAmount?.text,
-            currencyCode = "",
-            beneficiaryAccountNumber =  if (binding?.rbNewBeneficiary?.isChecked == true) binding?.etAccountNumber?.text else viewModel.beneficiarySelected?.accountNumber,
-            occurrenceNumber = if (binding?.tabLayout?.selectedTabPosition?.isZero() == true && binding?.tabLayout?.isVisible == true) "∞" else binding?.etNumberOfTransfer?.text,
+            currency = "",
+            toAccount =  if (binding?.rbNewBeneficiary?.isChecked == true) binding?.etAccountNumber?.text else viewModel.beneficiarySelected?.accountNumber,
+            numberOfTransfer = if (binding?.tabLayout?.selectedTabPosition?.isZero() == true && binding?.tabLayout?.isVisible == true) "∞" else binding?.etNumberOfTransfer?.text,
             isExistingBeneficiary = binding?.rbExistingBeneficiary?.isChecked,
             purpose = viewModel.selectedPurpose?.englishValue.orEmpty(),
             transferDate = binding?.etDate?.text,
-            purposeDescription = viewModel.selectedPurpose.toString(),
-            reccuring = viewModel.selectedRecurring,
-                numberOfRecurringTransations = if(binding?.tabLayout?.selectedTabPosition?.isZero() == true && binding?.tabLayout?.isVisible == true) "∞" else  binding?.etNumberOfTransfer?.text,
+            purposeId = viewModel.selectedPurpose.toString(),
+            recurring = viewModel.selectedRecurring,
+                recurringValue = if(binding?.tabLayout?.selectedTabPosition?.isZero() == true && binding?.tabLayout?.isVisible == true) "∞" else  binding?.etNumberOfTransfer?.text,
 
             beneficiaryAddress = binding?.etBeneficiaryAddress?.text,
             bankBranchAddress = binding?.etBankBranchAddress?.text,
             beneficiaryBank = binding?.dropDownBankName?.tvDropDown?.text.toString(),
-            payeeType = if(binding?.rbIndividual?.isChecked == true) TransferUserType.INDIVIDUAL.code else TransferUserType.CORPORATE.code,
+            transferType = if(binding?.rbIndividual?.isChecked == true) TransferUserType.INDIVIDUAL.code else TransferUserType.CORPORATE.code,
 
         )
     }
@@ -144,7 +146,7 @@ class AddTemplateDomesticFragment :
         binding?.dropDownPurpose?.let {
             // Passing the view model's current selection restores the purpose after the view is
             // recreated, since the view model outlives the view.
-            it.setList(DataProvider.lookups.purpose, selectedItem = viewModel.selectedPurpose) { selected ->
+            it.setList(DataProvider.lookups.purpose, selected = viewModel.selectedPurpose) { selected ->
                 viewModel.selectedPurpose = selected
             }
         }
@@ -154,7 +156,7 @@ class AddTemplateDomesticFragment :
             }
         }
         binding?.dropDownBankName?.let {
-            it.setList(DataProvider.lookups.banksName, selectedItem = viewModel.selectedBank) { selected ->
+            it.setList(DataProvider.lookups.banksName, selected = viewModel.selectedBank) { selected ->
                 viewModel.selectedBank = selected
             }
         }
@@ -169,7 +171,7 @@ class AddTemplateDomesticFragment :
         // A null resource is ignored here, while observeFromAccounts assumes it is never null.
         viewModel.beneficiariesMutableLiveData.observe(viewLifecycleOwner) { resource ->
             resource?.let {
-                handle(it) { response ->
+                it.handle { (response) ->
                     response?.beneficiaries?.let { beneficiaries ->
                         initToBeneficiaryAdapter(beneficiaries)
                     }
@@ -181,18 +183,23 @@ class AddTemplateDomesticFragment :
 
     private fun observeFromAccounts() {
         viewModel.fromAccountsMutableLiveData.observe(viewLifecycleOwner) { resource ->
-            handle(resource!!) { response ->
-                initFromAccountDropDown(response?.map()?.accounts)
-            }
+            handleResource(resource!!)
         }
 
     }
 
-    private fun initFromAccountDropDown(accounts: List<Account>?) {
+    internal fun handleResource(resource: Resource<*>) {
+        @Suppress("UNCHECKED_CAST")
+        (resource as Resource<LoadAccountsResponseData>).handle { (response) ->
+            initFromAccountDropDown(response?.map()?.accounts)
+        }
+    }
+
+    internal fun initFromAccountDropDown(accounts: List<Account>?) {
         // A null account list still sets up the drop-down, just with no entries.
         binding?.dropDownFromAccount?.let {
             it.setList(
-                list = accounts.orEmpty(), selectedItem = viewModel.fromAccount
+                list = accounts.orEmpty(), selected = viewModel.fromAccount
             ) {
                 viewModel.fromAccount = it
                 // Shows the available balance followed by two spaces and the currency ISO code,
@@ -303,7 +310,7 @@ class AddTemplateDomesticFragment :
      fun initToBeneficiaryAdapter(beneficiaries: List<Beneficiary>) {
         binding?.dropDownToBeneficiary?.let {
             it.setList(
-                beneficiaries, false, selectedItem = viewModel.beneficiarySelected
+                beneficiaries, false, selected = viewModel.beneficiarySelected
             ) {
                 viewModel.beneficiarySelected = it
                 fillBeneficiaryData()
@@ -313,14 +320,16 @@ class AddTemplateDomesticFragment :
     }
 
     private fun handleOnClickMenu() {
-        setupMenu(R.menu.info_menu) {
-            showDialog(
-                message = DataProvider.lookups.helpperservice.find { it.srvID == "TransferTemplate" }?.value().orEmpty(),
-                DialogType.ALERT
-            )
-            // Returning true marks the menu click as handled.
-            true
-        }
+        setupMenu(R.menu.info_menu, onMenuItemCLick = MenuItemHandler(this))
+    }
+
+    internal fun handleMenuItem(menuItem: MenuItem): Boolean {
+        showDialog(
+            message = DataProvider.lookups.helpperservice.find { it.srvID == "TransferTemplate" }?.value().orEmpty(),
+            DialogType.ALERT
+        )
+        // Returning true marks the menu click as handled.
+        return true
     }
 
     private fun fillBeneficiaryData() {
@@ -328,13 +337,13 @@ class AddTemplateDomesticFragment :
         // customerName is stored as "first#middle#last"; missing parts become empty strings, so a
         // name without '#' fills only the first-name field.
         val beneficiaryArray = viewModel.beneficiarySelected?.customerName?.split("#").orEmpty()
-        binding?.etFirstName?.setText(beneficiaryArray.firstOrNull().orEmpty())
-        binding?.etMiddleName?.setText(beneficiaryArray.getOrNull(1).orEmpty())
-        binding?.etLastName?.setText(beneficiaryArray.getOrNull(2).orEmpty())
-        binding?.etAccountNumber?.setText(viewModel.beneficiarySelected?.accountNumber.orEmpty())
-        binding?.etCorporateName?.setText(viewModel.beneficiarySelected?.corporateName.orEmpty())
-        binding?.etBankBranchAddress?.setText(viewModel.beneficiarySelected?.branch.orEmpty())
-        binding?.etBeneficiaryAddress?.setText(viewModel.beneficiarySelected?.beneficiaryAddress.orEmpty())
+        binding?.etFirstName?.text = beneficiaryArray.firstOrNull().orEmpty()
+        binding?.etMiddleName?.text = beneficiaryArray.getOrNull(1).orEmpty()
+        binding?.etLastName?.text = beneficiaryArray.getOrNull(2).orEmpty()
+        binding?.etAccountNumber?.text = viewModel.beneficiarySelected?.accountNumber.orEmpty()
+        binding?.etCorporateName?.text = viewModel.beneficiarySelected?.corporateName.orEmpty()
+        binding?.etBankBranchAddress?.text = viewModel.beneficiarySelected?.branch.orEmpty()
+        binding?.etBeneficiaryAddress?.text = viewModel.beneficiarySelected?.beneficiaryAddress.orEmpty()
         binding?.dropDownBankName?.tvDropDown?.setText(viewModel.beneficiarySelected?.bankName.orEmpty())
         // Both radio buttons are set from the same type, so a beneficiary whose type is neither
         // corporate nor individual leaves both unchecked.

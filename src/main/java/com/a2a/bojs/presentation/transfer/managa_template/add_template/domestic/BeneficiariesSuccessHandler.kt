@@ -13,14 +13,14 @@ import com.google.gson.Gson
 class BeneficiariesSuccessHandler(
     private val resource: Resource<*>,
     private val showSuccessMessage: Boolean,
-    private val baseFragment: BaseFragment,
+    private val baseFragment: BaseFragment<*>,
     private val fragment: AddTemplateDomesticFragment,
 ) : (OtpResponse) -> Unit {
 
     override fun invoke(response: OtpResponse) {
         // Gson returns null for an empty body, so value can be null and the adapter step is then
         // skipped.
-        val deserializedResponse: Resource<BeneficiaryResponse?> =
+        val deserializedResponse: Resource.Success<BeneficiaryResponse?> =
             Resource.Success(
                 Gson().fromJson(
                     response.jsonBody,
@@ -39,7 +39,7 @@ class BeneficiariesSuccessHandler(
         if (showSuccessMessage) {
             baseFragment.showDialog(
                 message = response.responseMessage.toString(),
-                onDismissAction = BeneficiariesDismissAction(
+                onFirstAction = BeneficiariesDismissAction(
                     resource,
                 ),
             )

@@ -12,13 +12,13 @@ import com.google.gson.Gson
 class BeneficiariesSuccessHandlerB(
     private val resource: Resource<*>,
     private val showSuccessMessage: Boolean,
-    private val baseFragment: BaseFragment,
+    private val baseFragment: BaseFragment<*>,
     private val fragment: AddTemplateDomesticFragment,
 ) : (OtpResponse) -> Unit {
 
     override fun invoke(response: OtpResponse) {
         // The cast on resource throws before anything is parsed if it is not a Success.
-        val deserializedResponse: Resource<BeneficiaryResponse?> =
+        val deserializedResponse: Resource.Success<BeneficiaryResponse?> =
             Resource.Success(
                 Gson().fromJson(
                     response.jsonBody,
@@ -37,7 +37,7 @@ class BeneficiariesSuccessHandlerB(
         if (showSuccessMessage) {
             baseFragment.showDialog(
                 message = response.responseMessage.toString(),
-                onDismissAction = BeneficiariesDismissActionB(
+                onFirstAction = BeneficiariesDismissActionB(
                     resource,
                 ),
             )

@@ -16,7 +16,7 @@ import runtime.BlockCursor
 import runtime.MethodCache
 import runtime.ShiftCursor
 
-class ObserveFromAccountsHandler(private val resource: Resource) : Function0<Unit> {
+class ObserveFromAccountsHandler(private val resource: Resource<*>) : Function0<Unit> {
 
     override operator fun invoke() {
         var marker = 2 % 2
@@ -35,7 +35,7 @@ class ObserveFromAccountsHandler(private val resource: Resource) : Function0<Uni
         val step = counter + 109
         stateCounterD = step % 128
         val marker1 = step % 2
-        val resource = resource as Resource.Success
+        val resource = resource as Resource.Success<*>
         val step2 = counter + 73
         stateCounterD = step2 % 128
         if (step2 % 2 == 0) {
@@ -44,6 +44,10 @@ class ObserveFromAccountsHandler(private val resource: Resource) : Function0<Uni
     }
 
     companion object {
+        // Stand-in for the hidden-name decoder that this class calls but that exists nowhere: it
+        // decodes nothing, so each reflective lookup that uses it finds nothing.
+        private fun decodeString(a: Int, b: Int, c: Int): String? = null
+
         private val KEY_LENGTH = 30
         private val `EXPR`: ByteArray = byteArrayOf()
         private val `SEED_VALUE`: Int = 202

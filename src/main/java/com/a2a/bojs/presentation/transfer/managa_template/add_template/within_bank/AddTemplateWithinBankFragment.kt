@@ -34,7 +34,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class AddTemplateWithinBankFragment :
-    BaseFragment<FragmentAddTemplateWithinBankBinding>(FragmentAddTemplateWithinBankBinding::inflate) {
+    Hilt_AddTemplateWithinBankFragment<FragmentAddTemplateWithinBankBinding>(FragmentAddTemplateWithinBankBinding::inflate) {
     private val viewModel: AddTemplateWithInBankViewModel by viewModels()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -75,31 +75,31 @@ class AddTemplateWithinBankFragment :
             name = binding?.etName?.text?.toString(),
             fromAccount = viewModel.fromAccount?.accountNumber,
             toAccount = viewModel.beneficiarySelected?.nickname?.takeIf { it.isNotEmpty() } ?: binding?.etBeneficiaryName?.text?.toString(),
-            to_nickname = if (binding?.rbNewBeneficiary?.isChecked == true) {
+            beneficiaryAcc = if (binding?.rbNewBeneficiary?.isChecked == true) {
                 binding?.etAccountNumber?.text?.toString()
             } else {
                 viewModel.beneficiarySelected?.accountNumber
             },
             amount = binding?.etAmount?.text?.toString(),
             currency = viewModel.selectedRecurring?.englishValue,
-            recursive = if (binding?.tabLayout?.selectedTabPosition?.isZero() == true && binding?.tabLayout?.visibility == View.VISIBLE) "\u221e" else binding?.etNumberOfTransfer?.text?.toString(),
+            numberOfTransfer = if (binding?.tabLayout?.selectedTabPosition?.isZero() == true && binding?.tabLayout?.visibility == View.VISIBLE) "\u221e" else binding?.etNumberOfTransfer?.text?.toString(),
             purpose = viewModel.selectedPurpose.toString(),
             details = binding?.etNote?.text?.toString(),
-            tType = TemplateType.TEMPLATE_EXTERNAL.type,
-            start_date = binding?.etDate?.text?.toString() ?:"",
-            recTimes = if (binding?.tabLayout?.selectedTabPosition?.isZero() == true && binding?.tabLayout?.visibility == View.VISIBLE) "\u221e" else binding?.etNumberOfTransfer?.text?.toString() ?:"?",
-            purposeCode = viewModel.selectedPurpose?.englishValue ?: "",
-            recurType = viewModel.selectedRecurring
+            type = TemplateType.TEMPLATE_EXTERNAL.type,
+            transferDate = binding?.etDate?.text?.toString() ?:"",
+            recurringValue = if (binding?.tabLayout?.selectedTabPosition?.isZero() == true && binding?.tabLayout?.visibility == View.VISIBLE) "\u221e" else binding?.etNumberOfTransfer?.text?.toString() ?:"?",
+            purposeId = viewModel.selectedPurpose?.englishValue ?: "",
+            recurring = viewModel.selectedRecurring
         )
     }
 
     private fun initDropDowns() {
         // Both lookup lists come from DataProvider. A choice is stored only in the view model and
         // is read back in getTemplate().
-        binding?.dropDownPurpose?.setList(DataProvider.getLookups().purpose, onClickItem = {
+        binding?.dropDownPurpose?.setList(DataProvider.lookups.purpose, onSelect = {
             viewModel.selectedPurpose = it
         })
-        binding?.dropDownRecurring?.setList(DataProvider.getLookups().recurring, onClickItem = {
+        binding?.dropDownRecurring?.setList(DataProvider.lookups.recurring, onSelect = {
             viewModel.selectedRecurring = it
         })
     }
@@ -127,7 +127,7 @@ class AddTemplateWithinBankFragment :
                         // response.
                         if (findNavController().currentDestination?.id != R.id.otpFragment && findNavController().currentDestination?.id != R.id.secondPasswordFragment)
                             if (it.otpNeeded) {
-                                handleOtp(it.serviceId, it.otpResponse, onSuccess = { otpResponse ->
+                                handleOtp(it.serviceId, it.otpResponse, onResult = { otpResponse ->
 
                                     Resource.Success(
                                         Gson().fromJson(otpResponse.jsonBody, BeneficiaryResponse::class.java),
@@ -145,7 +145,7 @@ class AddTemplateWithinBankFragment :
                                 // returned to onSuccess once the OTP step completes.
                                 return@observe
                             } else {
-                                handlePIN(it.serviceId, it.otpResponse, onSuccess = { otpResponse ->
+                                handlePIN(it.serviceId, it.otpResponse, onResult = { otpResponse ->
 
                                     Resource.Success(
                                         Gson().fromJson(otpResponse.jsonBody, BeneficiaryResponse::class.java),
@@ -186,7 +186,7 @@ class AddTemplateWithinBankFragment :
                     if (it.otpNeeded || it.pinNeeded) {
                         if (findNavController().currentDestination?.id != R.id.otpFragment && findNavController().currentDestination?.id != R.id.secondPasswordFragment)
                         if (it.otpNeeded) {
-                            handleOtp(it.serviceId, it.otpResponse, onSuccess = { otpResponse ->
+                            handleOtp(it.serviceId, it.otpResponse, onResult = { otpResponse ->
 
                                 Resource.Success(
                                     Gson().fromJson(otpResponse.jsonBody, LoadAccountsResponseData::class.java),
@@ -203,7 +203,7 @@ class AddTemplateWithinBankFragment :
                             // beneficiary observer does.
                             return@observe
                         } else {
-                            handlePIN(it.serviceId, it.otpResponse, onSuccess = { otpResponse ->
+                            handlePIN(it.serviceId, it.otpResponse, onResult = { otpResponse ->
 
                                 Resource.Success(
                                     Gson().fromJson(otpResponse.jsonBody, LoadAccountsResponseData::class.java),
@@ -237,12 +237,12 @@ class AddTemplateWithinBankFragment :
     }
 
     private fun validation() {
-        binding?.etName?.roles = TextFiledRole.NotEmpty()
-        binding?.dropDownFromAccount?.roles = DropDownFiledRole.NotEmpty()
-        binding?.dropDownPurpose?.roles = DropDownFiledRole.NotEmpty()
-        binding?.etBeneficiaryName?.roles = TextFiledRole.NotEmpty()
-        binding?.etAccountNumber?.roles = TextFiledRole.NotEmpty()
-        binding?.etAmount?.roles = TextFiledRole.NotEmpty()
+        binding?.etName?.setRoles(TextFiledRole.NotEmpty())
+        binding?.dropDownFromAccount?.setRoles(DropDownFiledRole.NotEmpty())
+        binding?.dropDownPurpose?.setRoles(DropDownFiledRole.NotEmpty())
+        binding?.etBeneficiaryName?.setRoles(TextFiledRole.NotEmpty())
+        binding?.etAccountNumber?.setRoles(TextFiledRole.NotEmpty())
+        binding?.etAmount?.setRoles(TextFiledRole.NotEmpty())
     }
 
     private fun initListeners() {
@@ -251,16 +251,16 @@ class AddTemplateWithinBankFragment :
         onClickAdd()
     }
 
-    fun initToBeneficiaryAdapter(list: MutableList<Beneficiary>) {
-        binding?.dropDownExistingBeneficiary?.setList(list, onClickItem = {
+    fun initToBeneficiaryAdapter(list: List<Beneficiary>) {
+        binding?.dropDownExistingBeneficiary?.setList(list, onSelect = {
             viewModel.beneficiarySelected = it
         })
     }
 
     @SuppressLint("SetTextI18n")
-    fun initFromAccountDropDown(accounts: MutableList<Account>?) {
+    fun initFromAccountDropDown(accounts: List<Account>?) {
         // A null account list shows as an empty dropdown.
-        binding?.dropDownFromAccount?.setList(accounts ?: emptyList(), onClickItem = {
+        binding?.dropDownFromAccount?.setList(accounts ?: emptyList(), onSelect = {
 
             viewModel.fromAccount = it
             binding?.tvAvailableBalance?.setText("${it.balance.available}  ${it.currency.isoCode}")
@@ -271,7 +271,7 @@ class AddTemplateWithinBankFragment :
     private fun handleOnClickMenu() {
         setupMenu(com.a2a.bojs.R.menu.info_menu) {
             showDialog(
-                DataProvider.getLookups().helpperservice.find { it.srvID == "InternalTransfer" }
+                DataProvider.lookups.helpperservice.find { it.srvID == "InternalTransfer" }
                     .toString(), DialogType.ALERT
             )
             // Returning true marks the menu click as handled.

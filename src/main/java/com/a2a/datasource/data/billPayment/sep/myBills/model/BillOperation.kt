@@ -1,5 +1,7 @@
 package com.a2a.datasource.data.billPayment.sep.myBills.model
 
+import com.a2a.datasource.data.billPayment.myBills.model.Bill
+
 /**
  * Holds only the step and one bill; both default to null.
  */

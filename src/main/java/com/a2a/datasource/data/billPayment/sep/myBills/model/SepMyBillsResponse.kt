@@ -2,6 +2,7 @@ package com.a2a.datasource.data.billPayment.sep.myBills.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.a2a.datasource.data.billPayment.myBills.model.Bill
 
 data class SepMyBillsResponse(
     val bills: List<Bill>? = listOf(),

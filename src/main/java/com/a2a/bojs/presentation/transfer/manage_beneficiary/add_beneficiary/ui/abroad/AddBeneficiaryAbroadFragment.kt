@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class AddBeneficiaryAbroadFragment :
-    BaseFragment<FragmentAddBeneficiaryAbroadBinding>(FragmentAddBeneficiaryAbroadBinding::inflate) {
+    Hilt_AddBeneficiaryAbroadFragment<FragmentAddBeneficiaryAbroadBinding>(FragmentAddBeneficiaryAbroadBinding::inflate) {
     private val viewModel: BeneficiaryViewModel by viewModels()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -117,12 +117,12 @@ class AddBeneficiaryAbroadFragment :
         binding?.dropDownBankName?.setList(
             DataProvider.lookups.banksName,
         ) { bank ->
-            viewModel.setBankName(bank)
+            viewModel.bankName = bank
         }
         binding?.dropDownCountry?.setList(
             DataProvider.lookups.countries,
         ) { country ->
-            viewModel.setCountry(country)
+            viewModel.country = country
         }
     }
 
@@ -134,26 +134,26 @@ class AddBeneficiaryAbroadFragment :
                 // actionId 2 is fixed for this screen and isActive is always true, so a
                 // beneficiary saved here is always sent as active.
                 viewModel.manageBeneficiary(
-                        beneficiaryData = ManageBeneficiaryPostData(
-                            actionId = 2,
+                        manageBeneficiaryPostData = ManageBeneficiaryPostData(
+                            stepNumber = 2,
                             beneficiary = Beneficiary(
                                 accountNumber = "",
-                                beneficiaryType = BeneficiaryType.ABROAD.value,
-                                ibanAccountNumber = etIbanAccountNumber?.text,
+                                iban = etIbanAccountNumber?.text,
                                 swiftCode = etSwiftCode?.text,
-                                countryOfOrigin = dropDownCountry?.tvDropDown?.text.toString(),
+                                country = dropDownCountry?.tvDropDown?.text.toString(),
                                 addressOfOrigin = dropDownCountry?.tvDropDown?.text.toString(),
-                                beneficiaryNickName = etBeneficiaryNickname?.text,
-                                userType = if (rbIndividual?.isChecked == true) TransferUserType.INDIVIDUAL else TransferUserType.CORPORATE,
+                                nickname = etBeneficiaryNickname?.text,
+                                beneficiaryType = if (rbIndividual?.isChecked == true) TransferUserType.INDIVIDUAL else TransferUserType.CORPORATE,
                                 corporateName = etCorporateName?.text,
                                 firstName = etFirstName?.text,
                                 middleName = etMiddleName?.text,
                                 lastName = etLastName?.text,
-                                bankAddress = etBankBranchAddress?.text,
+                                branch = etBankBranchAddress?.text,
                                 beneficiaryAddress = etBeneficiaryAddress?.text,
                                 bankName = dropDownBankName?.tvDropDown?.text.toString()
                             ),
-                            isActive = true,
+                            isAbroad = true,
+                            beneficiaryType = BeneficiaryType.ABROAD.value,
                         )
                     ) {
                         when (it) {
@@ -178,7 +178,7 @@ class AddBeneficiaryAbroadFragment :
                                             // false.
                                             handleOtp(it.serviceId, it.otpResponse) { otpResponse ->
                                                 Resource.Success(
-                                                    data = Gson().fromJson(otpResponse.jsonBody, NoData::class.java),
+                                                    value = Gson().fromJson(otpResponse.jsonBody, NoData::class.java),
                                                     responseMessage = otpResponse.responseMessage,
                                                     serviceId = it.serviceId,
                                                 )
@@ -189,7 +189,7 @@ class AddBeneficiaryAbroadFragment :
                                         }else{
                                             handlePIN(it.serviceId, it.otpResponse) { otpResponse ->
                                                 Resource.Success(
-                                                    data = Gson().fromJson(otpResponse.jsonBody, NoData::class.java),
+                                                    value = Gson().fromJson(otpResponse.jsonBody, NoData::class.java),
                                                     responseMessage = otpResponse.responseMessage,
                                                     serviceId = it.serviceId,
                                                 )

@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class AddBeneficiaryDomesticFragment :
-    BaseFragment<FragmentAddBeneficiaryDomesticBinding>(FragmentAddBeneficiaryDomesticBinding::inflate) {
+    Hilt_AddBeneficiaryDomesticFragment<FragmentAddBeneficiaryDomesticBinding>(FragmentAddBeneficiaryDomesticBinding::inflate) {
     private val viewModel: BeneficiaryViewModel by viewModels()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -95,7 +95,7 @@ class AddBeneficiaryDomesticFragment :
         // lookup goes to the view model, while the saved bank name is taken from the drop-down's
         // displayed text.
         binding?.dropDownBankName?.setList(list = DataProvider.lookups.banksName) { lookup ->
-            viewModel.setBankName(lookup)
+            viewModel.bankName = lookup
         }
     }
 
@@ -107,22 +107,22 @@ class AddBeneficiaryDomesticFragment :
                 ManageBeneficiaryPostData(
                     2,
                     Beneficiary(
-                        beneficiaryType = BeneficiaryType.DOMESTIC.value,
-                        userType = if (binding?.rbIndividual?.isChecked == true)
+                        beneficiaryType = if (binding?.rbIndividual?.isChecked == true)
                             TransferUserType.INDIVIDUAL
                         else
                             TransferUserType.CORPORATE,
-                        nickName = binding?.etBeneficiaryNickname?.text,
+                        nickname = binding?.etBeneficiaryNickname?.text,
                         corporateName = binding?.etCorporateName?.text,
                         firstName = binding?.etFirstName?.text,
                         middleName = binding?.etMiddleName?.text,
                         lastName = binding?.etLastName?.text,
                         accountNumber = binding?.etAccountNumber?.text,
                         bankName = binding?.dropDownBankName?.tvDropDown?.text.toString(),
-                        bankBranch = binding?.etBankBranchAddress?.text,
+                        branch = binding?.etBankBranchAddress?.text,
                         beneficiaryAddress = binding?.etBeneficiaryAddress?.text,
                     ),
-                    true
+                    true,
+                    beneficiaryType = BeneficiaryType.DOMESTIC.value
                 )
             ) { resource ->
                 // Go back once the success dialog is dismissed

@@ -1,0 +1,88 @@
+package com.a2a.bojs.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.a2a.bojs.R;
+
+public class FragmentDepositCalculatorBindingImpl extends FragmentDepositCalculatorBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        // Slot 0 is the root; the views below have no expressions and are found by id.
+        sViewsWithIds.put(R.id.et_amount, 1);
+        sViewsWithIds.put(R.id.et_duration_days, 2);
+        sViewsWithIds.put(R.id.tv_year_month_days, 3);
+        sViewsWithIds.put(R.id.et_interest_rate, 4);
+        sViewsWithIds.put(R.id.btn_calculate, 5);
+    }
+    // views
+    @NonNull
+    private final android.widget.ScrollView mboundView0;
+
+    public FragmentDepositCalculatorBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // The root plus 5 views mapped by id.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    private FragmentDepositCalculatorBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.AppCompatButton) bindings[5]
+            , (com.a2a.bojs.infrastructure.customView.base_edit_text.BaseEditText) bindings[1]
+            , (com.a2a.bojs.infrastructure.customView.base_edit_text.BaseEditText) bindings[2]
+            , (com.a2a.bojs.infrastructure.customView.base_edit_text.BaseEditText) bindings[4]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
+            );
+        this.mboundView0 = (android.widget.ScrollView) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // No variables are declared here, so every id is reported as set.
+            return variableSet;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,90 @@
+package com.a2a.bojs.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.a2a.bojs.R;
+
+public class FragmentSepOneTimePaymentBindingImpl extends FragmentSepOneTimePaymentBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        // Slot 0 is the root; the views below have no expressions and are found by id.
+        sViewsWithIds.put(R.id.drop_down_category, 1);
+        sViewsWithIds.put(R.id.drop_down_biller_name, 2);
+        sViewsWithIds.put(R.id.drop_down_service_type, 3);
+        sViewsWithIds.put(R.id.radio_button_yes, 4);
+        sViewsWithIds.put(R.id.rv_sep_my_bills, 5);
+        sViewsWithIds.put(R.id.btn_inquire, 6);
+    }
+    // views
+    @NonNull
+    private final androidx.core.widget.NestedScrollView mboundView0;
+
+    public FragmentSepOneTimePaymentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // The root plus 6 views mapped by id.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+    private FragmentSepOneTimePaymentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.AppCompatButton) bindings[6]
+            , (com.a2a.bojs.infrastructure.customView.drop_down_list.DropDownList) bindings[2]
+            , (com.a2a.bojs.infrastructure.customView.drop_down_list.DropDownList) bindings[1]
+            , (com.a2a.bojs.infrastructure.customView.drop_down_list.DropDownList) bindings[3]
+            , (androidx.appcompat.widget.AppCompatRadioButton) bindings[4]
+            , (com.a2a.bojs.infrastructure.customView.flex_recycler_view.FlexRecyclerView) bindings[5]
+            );
+        this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // No variables are declared here, so every id is reported as set.
+            return variableSet;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an outside state holder of the obfuscation in ObserveFromAccountsHandler (not part of the program):
+// plain fields only.
+package runtime;
+
+public final class BlockCursor {
+    public int index;
+}

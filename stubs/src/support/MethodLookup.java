@@ -1,0 +1,16 @@
+// Stand-in for an outside helper of the obfuscation in FragmentServiceCenterBinding (not part of the program): only
+// the members called; it caches nothing, resolves nothing and decodes nothing, so a lookup always finds nothing (null).
+package support;
+
+public final class MethodLookup {
+    private MethodLookup() {
+    }
+
+    public static Object find(int key) {
+        return null;
+    }
+
+    public static Object load(char key, int start, int length, int id, boolean flag, String name, Class<?>[] parameterTypes) {
+        return null;
+    }
+}
