@@ -14,6 +14,11 @@ import com.a2a.datasource.data.transfer.dto.TransferPostData
 class TransferScanQRFragmentDirections private constructor() {
 
     companion object {
+        /**
+         * Called only by the hidden check in Hilt_App.attachBaseContext, which is not reached: a plain state of
+         * the four slots that check fills in, holding nothing.
+         */
+        fun createState(hash: Int, start: Int, seed: Any?, key: Int, flag: Boolean): Array<Any?> = arrayOfNulls(4)
 
         fun toQRScannerFragment(): NavDirections {
             // This is the only action local to this fragment; it carries no arguments, so the
