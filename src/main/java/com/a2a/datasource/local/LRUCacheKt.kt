@@ -5,7 +5,7 @@ import androidx.collection.LruCache
 /**
  * Iterates a snapshot, so printing does not reorder entries by access.
  */
-fun <T> LruCache<String, T>.printContents() {
+fun <T : Any> LruCache<String, T>.printContents() {
     println("LRUCache Contents:")
     for ((key, value) in this.snapshot()) {
         println("Key: $key, Value: $value")

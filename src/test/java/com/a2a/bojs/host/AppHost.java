@@ -2,6 +2,7 @@ package com.a2a.bojs.host;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -20,9 +21,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.Arrays;
 
 /**
  * The app's host: starts App and MainActivity in Robolectric as a device would (the manifest's application,
@@ -46,16 +49,28 @@ public class AppHost {
 
     /** Starts the launcher activity and runs its main looper (and the app's background work) for some seconds. */
     public static MainActivity start(long seconds) throws InterruptedException {
+        HostCryptoProvider.install();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        runFor(seconds * 1000);
+        runFor(controller.get(), seconds * 1000);
         return controller.get();
     }
 
-    /** Runs the main looper for the given time, so that replies from other threads are handled. */
-    public static void runFor(long millis) throws InterruptedException {
+    /**
+     * Runs the main looper for the given time, so that replies from other threads are handled. The user's part of
+     * the system's permission prompts is played here: they are refused.
+     */
+    public static void runFor(MainActivity activity, long millis) throws InterruptedException {
         long end = System.currentTimeMillis() + millis;
+        ShadowActivity.PermissionsRequest answered = null;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
+            ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+            if (request != null && request != answered) {
+                answered = request;
+                int[] results = new int[request.requestedPermissions.length];
+                Arrays.fill(results, PackageManager.PERMISSION_DENIED);
+                activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+            }
             Thread.sleep(50);
         }
         shadowOf(Looper.getMainLooper()).idle();

@@ -60,7 +60,7 @@ public class StartTest {
         assertEquals(R.id.generalDialogFragment, AppHost.currentDestination(activity).getId());
         DialogFragment dialog = (DialogFragment) ((NavHostFragment) activity.getSupportFragmentManager()
                 .findFragmentById(R.id.nav_host_fragment)).getChildFragmentManager().getFragments().get(1);
-        assertTrue(((TextView) dialog.requireView().findViewWithTag("binding_1")).getText().toString().contains("maintenance"));
+        assertTrue(((TextView) dialog.requireView().findViewById(com.a2a.core.R.id.tv_message)).getText().toString().contains("maintenance"));
     }
 
     @Test
