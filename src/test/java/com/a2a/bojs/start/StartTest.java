@@ -3,6 +3,11 @@ package com.a2a.bojs.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -24,7 +29,8 @@ import java.util.Map;
 
 import stubserver.StubServer;
 
-/** The app's start: splash, with and without the bank's server, to the login screen. */
+/** The app's start: splash (token, configuration with its update offer, lookups), with and without the bank's server. */
+@SuppressWarnings("unchecked")
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
@@ -58,9 +64,40 @@ public class StartTest {
                 Map.of("eDesc", "Service is down for maintenance", "aDesc", "الخدمة متوقفة للصيانة")));
         MainActivity activity = AppHost.start(4);
         assertEquals(R.id.generalDialogFragment, AppHost.currentDestination(activity).getId());
-        DialogFragment dialog = (DialogFragment) ((NavHostFragment) activity.getSupportFragmentManager()
-                .findFragmentById(R.id.nav_host_fragment)).getChildFragmentManager().getFragments().get(1);
-        assertTrue(((TextView) dialog.requireView().findViewById(com.a2a.core.R.id.tv_message)).getText().toString().contains("maintenance"));
+        assertTrue(((TextView) dialogView(activity).findViewById(com.a2a.core.R.id.tv_message)).getText().toString().contains("maintenance"));
+    }
+
+    @Test
+    public void forcedUpdateOffersOnlyTheStore() throws Exception {
+        StubServer server = StubBank.start();
+        Map<String, Object> android = (Map<String, Object>) server.bank.map("configuration").get("android");
+        android.put("version", "5");
+        android.put("updateType", "force");
+        MainActivity activity = AppHost.start(4);
+        assertEquals(R.id.generalDialogFragment, AppHost.currentDestination(activity).getId());
+        View dialog = dialogView(activity);
+        assertEquals(View.GONE, dialog.findViewById(R.id.btn_cancel).getVisibility());
+        dialog.findViewById(R.id.btn_ok).performClick();
+        AppHost.runFor(activity, 500);
+        Intent store = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Uri.parse((String) android.get("appURL")), store.getData());
+    }
+
+    @Test
+    public void optionalUpdateCanBeLeftForLater() throws Exception {
+        StubServer server = StubBank.start();
+        Map<String, Object> android = (Map<String, Object>) server.bank.map("configuration").get("android");
+        android.put("version", "5");
+        android.put("updateType", "optional");
+        MainActivity activity = AppHost.start(4);
+        dialogView(activity).findViewById(R.id.btn_cancel).performClick();
+        AppHost.runFor(activity, 3000);
+        assertEquals(R.id.loginFragment, AppHost.currentDestination(activity).getId());
+    }
+
+    private static View dialogView(MainActivity activity) {
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        return ((DialogFragment) host.getChildFragmentManager().getFragments().get(1)).requireView();
     }
 
     @Test

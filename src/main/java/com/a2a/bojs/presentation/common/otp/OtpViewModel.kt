@@ -54,8 +54,8 @@ class OtpViewModel @Inject constructor(private val authenticationRepository: Aut
 
         // The Authentication entry is dropped from the caller's map before resending, so the
         // request goes out without it; this mutates the map the caller passed in.
-        if (request?.get(Constant.Authentication) != null)
-            request?.remove(Constant.Authentication)
+        if (request?.get(Constant.Authentication.AUTHENTICATE) != null)
+            request?.remove(Constant.Authentication.AUTHENTICATE)
 
         viewModelScope.launch {
 
