@@ -49,6 +49,7 @@ public final class StubServer {
     public StubServer(Bank bank) {
         this.bank = bank;
         StartServices.register(services);
+        AuthServices.register(services);
     }
 
     /** Starts listening on 127.0.0.1 (port 0: any free port) and answers with the port. */

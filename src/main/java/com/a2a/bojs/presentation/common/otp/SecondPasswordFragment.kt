@@ -28,6 +28,8 @@ class SecondPasswordFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // The step's reference comes with the -3 reply, as OtpFragment.initData takes it for the OTP.
+        viewModel.utr = args.otpResponse?.authenticate?.utr ?: ""
         binding?.btnConfirm?.validate {
 
 

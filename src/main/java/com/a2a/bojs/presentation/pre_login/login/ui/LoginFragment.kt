@@ -70,9 +70,9 @@ class LoginFragment : Hilt_LoginFragment<FragmentLoginBinding>(FragmentLoginBind
     }
 
     private fun handleCustomerMerchant() {
-        // A null userType is treated like a merchant here and becomes INDIVIDUAL, while
-        // handleLabelCustomerMerchant shows the customer labels for null.
-        StorageManager.userType = if (StorageManager.userType?.isZero() == true) {
+        // A null userType counts as a customer here, as in handleLabelCustomerMerchant, so the
+        // first tap on "Login as Merchant" switches to merchant.
+        StorageManager.userType = if (StorageManager.userType?.isNotZero() != true) {
             UserType.MERCHANT.value
         } else {
             UserType.INDIVIDUAL.value

@@ -1,0 +1,395 @@
+package com.a2a.bojs.auth;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.net.ConnectivityManager;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.navigation.FloatingWindow;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.a2a.bojs.R;
+import com.a2a.bojs.host.AppHost;
+import com.a2a.bojs.host.StubBank;
+import com.a2a.bojs.infrastructure.customView.base_edit_text.BaseEditText;
+import com.a2a.bojs.infrastructure.customView.otp_view.OtpView;
+import com.a2a.bojs.presentation.activity.MainActivity;
+import com.a2a.datasource.local.DataProvider;
+import com.a2a.datasource.local.StorageManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowBiometricPrompt;
+import org.robolectric.shadows.ShadowNetwork;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import stubserver.StubServer;
+
+/**
+ * The pre-login jobs from the app's start (splash, login) against the stub bank: customer and merchant login
+ * with the OTP and second-password steps, remember me, biometric login, forgot password, first login, language,
+ * the login screen's links, and the loading, general and no-internet screens.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // the OTP field (Compose) lays its text out when drawn
+public class AuthTest {
+    private static final String PASSWORD = "Passw0rd!";
+    private static final String NEW_PASSWORD = "Fresh#2024";
+
+    private StubServer server;
+    private MainActivity activity;
+    private final List<Integer> visited = new ArrayList<>();
+
+    @Before
+    public void start() throws Exception {
+        DataProvider.INSTANCE.clear();
+        server = StubBank.start();
+        ((Application) RuntimeEnvironment.getApplication()).registerActivityLifecycleCallbacks(new Created());
+        launch();
+    }
+
+    @After
+    public void stop() {
+        StubBank.stop();
+    }
+
+    @Test
+    public void loginChecksItsFieldsAndShowsTheServersError() throws Exception {
+        type(R.id.et_user_name, "cust1");
+        click(R.id.btn_login); // no password: the field's rule stops it before the server
+        assertAt(R.id.loginFragment);
+        assertFalse(visited.contains(R.id.loadingDialogFragment));
+        type(R.id.et_password, "Wrong123!");
+        click(R.id.btn_login);
+        assertTrue(visited.contains(R.id.loadingDialogFragment));
+        assertEquals("The username or password is incorrect", dismissDialog());
+        assertAt(R.id.loginFragment);
+    }
+
+    @Test
+    public void customerLogsInWithOtpRemembersTheNameThenLogsInWithBiometrics() throws Exception {
+        customer("cust1").put("biometricDevice", StorageManager.INSTANCE.getDeviceId());
+        ((CheckBox) view(R.id.ch_remember_me)).setChecked(true);
+        login("cust1", PASSWORD);
+        await(R.id.otpFragment);
+        otp("0000".equals(server.bank.lastOtp()) ? "1111" : "0000");
+        assertEquals("The verification code is wrong", dismissDialog());
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(61));
+        assertEquals(View.VISIBLE, view(R.id.tv_resend_code).getVisibility());
+        String expired = text(R.id.tv_timer);
+        click(R.id.tv_resend_code);
+        AppHost.runFor(activity, 1000);
+        assertFalse(expired.equals(text(R.id.tv_timer))); // a new code came, with a new countdown
+        otp(server.bank.lastOtp());
+        await(R.id.homeFragment);
+        assertTrue(StorageManager.INSTANCE.isRememberMe());
+        assertEquals("cust1", StorageManager.INSTANCE.getUsername());
+
+        launch();
+        assertEquals("cust1", ((BaseEditText) view(R.id.et_user_name)).getText());
+        assertTrue(((CheckBox) view(R.id.ch_remember_me)).isChecked());
+        assertEquals(View.VISIBLE, view(R.id.iv_biometric).getVisibility());
+        String otpBefore = server.bank.lastOtp();
+        click(R.id.iv_biometric);
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        await(R.id.homeFragment);
+        assertEquals(otpBefore, server.bank.lastOtp());
+    }
+
+    @Test
+    public void merchantLogsInThroughTheSwitch() throws Exception {
+        click(R.id.tv_login_as_merchent);
+        assertEquals(activity.getString(R.string.login_as_customer), text(R.id.tv_login_as_merchent));
+        assertEquals(activity.getString(R.string.message_welcome_back_merchant), text(R.id.tv_message_welcome_back));
+        login("cust1", PASSWORD);
+        assertEquals("This user is not a merchant, log in as a customer", dismissDialog());
+        login("merch1", PASSWORD);
+        await(R.id.otpFragment);
+        otp(server.bank.lastOtp());
+        await(R.id.homeFragment);
+        assertEquals(Integer.valueOf(1), StorageManager.INSTANCE.getUserType());
+    }
+
+    @Test
+    public void secondPasswordStepRejectsAWrongPasswordThenLogsIn() throws Exception {
+        login("pincust", PASSWORD);
+        await(R.id.secondPasswordFragment);
+        type(R.id.et_password, "9999");
+        click(R.id.btn_confirm);
+        assertEquals("The second password is wrong", dismissDialog());
+        assertAt(R.id.secondPasswordFragment);
+        type(R.id.et_password, "5678");
+        click(R.id.btn_confirm);
+        await(R.id.homeFragment);
+    }
+
+    @Test
+    public void customerForgetsThePasswordAndSetsANewOneAfterReadingTheTerms() throws Exception {
+        click(R.id.tv_forget_password);
+        await(R.id.forgetPasswordFragment);
+        click(R.id.btn_confirm);
+        assertAt(R.id.forgetPasswordFragment);
+        type(R.id.et_mobile_number, "0933000111");
+        type(R.id.et_customer_id, "100001");
+        type(R.id.et_national_id, "99999999999");
+        click(R.id.btn_confirm);
+        assertEquals("The details you entered do not match our records", dismissDialog());
+        type(R.id.et_national_id, "01010000111");
+        click(R.id.btn_confirm);
+        await(R.id.otpFragment);
+        otp(server.bank.lastOtp());
+        await(R.id.createNewPasswordFragment);
+        newPassword();
+        await(R.id.loginFragment);
+        assertEquals(NEW_PASSWORD, customer("cust1").get("password"));
+    }
+
+    @Test
+    public void merchantForgetsThePassword() throws Exception {
+        click(R.id.tv_login_as_merchent);
+        click(R.id.tv_forget_password);
+        await(R.id.forgetPasswordMerchantFragment);
+        type(R.id.et_national_id, "02020000222");
+        type(R.id.et_mobile_number, "0944000222");
+        type(R.id.et_merchant_id, "M200001");
+        type(R.id.et_representative_id, "R2001");
+        click(R.id.btn_confirm);
+        await(R.id.otpFragment);
+        otp(server.bank.lastOtp());
+        await(R.id.createNewPasswordFragment);
+        newPassword();
+        await(R.id.loginFragment);
+        assertEquals(NEW_PASSWORD, customer("merch1").get("password"));
+    }
+
+    @Test
+    public void firstLoginSetsNewPasswordsBeforeHome() throws Exception {
+        login("newcust", "Start123!");
+        await(R.id.otpFragment);
+        otp(server.bank.lastOtp());
+        await(R.id.createNewPasswordFragment);
+        newPassword();
+        await(R.id.createNewFinancialPasswordFragment);
+        assertEquals(View.GONE, view(R.id.et_old_password).getVisibility());
+        type(R.id.et_password, "2468");
+        type(R.id.et_confirm_password, "2460");
+        click(R.id.btn_confirm);
+        assertAt(R.id.createNewFinancialPasswordFragment);
+        type(R.id.et_confirm_password, "2468");
+        click(R.id.btn_confirm);
+        await(R.id.generalDialogFragment);
+        dismissDialog();
+        await(R.id.loginFragment);
+        Map<String, Object> customer = customer("newcust");
+        assertEquals("2468", customer.get("financialPassword"));
+        assertEquals(false, customer.get("shouldChangePassword"));
+        assertEquals(false, customer.get("shouldChangeSec"));
+        login("newcust", NEW_PASSWORD);
+        await(R.id.otpFragment);
+        otp(server.bank.lastOtp());
+        await(R.id.homeFragment);
+    }
+
+    @Test
+    public void languageSwitchRecreatesTheAppInArabicRightToLeft() throws Exception {
+        MainActivity before = activity;
+        click(R.id.iv_language);
+        AppHost.runFor(activity, 500);
+        assertTrue(activity != before);
+        assertEquals("ar", StorageManager.INSTANCE.getLanguage());
+        assertEquals(View.LAYOUT_DIRECTION_RTL, activity.getResources().getConfiguration().getLayoutDirection());
+        assertAt(R.id.loginFragment);
+        assertEquals("تسجيل الدخول", text(R.id.btn_login));
+    }
+
+    @Test
+    public void loginScreenOpensContactUsAboutUsAndLocator() throws Exception {
+        click(R.id.iv_contact_us);
+        await(R.id.contactUsFragment);
+        back();
+        click(R.id.iv_about_us);
+        await(R.id.aboutUsFragment);
+        back();
+        click(R.id.iv_locator);
+        await(R.id.locatorFragment);
+    }
+
+    @Test
+    public void noInternetScreenComesAndGoesWithTheNetwork() throws Exception {
+        ConnectivityManager manager = activity.getSystemService(ConnectivityManager.class);
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(manager).getNetworkCallbacks()) {
+            callback.onLost(ShadowNetwork.newInstance(1));
+        }
+        await(R.id.noInternetFragment);
+        assertEquals(activity.getString(R.string.no_internet_connection), text(R.id.tvNoInternetConnection));
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(manager).getNetworkCallbacks()) {
+            callback.onAvailable(ShadowNetwork.newInstance(1));
+        }
+        await(R.id.loginFragment);
+    }
+
+    // --- driving the screens ---
+
+    private void launch() throws Exception {
+        activity = AppHost.start(4);
+        nav().addOnDestinationChangedListener((controller, destination, arguments) -> visited.add(destination.getId()));
+        assertAt(R.id.loginFragment);
+    }
+
+    private void login(String user, String password) throws Exception {
+        type(R.id.et_user_name, user);
+        type(R.id.et_password, password);
+        click(R.id.btn_login);
+    }
+
+    private void otp(String code) throws Exception {
+        ((OtpView) view(R.id.otp_view)).setPinValue(code);
+        assertTrue(view(R.id.btn_confirm).isEnabled());
+        click(R.id.btn_confirm);
+    }
+
+    /** On the new password screen: read and accept the terms, check the confirmation, set the password. */
+    private void newPassword() throws Exception {
+        click(R.id.tv_terms_and_condition);
+        await(R.id.termAndConditionFragment);
+        assertTrue(text(R.id.tv_term_and_condition).contains("Keep your passwords secret"));
+        click(R.id.btn_agree);
+        await(R.id.createNewPasswordFragment);
+        assertTrue(((CheckBox) view(R.id.cb_read_and_accepted)).isChecked());
+        type(R.id.et_password, NEW_PASSWORD);
+        type(R.id.et_confirm_password, "Other#2024");
+        click(R.id.btn_confirm);
+        assertAt(R.id.createNewPasswordFragment);
+        type(R.id.et_confirm_password, NEW_PASSWORD);
+        click(R.id.btn_confirm);
+        await(R.id.generalDialogFragment);
+        dismissDialog();
+    }
+
+    /** The error dialog's text, after the dialog is closed with its button. */
+    private String dismissDialog() throws Exception {
+        await(R.id.generalDialogFragment);
+        String message = text(com.a2a.core.R.id.tv_message);
+        click(R.id.btn_ok);
+        return message;
+    }
+
+    private void back() throws Exception {
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        await(R.id.loginFragment);
+    }
+
+    private void type(int id, String text) {
+        ((BaseEditText) view(id)).setText(text);
+    }
+
+    private void click(int id) throws Exception {
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(1100)); // past the screens' double-click guard
+        assertTrue(view(id).performClick());
+        AppHost.runFor(activity, 300);
+    }
+
+    private String text(int id) {
+        return ((TextView) view(id)).getText().toString();
+    }
+
+    /** A view of the screen shown: the dialog on top, else the current screen. */
+    private View view(int id) {
+        FragmentManager fragments = host().getChildFragmentManager();
+        NavBackStackEntry top = nav().getCurrentBackStackEntry();
+        Fragment shown = top.getDestination() instanceof FloatingWindow
+                ? fragments.findFragmentByTag(top.getId()) : fragments.getPrimaryNavigationFragment();
+        View view = shown.requireView().findViewById(id);
+        assertTrue("no view " + name(id) + " on " + shown, view != null);
+        return view;
+    }
+
+    /** Waits for a destination: a dialog on top, or a screen (which may have a dialog of its own above it). */
+    private void await(int id) throws Exception {
+        boolean dialog = nav().getGraph().findNode(id) instanceof FloatingWindow;
+        for (int i = 0; i < 50 && (dialog ? at() : screen()) != id; i++) {
+            AppHost.runFor(activity, 100);
+        }
+        AppHost.runFor(activity, 100); // the fragment transaction of the navigation
+        assertEquals(name(id), name(dialog ? at() : screen()));
+    }
+
+    /** The screen shown under any dialogs. */
+    private int screen() {
+        List<NavBackStackEntry> entries = nav().getCurrentBackStack().getValue();
+        for (int i = entries.size() - 1; i >= 0; i--) {
+            NavDestination destination = entries.get(i).getDestination();
+            if (!(destination instanceof FloatingWindow) && !(destination instanceof NavGraph)) return destination.getId();
+        }
+        return 0;
+    }
+
+    private void assertAt(int id) {
+        assertEquals(name(id), name(at()));
+    }
+
+    private int at() {
+        return nav().getCurrentDestination().getId();
+    }
+
+    private String name(int id) {
+        return id == 0 ? "none" : activity.getResources().getResourceEntryName(id);
+    }
+
+    private NavHostFragment host() {
+        return (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+    }
+
+    private NavController nav() {
+        return host().getNavController();
+    }
+
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> customer(String username) {
+        synchronized (server.bank) {
+            for (Map<String, Object> customer : server.bank.list("customers")) {
+                if (username.equals(customer.get("username"))) return customer;
+            }
+        }
+        throw new AssertionError("no customer " + username);
+    }
+
+    /** Follows the app's activity: a recreation (the language switch) makes a new one. */
+    private final class Created implements Application.ActivityLifecycleCallbacks {
+        @Override
+        public void onActivityCreated(Activity created, Bundle state) {
+            if (created instanceof MainActivity && activity != null) activity = (MainActivity) created;
+        }
+
+        @Override public void onActivityStarted(Activity a) { }
+        @Override public void onActivityResumed(Activity a) { }
+        @Override public void onActivityPaused(Activity a) { }
+        @Override public void onActivityStopped(Activity a) { }
+        @Override public void onActivitySaveInstanceState(Activity a, Bundle b) { }
+        @Override public void onActivityDestroyed(Activity a) { }
+    }
+}
