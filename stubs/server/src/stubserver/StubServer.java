@@ -50,6 +50,7 @@ public final class StubServer {
         this.bank = bank;
         StartServices.register(services);
         AuthServices.register(services);
+        AccountServices.register(services);
     }
 
     /** Starts listening on 127.0.0.1 (port 0: any free port) and answers with the port. */

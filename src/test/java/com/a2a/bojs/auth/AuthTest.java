@@ -25,6 +25,7 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import com.a2a.bojs.R;
 import com.a2a.bojs.host.AppHost;
+import com.a2a.bojs.host.AppTest;
 import com.a2a.bojs.host.StubBank;
 import com.a2a.bojs.infrastructure.customView.base_edit_text.BaseEditText;
 import com.a2a.bojs.infrastructure.customView.otp_view.OtpView;
@@ -56,26 +57,9 @@ import stubserver.StubServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the OTP field (Compose) lays its text out when drawn
-public class AuthTest {
+public class AuthTest extends AppTest {
     private static final String PASSWORD = "Passw0rd!";
     private static final String NEW_PASSWORD = "Fresh#2024";
-
-    private StubServer server;
-    private MainActivity activity;
-    private final List<Integer> visited = new ArrayList<>();
-
-    @Before
-    public void start() throws Exception {
-        DataProvider.INSTANCE.clear();
-        server = StubBank.start();
-        ((Application) RuntimeEnvironment.getApplication()).registerActivityLifecycleCallbacks(new Created());
-        launch();
-    }
-
-    @After
-    public void stop() {
-        StubBank.stop();
-    }
 
     @Test
     public void loginChecksItsFieldsAndShowsTheServersError() throws Exception {
@@ -254,24 +238,6 @@ public class AuthTest {
 
     // --- driving the screens ---
 
-    private void launch() throws Exception {
-        activity = AppHost.start(4);
-        nav().addOnDestinationChangedListener((controller, destination, arguments) -> visited.add(destination.getId()));
-        assertAt(R.id.loginFragment);
-    }
-
-    private void login(String user, String password) throws Exception {
-        type(R.id.et_user_name, user);
-        type(R.id.et_password, password);
-        click(R.id.btn_login);
-    }
-
-    private void otp(String code) throws Exception {
-        ((OtpView) view(R.id.otp_view)).setPinValue(code);
-        assertTrue(view(R.id.btn_confirm).isEnabled());
-        click(R.id.btn_confirm);
-    }
-
     /** On the new password screen: read and accept the terms, check the confirmation, set the password. */
     private void newPassword() throws Exception {
         click(R.id.tv_terms_and_condition);
@@ -290,106 +256,8 @@ public class AuthTest {
         dismissDialog();
     }
 
-    /** The error dialog's text, after the dialog is closed with its button. */
-    private String dismissDialog() throws Exception {
-        await(R.id.generalDialogFragment);
-        String message = text(com.a2a.core.R.id.tv_message);
-        click(R.id.btn_ok);
-        return message;
-    }
-
     private void back() throws Exception {
         activity.getOnBackPressedDispatcher().onBackPressed();
         await(R.id.loginFragment);
-    }
-
-    private void type(int id, String text) {
-        ((BaseEditText) view(id)).setText(text);
-    }
-
-    private void click(int id) throws Exception {
-        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(1100)); // past the screens' double-click guard
-        assertTrue(view(id).performClick());
-        AppHost.runFor(activity, 300);
-    }
-
-    private String text(int id) {
-        return ((TextView) view(id)).getText().toString();
-    }
-
-    /** A view of the screen shown: the dialog on top, else the current screen. */
-    private View view(int id) {
-        FragmentManager fragments = host().getChildFragmentManager();
-        NavBackStackEntry top = nav().getCurrentBackStackEntry();
-        Fragment shown = top.getDestination() instanceof FloatingWindow
-                ? fragments.findFragmentByTag(top.getId()) : fragments.getPrimaryNavigationFragment();
-        View view = shown.requireView().findViewById(id);
-        assertTrue("no view " + name(id) + " on " + shown, view != null);
-        return view;
-    }
-
-    /** Waits for a destination: a dialog on top, or a screen (which may have a dialog of its own above it). */
-    private void await(int id) throws Exception {
-        boolean dialog = nav().getGraph().findNode(id) instanceof FloatingWindow;
-        for (int i = 0; i < 50 && (dialog ? at() : screen()) != id; i++) {
-            AppHost.runFor(activity, 100);
-        }
-        AppHost.runFor(activity, 100); // the fragment transaction of the navigation
-        assertEquals(name(id), name(dialog ? at() : screen()));
-    }
-
-    /** The screen shown under any dialogs. */
-    private int screen() {
-        List<NavBackStackEntry> entries = nav().getCurrentBackStack().getValue();
-        for (int i = entries.size() - 1; i >= 0; i--) {
-            NavDestination destination = entries.get(i).getDestination();
-            if (!(destination instanceof FloatingWindow) && !(destination instanceof NavGraph)) return destination.getId();
-        }
-        return 0;
-    }
-
-    private void assertAt(int id) {
-        assertEquals(name(id), name(at()));
-    }
-
-    private int at() {
-        return nav().getCurrentDestination().getId();
-    }
-
-    private String name(int id) {
-        return id == 0 ? "none" : activity.getResources().getResourceEntryName(id);
-    }
-
-    private NavHostFragment host() {
-        return (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-    }
-
-    private NavController nav() {
-        return host().getNavController();
-    }
-
-    @SuppressWarnings("unchecked")
-    private Map<String, Object> customer(String username) {
-        synchronized (server.bank) {
-            for (Map<String, Object> customer : server.bank.list("customers")) {
-                if (username.equals(customer.get("username"))) return customer;
-            }
-        }
-        throw new AssertionError("no customer " + username);
-    }
-
-    /** Follows the app's activity: a recreation (the language switch) makes a new one. */
-    private final class Created implements Application.ActivityLifecycleCallbacks {
-        @Override
-        public void onActivityCreated(Activity created, Bundle state) {
-            if (created instanceof MainActivity && activity != null) activity = (MainActivity) created;
-        }
-
-        @Override public void onActivityStarted(Activity a) { }
-        @Override public void onActivityResumed(Activity a) { }
-        @Override public void onActivityPaused(Activity a) { }
-        @Override public void onActivityStopped(Activity a) { }
-        @Override public void onActivitySaveInstanceState(Activity a, Bundle b) { }
-        @Override public void onActivityDestroyed(Activity a) { }
     }
 }

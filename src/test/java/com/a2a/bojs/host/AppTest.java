@@ -1,0 +1,185 @@
+package com.a2a.bojs.host;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.navigation.FloatingWindow;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.a2a.bojs.R;
+import com.a2a.bojs.infrastructure.customView.base_edit_text.BaseEditText;
+import com.a2a.bojs.infrastructure.customView.otp_view.OtpView;
+import com.a2a.bojs.presentation.activity.MainActivity;
+import com.a2a.datasource.local.DataProvider;
+
+import org.junit.After;
+import org.junit.Before;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import stubserver.StubServer;
+
+/**
+ * The base of the jobs' tests: each test starts the app (splash to login) against a fresh stub bank, and drives
+ * the screens as a user does (type, click, back), waiting for the destinations that the navigation shows.
+ */
+public abstract class AppTest {
+    protected StubServer server;
+    protected MainActivity activity;
+    protected final List<Integer> visited = new ArrayList<>();
+
+    @Before
+    public void start() throws Exception {
+        DataProvider.INSTANCE.clear();
+        server = StubBank.start();
+        ((Application) RuntimeEnvironment.getApplication()).registerActivityLifecycleCallbacks(new Created());
+        launch();
+    }
+
+    @After
+    public void stop() {
+        StubBank.stop();
+    }
+
+    /** Logs a customer with the OTP second factor in, from the login screen to home. */
+    protected void loginHome(String user, String password) throws Exception {
+        login(user, password);
+        await(R.id.otpFragment);
+        otp(server.bank.lastOtp());
+        await(R.id.homeFragment);
+    }
+
+    protected void launch() throws Exception {
+        activity = AppHost.start(4);
+        nav().addOnDestinationChangedListener((controller, destination, arguments) -> visited.add(destination.getId()));
+        assertAt(R.id.loginFragment);
+    }
+
+    protected void login(String user, String password) throws Exception {
+        type(R.id.et_user_name, user);
+        type(R.id.et_password, password);
+        click(R.id.btn_login);
+    }
+
+    protected void otp(String code) throws Exception {
+        ((OtpView) view(R.id.otp_view)).setPinValue(code);
+        assertTrue(view(R.id.btn_confirm).isEnabled());
+        click(R.id.btn_confirm);
+    }
+
+    /** The error dialog's text, after the dialog is closed with its button. */
+    protected String dismissDialog() throws Exception {
+        await(R.id.generalDialogFragment);
+        String message = text(com.a2a.core.R.id.tv_message);
+        click(R.id.btn_ok);
+        return message;
+    }
+
+    protected void type(int id, String text) {
+        ((BaseEditText) view(id)).setText(text);
+    }
+
+    protected void click(int id) throws Exception {
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(1100)); // past the screens' double-click guard
+        assertTrue(view(id).performClick());
+        AppHost.runFor(activity, 300);
+    }
+
+    protected String text(int id) {
+        return ((TextView) view(id)).getText().toString();
+    }
+
+    /** A view of the screen shown: the dialog on top, else the current screen. */
+    protected View view(int id) {
+        FragmentManager fragments = host().getChildFragmentManager();
+        NavBackStackEntry top = nav().getCurrentBackStackEntry();
+        Fragment shown = top.getDestination() instanceof FloatingWindow
+                ? fragments.findFragmentByTag(top.getId()) : fragments.getPrimaryNavigationFragment();
+        View view = shown.requireView().findViewById(id);
+        assertTrue("no view " + name(id) + " on " + shown, view != null);
+        return view;
+    }
+
+    /** Waits for a destination: a dialog on top, or a screen (which may have a dialog of its own above it). */
+    protected void await(int id) throws Exception {
+        boolean dialog = nav().getGraph().findNode(id) instanceof FloatingWindow;
+        for (int i = 0; i < 50 && (dialog ? at() : screen()) != id; i++) {
+            AppHost.runFor(activity, 100);
+        }
+        AppHost.runFor(activity, 100); // the fragment transaction of the navigation
+        assertEquals(name(id), name(dialog ? at() : screen()));
+    }
+
+    /** The screen shown under any dialogs. */
+    protected int screen() {
+        List<NavBackStackEntry> entries = nav().getCurrentBackStack().getValue();
+        for (int i = entries.size() - 1; i >= 0; i--) {
+            NavDestination destination = entries.get(i).getDestination();
+            if (!(destination instanceof FloatingWindow) && !(destination instanceof NavGraph)) return destination.getId();
+        }
+        return 0;
+    }
+
+    protected void assertAt(int id) {
+        assertEquals(name(id), name(at()));
+    }
+
+    protected int at() {
+        return nav().getCurrentDestination().getId();
+    }
+
+    protected String name(int id) {
+        return id == 0 ? "none" : activity.getResources().getResourceEntryName(id);
+    }
+
+    protected NavHostFragment host() {
+        return (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+    }
+
+    protected NavController nav() {
+        return host().getNavController();
+    }
+
+    @SuppressWarnings("unchecked")
+    protected Map<String, Object> customer(String username) {
+        synchronized (server.bank) {
+            for (Map<String, Object> customer : server.bank.list("customers")) {
+                if (username.equals(customer.get("username"))) return customer;
+            }
+        }
+        throw new AssertionError("no customer " + username);
+    }
+
+    /** Follows the app's activity: a recreation (the language switch) makes a new one. */
+    private final class Created implements Application.ActivityLifecycleCallbacks {
+        @Override
+        public void onActivityCreated(Activity created, Bundle state) {
+            if (created instanceof MainActivity && activity != null) activity = (MainActivity) created;
+        }
+
+        @Override public void onActivityStarted(Activity a) { }
+        @Override public void onActivityResumed(Activity a) { }
+        @Override public void onActivityPaused(Activity a) { }
+        @Override public void onActivityStopped(Activity a) { }
+        @Override public void onActivitySaveInstanceState(Activity a, Bundle b) { }
+        @Override public void onActivityDestroyed(Activity a) { }
+    }
+}
