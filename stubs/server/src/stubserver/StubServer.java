@@ -51,6 +51,7 @@ public final class StubServer {
         StartServices.register(services);
         AuthServices.register(services);
         AccountServices.register(services);
+        PreferencesServices.register(services);
     }
 
     /** Starts listening on 127.0.0.1 (port 0: any free port) and answers with the port. */
