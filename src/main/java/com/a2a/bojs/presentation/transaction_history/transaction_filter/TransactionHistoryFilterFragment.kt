@@ -70,6 +70,10 @@ class TransactionHistoryFilterFragment :
     }
 
     private fun onTapSelected() {
+        // The shared query keeps the type of the last search: its tab shows selected, so that
+        // picking "all" again is a change the listener sees.
+        TransactionHistoryType.values().firstOrNull { it.value == viewModel.transactionQuery.transactiontype }
+            ?.let { binding?.tabsTransactionType?.getTabAt(it.tabPosition)?.select() }
         binding?.tabsTransactionType?.onTabSelected {
             viewModel.transactionQuery.apply {
                 // An unmatched tab position sets an empty type rather than keeping the previous
