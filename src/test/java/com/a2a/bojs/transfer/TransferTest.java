@@ -1,0 +1,264 @@
+package com.a2a.bojs.transfer;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.a2a.bojs.R;
+import com.a2a.bojs.host.AppHost;
+import com.a2a.bojs.host.AppTest;
+import com.a2a.bojs.infrastructure.customView.base_edit_text.BaseEditText;
+import com.a2a.bojs.infrastructure.customView.drop_down_list.DropDownList;
+import com.a2a.bojs.infrastructure.customView.flex_recycler_view.FlexRecyclerView;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The transfer tab from the app's start against the stub bank: its menu, the transfer between own accounts (OTP)
+ * and within the bank (second password) through confirmation and summary, saving a finished transfer as a
+ * template, and the checks on the way (empty fields, the from-account left out of the to-accounts, the server's
+ * balance check).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class TransferTest extends AppTest {
+    private static final String PASSWORD = "Passw0rd!";
+
+    @Test
+    public void menuListsTheVisibleTransfers() throws Exception {
+        loginHome("cust1", PASSWORD);
+        openTransfers();
+        List<String> expected = new ArrayList<>();
+        for (int name : new int[]{R.string.transfer_between_my_accounts, R.string.transfer_within_bank_accounts,
+                R.string.manage_templates, R.string.manage_beneficiaries, R.string.transfer_domestic}) {
+            expected.add(activity.getString(name));
+        }
+        assertEquals(expected, shownServices()); // abroad and the QR services are hidden
+    }
+
+    @Test
+    public void betweenOwnAccountsWithOtpMovesTheMoney() throws Exception {
+        loginHome("cust1", PASSWORD);
+        transferBetweenOwnAccounts("100000");
+        assertEquals(View.VISIBLE, view(R.id.btn_save_as_template).getVisibility());
+        assertTrue(texts(view(R.id.rv_confirmation)).containsAll(List.of("1000010001", "1000010002", "Family support")));
+        assertEquals("2400000.00", available("cust1", "1000010001"));
+        assertEquals("900000.00", available("cust1", "1000010002"));
+        click(R.id.btn_back_to_home);
+        await(R.id.homeFragment);
+    }
+
+    @Test
+    public void withinTheBankWithTheSecondPasswordPaysAnotherCustomer() throws Exception {
+        login("pincust", PASSWORD);
+        await(R.id.secondPasswordFragment);
+        secondPassword();
+        await(R.id.homeFragment);
+        openForm(R.string.transfer_within_bank_accounts, R.id.transferWithinBankAccountFragment);
+        pick(view(R.id.drop_down_from_account), "Main");
+        newBeneficiary("1000010001", "Sami Haddad", "50000");
+        pick(view(R.id.drop_down_purpose), "Rent");
+        click(R.id.btn_transfer);
+        await(R.id.transferConfirmationFragment);
+        assertTrue(texts(view(R.id.rv_confirmation)).containsAll(List.of("1000030001", "1000010001", "Rent")));
+        click(R.id.btn_confirm);
+        await(R.id.secondPasswordFragment);
+        secondPassword();
+        await(R.id.transferSummaryFragment);
+        assertEquals("950000.00", available("pincust", "1000030001"));
+        assertEquals("2550000.00", available("cust1", "1000010001"));
+    }
+
+    @Test
+    public void aFinishedTransferIsSavedAsATemplate() throws Exception {
+        loginHome("cust1", PASSWORD);
+        transferBetweenOwnAccounts("25000");
+        click(R.id.btn_save_as_template);
+        awaitDialog(R.id.templateNameDialogFragment);
+        click(R.id.btn_save); // no name: the field's rule keeps the dialog
+        assertAt(R.id.templateNameDialogFragment);
+        type(R.id.et_name, "To savings");
+        click(R.id.btn_save);
+        assertEquals("Success", dismissDialog());
+        await(R.id.transferFragment);
+        openForm(R.string.transfer_between_my_accounts, R.id.transferBetweenAccountFragment);
+        assertEquals(List.of("To savings"), choices(view(R.id.drop_down_template)));
+        pick(view(R.id.drop_down_template), "To savings");
+        assertEquals("1000010001", ((DropDownList) view(R.id.drop_down_from_account)).getTvDropDown().getText().toString());
+        assertEquals("25000.0", ((BaseEditText) view(R.id.et_amount)).getText());
+    }
+
+    @Test
+    public void theFormAndTheServerCheckTheTransfer() throws Exception {
+        loginHome("cust1", PASSWORD);
+        openForm(R.string.transfer_between_my_accounts, R.id.transferBetweenAccountFragment);
+        click(R.id.btn_transfer); // nothing chosen: the fields' rules keep the form
+        assertAt(R.id.transferBetweenAccountFragment);
+        assertFalse(visited.contains(R.id.transferConfirmationFragment));
+        pick(view(R.id.drop_down_from_account), "Savings");
+        assertEquals(List.of("Salary", "Dollars"), choices(view(R.id.drop_down_to_account))); // never the from-account
+        pick(view(R.id.drop_down_to_account), "Salary");
+        click(R.id.btn_transfer); // no amount, no purpose
+        assertAt(R.id.transferBetweenAccountFragment);
+        type(R.id.et_amount, "900000");
+        pick(view(R.id.drop_down_purpose), "Savings");
+        click(R.id.btn_transfer);
+        await(R.id.transferConfirmationFragment);
+        click(R.id.btn_confirm);
+        assertEquals("The amount exceeds the available balance of account 1000010002", dismissDialog());
+        assertAt(R.id.transferConfirmationFragment);
+        assertEquals("800000.00", available("cust1", "1000010002"));
+    }
+
+    /** From the transfer tab, 'Salary' to 'Savings' with the OTP step, to the summary. */
+    private void transferBetweenOwnAccounts(String amount) throws Exception {
+        openForm(R.string.transfer_between_my_accounts, R.id.transferBetweenAccountFragment);
+        pick(view(R.id.drop_down_from_account), "Salary");
+        pick(view(R.id.drop_down_to_account), "Savings");
+        type(R.id.et_amount, amount);
+        pick(view(R.id.drop_down_purpose), "Family support");
+        click(R.id.btn_transfer);
+        await(R.id.transferConfirmationFragment);
+        click(R.id.btn_confirm);
+        await(R.id.otpFragment);
+        otp(server.bank.lastOtp());
+        await(R.id.transferSummaryFragment);
+    }
+
+    private void openTransfers() throws Exception {
+        ((BottomNavigationView) activity.findViewById(R.id.bottom_nav_bar)).setSelectedItemId(R.id.transfer_graph);
+        await(R.id.transferFragment);
+    }
+
+    /** Opens a transfer form from the transfer tab and waits until its lists are in (no dialog above it). */
+    private void openForm(int service, int form) throws Exception {
+        if (screen() != R.id.transferFragment) openTransfers();
+        RecyclerView list = ((FlexRecyclerView) view(R.id.rv_services)).getRecyclerView();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if (texts(row).contains(activity.getString(service))) {
+                shadowOf(getMainLooper()).idleFor(Duration.ofMillis(1100));
+                assertTrue(row.performClick());
+                await(form);
+                for (int j = 0; j < 50 && at() != form; j++) AppHost.runFor(activity, 100);
+                assertAt(form);
+                return;
+            }
+        }
+        fail("no service " + activity.getString(service));
+    }
+
+    /** Waits for a dialog of the transfer graph (AppTest.await looks dialogs up in the root graph only). */
+    private void awaitDialog(int id) throws Exception {
+        for (int i = 0; i < 50 && at() != id; i++) AppHost.runFor(activity, 100);
+        assertAt(id);
+    }
+
+    private List<String> shownServices() {
+        RecyclerView list = ((FlexRecyclerView) view(R.id.rv_services)).getRecyclerView();
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) shown.addAll(texts(list.getChildAt(i)));
+        return shown;
+    }
+
+    /** In the within-bank form's first to-account row: a new beneficiary's account and name, and the amount. */
+    private void newBeneficiary(String account, String name, String amount) {
+        View row = ((FlexRecyclerView) view(R.id.rv_to_account)).getRecyclerView().getChildAt(0);
+        field(row, R.string.beneficiary_account_number).setText(account);
+        field(row, R.string.beneficiary_name).setText(name);
+        field(row, R.string.amount).setText(amount);
+    }
+
+    private BaseEditText field(View root, int label) {
+        if (root instanceof BaseEditText && ((BaseEditText) root).getLabel().equals(activity.getString(label))) return (BaseEditText) root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                BaseEditText found = field(((ViewGroup) root).getChildAt(i), label);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private void secondPassword() throws Exception {
+        type(R.id.et_password, "5678");
+        click(R.id.btn_confirm);
+    }
+
+    /** Opens a drop-down list and taps its choice with that text. */
+    private void pick(View dropDown, String choice) throws Exception {
+        RecyclerView choices = popup(dropDown);
+        for (int i = 0; i < choices.getChildCount(); i++) {
+            View row = choices.getChildAt(i);
+            if (texts(row).contains(choice)) {
+                shadowOf(getMainLooper()).idleFor(Duration.ofMillis(1100));
+                assertTrue(row.performClick());
+                AppHost.runFor(activity, 300);
+                return;
+            }
+        }
+        fail("no choice " + choice + " in " + texts(choices));
+    }
+
+    /** The choices that a drop-down list's popup offers. */
+    private List<String> choices(View dropDown) throws Exception {
+        List<String> shown = texts(popup(dropDown));
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().dismiss();
+        return shown;
+    }
+
+    private RecyclerView popup(View dropDown) throws Exception {
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(1100));
+        assertTrue(dropDown.performClick());
+        AppHost.runFor(activity, 200);
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(popup.isShowing());
+        RecyclerView choices = popup.getContentView().findViewById(R.id.rec);
+        choices.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.AT_MOST));
+        choices.layout(0, 0, 1000, choices.getMeasuredHeight());
+        return choices;
+    }
+
+    /** The texts of the shown text views in a view. */
+    private static List<String> texts(View root) {
+        List<String> texts = new ArrayList<>();
+        if (root.getVisibility() != View.VISIBLE) return texts;
+        if (root instanceof TextView && ((TextView) root).getText().length() > 0) texts.add(((TextView) root).getText().toString());
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) texts.addAll(texts(((ViewGroup) root).getChildAt(i)));
+        }
+        return texts;
+    }
+
+    @SuppressWarnings("unchecked")
+    private String available(String username, String number) {
+        synchronized (server.bank) {
+            for (Map<String, Object> account : (List<Map<String, Object>>) customer(username).get("accounts")) {
+                if (number.equals(account.get("accountNumber")))
+                    return String.valueOf(((Map<String, Object>) account.get("balance")).get("available"));
+            }
+        }
+        throw new AssertionError("no account " + number);
+    }
+}
