@@ -53,6 +53,9 @@ public final class StubServer {
         AccountServices.register(services);
         PreferencesServices.register(services);
         TransactionServices.register(services);
+        TransferServices.register(services);
+        TemplateServices.register(services);
+        BeneficiaryServices.register(services);
     }
 
     /** Starts listening on 127.0.0.1 (port 0: any free port) and answers with the port. */
