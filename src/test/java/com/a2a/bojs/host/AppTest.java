@@ -120,12 +120,22 @@ public abstract class AppTest {
 
     /** Waits for a destination: a dialog on top, or a screen (which may have a dialog of its own above it). */
     protected void await(int id) throws Exception {
-        boolean dialog = nav().getGraph().findNode(id) instanceof FloatingWindow;
+        boolean dialog = node(nav().getGraph(), id) instanceof FloatingWindow;
         for (int i = 0; i < 50 && (dialog ? at() : screen()) != id; i++) {
             AppHost.runFor(activity, 100);
         }
         AppHost.runFor(activity, 100); // the fragment transaction of the navigation
         assertEquals(name(id), name(dialog ? at() : screen()));
+    }
+
+    /** The destination with that id anywhere in the graph, included graphs too. */
+    private static NavDestination node(NavGraph graph, int id) {
+        for (NavDestination destination : graph) {
+            if (destination.getId() == id) return destination;
+            NavDestination inside = destination instanceof NavGraph ? node((NavGraph) destination, id) : null;
+            if (inside != null) return inside;
+        }
+        return null;
     }
 
     /** The screen shown under any dialogs. */
