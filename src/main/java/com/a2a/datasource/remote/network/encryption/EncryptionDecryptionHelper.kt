@@ -14,6 +14,9 @@ object EncryptionDecryptionHelper {
     private const val IV_KEY = "1234567890123456"
     private val cipher = Cipher.getInstance("AES/GCM/NoPadding")
 
+    // One cipher serves every call, and OkHttp runs calls on several threads at once (home asks for its
+    // accounts and its quick services together): each use holds the helper.
+    @Synchronized
     fun encryptData(input: String?, key: String?): String? {
         return if (key.isNullOrBlank())
             input ?: ""
@@ -36,6 +39,7 @@ object EncryptionDecryptionHelper {
             }
     }
 
+    @Synchronized
     fun decryptData(response: String?, key: String?): String? {
         return if (key.isNullOrBlank() || response.isNullOrBlank())
             response
