@@ -52,6 +52,7 @@ public final class StubServer {
         AuthServices.register(services);
         AccountServices.register(services);
         PreferencesServices.register(services);
+        TransactionServices.register(services);
         BillServices.register(services);
         SyriatelServices.register(services);
     }
