@@ -53,6 +53,10 @@ public final class StubServer {
         AccountServices.register(services);
         PreferencesServices.register(services);
         TransactionServices.register(services);
+        TransferServices.register(services);
+        TemplateServices.register(services);
+        BeneficiaryServices.register(services);
+        StatementServices.register(services);
         BillServices.register(services);
         SyriatelServices.register(services);
     }
