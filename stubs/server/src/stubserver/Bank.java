@@ -59,7 +59,7 @@ public final class Bank {
         sessions.remove(id);
     }
 
-    Map<String, Object> sessionCustomer(String id) {
+    public Map<String, Object> sessionCustomer(String id) {
         return id == null ? null : sessions.get(id);
     }
 

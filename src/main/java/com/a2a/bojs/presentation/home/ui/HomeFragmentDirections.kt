@@ -62,7 +62,7 @@ class HomeFragmentDirections private constructor() {
 
         fun toBillPaymentGraph(): NavDirections = ActionOnlyNavDirections(R.id.to_billPaymentGraph)
 
-        fun toSepGraph(): NavDirections = ActionOnlyNavDirections(R.id.to_sepGraph)
+        fun toSepGraph(): NavDirections = ActionOnlyNavDirections(R.id.to_sep_graph)
 
         fun toPreferencesGraph(): NavDirections = ActionOnlyNavDirections(R.id.to_preferencesGraph)
 

@@ -14,6 +14,9 @@ object EncryptionDecryptionHelper {
     private const val IV_KEY = "1234567890123456"
     private val cipher = Cipher.getInstance("AES/GCM/NoPadding")
 
+    // The one cipher serves the calls that run at the same time (home asks for the accounts and the
+    // preferences at once), so each use of it holds the lock.
+    @Synchronized
     fun encryptData(input: String?, key: String?): String? {
         return if (key.isNullOrBlank())
             input ?: ""
@@ -36,6 +39,7 @@ object EncryptionDecryptionHelper {
             }
     }
 
+    @Synchronized
     fun decryptData(response: String?, key: String?): String? {
         return if (key.isNullOrBlank() || response.isNullOrBlank())
             response
