@@ -33,6 +33,7 @@ class CurrencyRateFragment : Hilt_CurrencyRateFragment<FragmentCurrencyRateBindi
         super.onViewCreated(view, savedInstanceState)
         initObserve()
         afterAmountChanged()
+        switchListener()
         setupMenu()
         // Numeric keyboard for etTo, with the multi-line flag added.
         binding?.etTo?.inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_TEXT_FLAG_MULTI_LINE
@@ -68,8 +69,8 @@ class CurrencyRateFragment : Hilt_CurrencyRateFragment<FragmentCurrencyRateBindi
                 // Edits that the calculatedAmount observer makes to this field while it lacks
                 // focus are ignored here.
                 if (binding?.etFrom?.hasFocus() == true) {
-                    updateAmount()
                     isConvertFrom = true
+                    updateAmount()
                 }
             }
         })
@@ -186,10 +187,6 @@ class CurrencyRateFragment : Hilt_CurrencyRateFragment<FragmentCurrencyRateBindi
     }
 
     private fun updateAmount() {
-        // The description is rebuilt before each calculation from the current pair and the
-        // single-unit amount.
-        binding?.tvDesc?.text =
-            getString(R.string.currancy_rate_desc, viewModel.secondCurrency.value?.toString(), viewModel.calculatedSingleAmount.value, viewModel.firstCurrency.value?.toString())
         // Grouping commas are stripped before calculating, so "1,250.5" becomes "1250.5".
         var amount = if (isConvertFrom) binding?.etFrom?.text.toString().replace(",", "")
         else binding?.etTo?.text.toString().replace(",", "")
@@ -197,6 +194,10 @@ class CurrencyRateFragment : Hilt_CurrencyRateFragment<FragmentCurrencyRateBindi
         // A leading decimal point gets a zero in front of it before calculating
         if (amount.isNotEmpty() && amount.first() == DOT) amount = "0$amount"
         viewModel.calculateAmount(amount)
+        // The description is rebuilt after each calculation from the current pair and the
+        // single-unit amount that it computed.
+        binding?.tvDesc?.text =
+            getString(R.string.currancy_rate_desc, viewModel.secondCurrency.value?.toString(), viewModel.calculatedSingleAmount.value, viewModel.firstCurrency.value?.toString())
     }
 
     /**
