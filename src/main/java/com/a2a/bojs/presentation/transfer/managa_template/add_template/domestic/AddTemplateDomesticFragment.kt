@@ -115,7 +115,7 @@ class AddTemplateDomesticFragment :
     private fun getTemplate(): Template {
         return Template(
 
-            templateName = binding?.templateName?.text,
+            name = binding?.templateName?.text,
             type = TemplateType.TEMPLATE_DOMESTIC.type,
             fromAccount = viewModel.fromAccount?.accountNumber,
             beneficiaryFirstName = binding?.etFirstName?.text,

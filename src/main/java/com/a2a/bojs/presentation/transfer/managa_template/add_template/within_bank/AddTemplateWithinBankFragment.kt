@@ -74,8 +74,8 @@ class AddTemplateWithinBankFragment :
         return Template(
             name = binding?.etName?.text?.toString(),
             fromAccount = viewModel.fromAccount?.accountNumber,
-            toAccount = viewModel.beneficiarySelected?.nickname?.takeIf { it.isNotEmpty() } ?: binding?.etBeneficiaryName?.text?.toString(),
-            beneficiaryAcc = if (binding?.rbNewBeneficiary?.isChecked == true) {
+            beneficiaryName = viewModel.beneficiarySelected?.nickname?.takeIf { it.isNotEmpty() } ?: binding?.etBeneficiaryName?.text?.toString(),
+            toAccount = if (binding?.rbNewBeneficiary?.isChecked == true) {
                 binding?.etAccountNumber?.text?.toString()
             } else {
                 viewModel.beneficiarySelected?.accountNumber
