@@ -59,7 +59,7 @@ private fun ViewGroup.getScrollView(): ScrollView? {
 }
 
 fun View.validateFields(callback: () -> Unit) {
-    (if (rootView is ViewGroup) rootView as ViewGroup else null)?.let {
+    (if (rootView is ViewGroup) rootView as ViewGroup else null)?.also {
         val edtList = it.getEditTextList()
         val chbList = it.getCheckboxes()
         val dlList = it.getDropDownList()

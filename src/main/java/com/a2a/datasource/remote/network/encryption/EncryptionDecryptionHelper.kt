@@ -12,8 +12,10 @@ object EncryptionDecryptionHelper {
     private const val ALGORITHM = "AES"
     private const val CHARSET_NAME = "UTF-8"
     private const val IV_KEY = "1234567890123456"
+    // One cipher serves every request, and requests run on several threads at once: they take turns.
     private val cipher = Cipher.getInstance("AES/GCM/NoPadding")
 
+    @Synchronized
     fun encryptData(input: String?, key: String?): String? {
         return if (key.isNullOrBlank())
             input ?: ""
@@ -36,6 +38,7 @@ object EncryptionDecryptionHelper {
             }
     }
 
+    @Synchronized
     fun decryptData(response: String?, key: String?): String? {
         return if (key.isNullOrBlank() || response.isNullOrBlank())
             response

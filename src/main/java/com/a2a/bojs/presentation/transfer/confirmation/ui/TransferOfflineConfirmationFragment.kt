@@ -34,9 +34,7 @@ class TransferOfflineConfirmationFragment  : Hilt_TransferOfflineConfirmationFra
         list1.addConfirmation(getString(R.string.first_name), domesticModel.beneficiaryFirstName)
         list1.addConfirmation(getString(R.string.middle_name), domesticModel.beneficiaryMiddleName)
         list1.addConfirmation(getString(R.string.last_name), domesticModel.beneficiaryFamilyName)
-        // This row reuses accountNumber, the same field as "from account", so both rows show one
-        // value.
-        list1.addConfirmation(getString(R.string.account_number), domesticModel.accountNumber)
+        list1.addConfirmation(getString(R.string.account_number), domesticModel.beneficiaryAcc)
         list1.addConfirmation(getString(R.string.swift), domesticModel.swiftCode)
         list1.addConfirmation(getString(R.string.country), domesticModel.country)
         list1.addConfirmation(getString(R.string.beneficiary_bank_name), domesticModel.beneficiaryBank)

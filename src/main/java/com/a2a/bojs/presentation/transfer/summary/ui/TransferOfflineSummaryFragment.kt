@@ -204,7 +204,7 @@ class TransferOfflineSummaryFragment :
             )
         }
 
-        confirmation.addConfirmation(getString(R.string.account_number), domestic.accountNumber)
+        confirmation.addConfirmation(getString(R.string.account_number), domestic.beneficiaryAcc)
         confirmation.addConfirmation(getString(R.string.beneficiary_bank_name), domestic.beneficiaryBank)
         confirmation.addConfirmation(
             getString(R.string.beneficiary_bank_branch_address), domestic.bankBranchAddress
