@@ -24,7 +24,7 @@ class OneTimePaymentOperationsRepository {
 
 
     /**
-     * The caller's billOperation is always replaced with the pay step on a copy, so the passed
+     * The caller's stepNumber is always replaced with the pay step on a copy, so the passed
      * PayBills keeps its own value and any step it carries is ignored.
      */
     suspend  fun payBills(

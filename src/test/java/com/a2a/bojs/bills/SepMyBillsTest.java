@@ -1,0 +1,270 @@
+package com.a2a.bojs.bills;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.a2a.bojs.R;
+import com.a2a.bojs.databinding.RowSepInquiresBillBinding;
+import com.a2a.bojs.databinding.RowSepMyBillsBinding;
+import com.a2a.bojs.host.AppHost;
+import com.a2a.bojs.host.AppTest;
+import com.a2a.bojs.infrastructure.customView.base_edit_text.BaseEditText;
+import com.a2a.bojs.infrastructure.customView.flex_recycler_view.FlexRecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * SEP my bills from the app's start against the stub bank: the saved bills, deleting one, inquiring one and paying
+ * it from an account with the OTP step, adding a bill (category, biller, service and its fields), and the checks on
+ * the way (no bill chosen, a required field empty, a bill that owes nothing, an amount over the balance).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class SepMyBillsTest extends AppTest {
+    private static final String PASSWORD = "Passw0rd!";
+
+    @Test
+    public void myBillsListsTheSavedBills() throws Exception {
+        openMyBills();
+        assertEquals(List.of(
+                List.of("Damascus Electricity", "Home electricity", "1234567"),
+                List.of("Damascus Water", "Water meter", "01-123456"),
+                List.of("Syrian Telecom", "Internet (ADSL)", "0112345678")), shownBills());
+        assertEquals(View.GONE, view(R.id.tv_no_bills).getVisibility());
+    }
+
+    @Test
+    public void aSwipedBillIsDeleted() throws Exception {
+        openMyBills();
+        RowSepMyBillsBinding row = myBill(2);
+        row.swipe.open(false);
+        clickIn(row.linearDelete);
+        assertEquals(activity.getString(R.string.are_you_sure_to_delete_this_bill), dismissDialog());
+        assertEquals("Success", dismissDialog());
+        await(R.id.SepMyBillsFragment);
+        assertEquals(2, shownBills().size());
+        assertEquals(List.of("1234567", "01-123456"), registered("cust1"));
+    }
+
+    @Test
+    public void anInquiredBillIsPaidFromAnAccountWithTheOtp() throws Exception {
+        openMyBills();
+        clickIn(myBill(0).constraintInfo);
+        await(R.id.InquireOneTimePaymentFragment);
+        RowSepInquiresBillBinding bill = inquired(0);
+        assertEquals(List.of("Damascus Electricity", "Home electricity", "1234567", "Due Amount", "45,000.00 SYP",
+                "Total Amount", "45,500.00 SYP"), texts(bill.linearInfo));
+        pick(view(R.id.drop_down_accounts), "Salary");
+        bill.radioSelectedBill.setChecked(true);
+        click(R.id.btn_pay);
+        await(R.id.OneTimePaymentConfirmationFragment);
+        click(R.id.btn_confirm);
+        await(R.id.otpFragment);
+        otp(server.bank.lastOtp());
+        assertEquals("Success", dismissDialog());
+        assertEquals("2454500.00", available("1000010001"));
+        Map<String, Object> due = due("1234567");
+        assertEquals(0.0, due.get("dueAmount"));
+        assertEquals("Paid", due.get("billStatus"));
+    }
+
+    @Test
+    public void aBillIsAddedWithItsBillersFields() throws Exception {
+        openMyBills();
+        click(R.id.fb_show_options);
+        click(R.id.btn_add_bill);
+        await(R.id.SepAddBillFragment);
+        pick(view(R.id.drop_down_category), "Water");
+        pick(view(R.id.drop_down_biller_name), "Damascus Water");
+        pick(view(R.id.drop_down_service_type), "Water meter");
+        List<View> fields = fields();
+        assertEquals(2, fields.size());
+        pick(fields.get(0), "Midan");
+        ((BaseEditText) fields.get(1)).setText("654321");
+        click(R.id.btn_add_bill);
+        assertEquals("Success", dismissDialog());
+        await(R.id.SepMyBillsFragment);
+        assertEquals(List.of("Damascus Water", "Water meter", "02-654321"), shownBills().get(3));
+        assertEquals(List.of("1234567", "01-123456", "0112345678", "02-654321"), registered("cust1"));
+    }
+
+    @Test
+    public void theFormsAndTheServerCheckTheBillsAndThePayment() throws Exception {
+        Map<String, Object> large = new LinkedHashMap<>(Map.of("billerCode", "101", "serviceType", "1011", "billingNumber", "7654321"));
+        bills("cust1").add(large);
+        openMyBills();
+        // a required field of the biller left empty, then too short: the form stays, nothing is saved
+        click(R.id.fb_show_options);
+        click(R.id.btn_add_bill);
+        await(R.id.SepAddBillFragment);
+        pick(view(R.id.drop_down_category), "Electricity");
+        pick(view(R.id.drop_down_biller_name), "Damascus Electricity");
+        pick(view(R.id.drop_down_service_type), "Commercial electricity");
+        click(R.id.btn_add_bill);
+        assertAt(R.id.SepAddBillFragment);
+        ((BaseEditText) fields().get(0)).setText("555");
+        click(R.id.btn_add_bill);
+        assertAt(R.id.SepAddBillFragment);
+        assertEquals(4, registered("cust1").size());
+        pressBack();
+        await(R.id.SepMyBillsFragment);
+        // a bill that owes nothing: the server's answer
+        clickIn(myBill(2).constraintInfo);
+        assertEquals("There is no bill due for this billing number", dismissDialog());
+        await(R.id.SepMyBillsFragment);
+        // no bill chosen: the payment stays; more than the account's balance: the server's answer
+        clickIn(myBill(3).constraintInfo);
+        await(R.id.InquireOneTimePaymentFragment);
+        pick(view(R.id.drop_down_accounts), "Savings");
+        click(R.id.btn_pay);
+        assertAt(R.id.InquireOneTimePaymentFragment);
+        inquired(0).radioSelectedBill.setChecked(true);
+        click(R.id.btn_pay);
+        await(R.id.OneTimePaymentConfirmationFragment);
+        click(R.id.btn_confirm);
+        assertEquals("The available balance is not enough for this payment", dismissDialog());
+        assertEquals("800000.00", available("1000010002"));
+        assertEquals(950000.0, due("7654321").get("dueAmount"));
+    }
+
+    /** From the app's start to SEP my bills. */
+    private void openMyBills() throws Exception {
+        loginHome("cust1", PASSWORD);
+        nav().navigate(R.id.sep_graph);
+        await(R.id.SepMyBillsFragment);
+    }
+
+    /** Each shown bill's biller, service and billing number. */
+    private List<List<String>> shownBills() throws Exception {
+        RecyclerView list = list(R.id.rv_sep_my_bills);
+        List<List<String>> bills = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) bills.add(texts(myBill(i).constraintInfo));
+        return bills;
+    }
+
+    private RowSepMyBillsBinding myBill(int position) throws Exception {
+        return DataBindingUtil.getBinding(row(list(R.id.rv_sep_my_bills), position));
+    }
+
+    private RowSepInquiresBillBinding inquired(int position) throws Exception {
+        return DataBindingUtil.getBinding(row(list(R.id.rv_inquired_bills), position));
+    }
+
+    /** The rows of the chosen service's billing number fields. */
+    private List<View> fields() throws Exception {
+        RecyclerView list = list(R.id.rv_sep_my_bills);
+        List<View> rows = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) rows.add(row(list, i));
+        return rows;
+    }
+
+    private RecyclerView list(int id) {
+        return ((FlexRecyclerView) view(id)).getRecyclerView();
+    }
+
+    private View row(RecyclerView list, int position) throws Exception {
+        list.scrollToPosition(position);
+        AppHost.runFor(activity, 100);
+        View row = list.getLayoutManager().findViewByPosition(position);
+        assertTrue("no row " + position, row != null);
+        return row;
+    }
+
+    private void clickIn(View view) throws Exception {
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(1100)); // past the screens' double-click guard
+        assertTrue(view.performClick());
+        AppHost.runFor(activity, 300);
+    }
+
+    private void pressBack() throws Exception {
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        AppHost.runFor(activity, 300);
+    }
+
+    /** Chooses an entry of a drop-down list through its popup. */
+    private void pick(View dropDown, String choice) throws Exception {
+        clickIn(dropDown);
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(popup.isShowing());
+        RecyclerView choices = popup.getContentView().findViewById(R.id.rec);
+        choices.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.AT_MOST));
+        choices.layout(0, 0, 1000, choices.getMeasuredHeight());
+        for (int i = 0; i < choices.getChildCount(); i++) {
+            if (texts(choices.getChildAt(i)).contains(choice)) {
+                clickIn(choices.getChildAt(i));
+                return;
+            }
+        }
+        fail("no choice " + choice + " in " + texts(choices));
+    }
+
+    /** The texts of the shown text views in a view. */
+    private static List<String> texts(View root) {
+        List<String> texts = new ArrayList<>();
+        if (root.getVisibility() != View.VISIBLE) return texts;
+        if (root instanceof TextView && ((TextView) root).getText().length() > 0) texts.add(((TextView) root).getText().toString());
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) texts.addAll(texts(((ViewGroup) root).getChildAt(i)));
+        }
+        return texts;
+    }
+
+    @SuppressWarnings("unchecked")
+    private List<Map<String, Object>> bills(String username) {
+        Map<String, Object> registered = (Map<String, Object>) server.bank.map("bills").get("registered");
+        return (List<Map<String, Object>>) registered.get(username);
+    }
+
+    /** The billing numbers of the customer's bills on the server. */
+    private List<String> registered(String username) {
+        synchronized (server.bank) {
+            List<String> numbers = new ArrayList<>();
+            for (Map<String, Object> bill : bills(username)) numbers.add(String.valueOf(bill.get("billingNumber")));
+            return numbers;
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> due(String billingNumber) {
+        synchronized (server.bank) {
+            for (Map<String, Object> due : (List<Map<String, Object>>) server.bank.map("bills").get("dues")) {
+                if (billingNumber.equals(due.get("billingNumber"))) return due;
+            }
+        }
+        throw new AssertionError("no due " + billingNumber);
+    }
+
+    @SuppressWarnings("unchecked")
+    private String available(String accountNumber) {
+        synchronized (server.bank) {
+            for (Map<String, Object> account : (List<Map<String, Object>>) customer("cust1").get("accounts")) {
+                if (accountNumber.equals(account.get("accountNumber")))
+                    return String.valueOf(((Map<String, Object>) account.get("balance")).get("available"));
+            }
+        }
+        throw new AssertionError("no account " + accountNumber);
+    }
+}
