@@ -77,13 +77,14 @@ public class SepMyBillsTest extends AppTest {
         assertEquals(List.of("Damascus Electricity", "Home electricity", "1234567", "Due Amount", "45,000.00 SYP",
                 "Total Amount", "45,500.00 SYP"), texts(bill.linearInfo));
         pick(view(R.id.drop_down_accounts), "Salary");
-        bill.radioSelectedBill.setChecked(true);
+        check(bill);
         click(R.id.btn_pay);
         await(R.id.OneTimePaymentConfirmationFragment);
         click(R.id.btn_confirm);
         await(R.id.otpFragment);
         otp(server.bank.lastOtp());
         assertEquals("Success", dismissDialog());
+        await(R.id.homeFragment); // the payment closes the bill payment screens
         assertEquals("2454500.00", available("1000010001"));
         Map<String, Object> due = due("1234567");
         assertEquals(0.0, due.get("dueAmount"));
@@ -140,7 +141,7 @@ public class SepMyBillsTest extends AppTest {
         pick(view(R.id.drop_down_accounts), "Savings");
         click(R.id.btn_pay);
         assertAt(R.id.InquireOneTimePaymentFragment);
-        inquired(0).radioSelectedBill.setChecked(true);
+        check(inquired(0));
         click(R.id.btn_pay);
         await(R.id.OneTimePaymentConfirmationFragment);
         click(R.id.btn_confirm);
@@ -149,10 +150,14 @@ public class SepMyBillsTest extends AppTest {
         assertEquals(950000.0, due("7654321").get("dueAmount"));
     }
 
-    /** From the app's start to SEP my bills. */
+    /** From the app's start through the bill payment screen (its SEP row) to SEP my bills. */
     private void openMyBills() throws Exception {
         loginHome("cust1", PASSWORD);
-        nav().navigate(R.id.sep_graph);
+        nav().navigate(R.id.bill_payment_graph); // stands in for home's quick service, whose action home's graph lacks yet
+        await(R.id.billPaymentFragment);
+        RecyclerView services = ((FlexRecyclerView) host().getChildFragmentManager().getPrimaryNavigationFragment()
+                .requireView()).getRecyclerView();
+        clickIn(row(services, 0));
         await(R.id.SepMyBillsFragment);
     }
 
@@ -190,6 +195,13 @@ public class SepMyBillsTest extends AppTest {
         View row = list.getLayoutManager().findViewByPosition(position);
         assertTrue("no row " + position, row != null);
         return row;
+    }
+
+    /** Chooses an inquired bill (its check box). */
+    private void check(RowSepInquiresBillBinding bill) throws Exception {
+        bill.radioSelectedBill.performClick();
+        AppHost.runFor(activity, 100);
+        assertTrue(bill.radioSelectedBill.isChecked());
     }
 
     private void clickIn(View view) throws Exception {
