@@ -2,7 +2,6 @@ package com.a2a.bojs.bills;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -59,7 +58,7 @@ public class SepMyBillsTest extends AppTest {
     public void aSwipedBillIsDeleted() throws Exception {
         openMyBills();
         RowSepMyBillsBinding row = myBill(2);
-        row.swipe.open(false);
+        row.swipe.open(false); // the swipe that reveals the delete option
         clickIn(row.linearDelete);
         assertEquals(activity.getString(R.string.are_you_sure_to_delete_this_bill), dismissDialog());
         assertEquals("Success", dismissDialog());
