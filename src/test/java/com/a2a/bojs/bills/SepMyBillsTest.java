@@ -46,7 +46,9 @@ public class SepMyBillsTest extends AppTest {
 
     @Test
     public void myBillsListsTheSavedBills() throws Exception {
-        openMyBills();
+        loginHome("cust1", PASSWORD);
+        quickService(activity.getString(R.string.sep)); // home's own way to SEP
+        await(R.id.SepMyBillsFragment);
         assertEquals(List.of(
                 List.of("Damascus Electricity", "Home electricity", "1234567"),
                 List.of("Damascus Water", "Water meter", "01-123456"),
@@ -149,15 +151,28 @@ public class SepMyBillsTest extends AppTest {
         assertEquals(950000.0, due("7654321").get("dueAmount"));
     }
 
-    /** From the app's start through the bill payment screen (its SEP row) to SEP my bills. */
+    /** From the app's start through home's quick service "Bill Payment" and the bill payment screen's SEP row. */
     private void openMyBills() throws Exception {
         loginHome("cust1", PASSWORD);
-        nav().navigate(R.id.bill_payment_graph); // stands in for home's quick service, whose action home's graph lacks yet
+        quickService(activity.getString(R.string.bill_payment));
         await(R.id.billPaymentFragment);
         RecyclerView services = ((FlexRecyclerView) host().getChildFragmentManager().getPrimaryNavigationFragment()
                 .requireView()).getRecyclerView();
         clickIn(row(services, 0));
         await(R.id.SepMyBillsFragment);
+    }
+
+    /** Opens one of home's quick services. */
+    private void quickService(String name) throws Exception {
+        RecyclerView services = list(R.id.rv_quick_service);
+        for (int i = 0; i < services.getAdapter().getItemCount(); i++) {
+            View row = row(services, i);
+            if (texts(row).contains(name)) {
+                clickIn(row);
+                return;
+            }
+        }
+        fail("no quick service " + name);
     }
 
     /** Each shown bill's biller, service and billing number. */
