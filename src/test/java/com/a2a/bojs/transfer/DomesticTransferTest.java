@@ -24,21 +24,18 @@ import com.a2a.bojs.infrastructure.customView.drop_down_list.DropDownList;
 import com.a2a.bojs.infrastructure.customView.flex_recycler_view.FlexRecyclerView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
 
-import stubserver.Reply;
 import stubserver.StubServer;
 
 /**
@@ -49,20 +46,6 @@ import stubserver.StubServer;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DomesticTransferTest extends AppTest {
-
-    /**
-     * The forms also load the customer's templates and beneficiaries (other areas' services): where this checkout's
-     * stub bank lacks them, they answer empty lists here, so that no error dialog covers the form.
-     */
-    @Before
-    @SuppressWarnings("unchecked")
-    public void listsOfOtherAreas() throws Exception {
-        Field field = StubServer.class.getDeclaredField("services");
-        field.setAccessible(true);
-        Map<String, StubServer.Service> services = (Map<String, StubServer.Service>) field.get(server);
-        services.putIfAbsent("TransferTemplate", call -> Reply.ok(Map.of("templates", List.of())));
-        services.putIfAbsent("ManageBeneficiary", call -> Reply.ok(Map.of("beneficiaries", List.of())));
-    }
 
     @Test
     public void domesticTransferAfterTheTermsAndTheOtpLeavesTheAccount() throws Exception {
