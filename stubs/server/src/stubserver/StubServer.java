@@ -59,6 +59,7 @@ public final class StubServer {
         StatementServices.register(services);
         BillServices.register(services);
         SyriatelServices.register(services);
+        DomesticServices.register(services);
         CurrencyServices.register(services);
     }
 
