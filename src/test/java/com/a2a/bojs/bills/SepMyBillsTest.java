@@ -158,6 +158,8 @@ public class SepMyBillsTest extends AppTest {
         await(R.id.billPaymentFragment);
         RecyclerView services = ((FlexRecyclerView) host().getChildFragmentManager().getPrimaryNavigationFragment()
                 .requireView()).getRecyclerView();
+        assertEquals(1, services.getAdapter().getItemCount()); // the bill payment screen's one service
+        assertEquals(List.of("SEP"), texts(row(services, 0)));
         clickIn(row(services, 0));
         await(R.id.SepMyBillsFragment);
     }
