@@ -56,6 +56,8 @@ public final class StubServer {
         TransferServices.register(services);
         TemplateServices.register(services);
         BeneficiaryServices.register(services);
+        BillServices.register(services);
+        SyriatelServices.register(services);
     }
 
     /** Starts listening on 127.0.0.1 (port 0: any free port) and answers with the port. */
