@@ -2,9 +2,9 @@
  * data's "bills": categories, billers (with their service types and the fields of a billing number), the bills
  * each biller has issued ("dues": what a billing number owes now) and the bills each customer registered
  * ("registered", by username). The call tells the job: serviceName "registeredBills" lists the customer's
- * bills; stepNumber 2 adds one (bill), 3 deletes one (bill), 4 inquires bills (bills: what each owes; bills
- * that owe nothing are left out), 6 (serviceName "categories") the categories, 7 (serviceName "billers",
- * category) a category's billers, 14 pays bills (bills, account) after the customer's second factor: the
+ * bills; stepNumber 2 adds one (bill), 3 deletes one (bill), 4 inquires bills (bills: what each owes, with
+ * its biller's and service's names; bills that owe nothing are left out), 6 (serviceName "categories") the
+ * categories, 7 (serviceName "billers", category) a category's billers, 14 pays bills (bills, account) after the customer's second factor: the
  * amounts and fees leave the account (not beyond its available balance) and each bill then owes what is left. */
 package stubserver;
 
@@ -114,7 +114,8 @@ final class BillServices {
             Map<String, Object> bill = (Map<String, Object>) item;
             String billerCode = text(bill.get("billerCode"));
             String serviceCode = service(bill);
-            Map<String, Object> service = serviceType(biller(call, billerCode), serviceCode);
+            Map<String, Object> biller = biller(call, billerCode);
+            Map<String, Object> service = serviceType(biller, serviceCode);
             if (service == null) return Reply.error(21, "Choose a biller and a service type", "اختر الجهة والخدمة");
             if (!fits(service, text(bill.get("billingNumber"))))
                 return Reply.error(22, "The billing number is not valid for this service", "رقم الفوترة غير صالح لهذه الخدمة");
@@ -124,7 +125,11 @@ final class BillServices {
             double fees = amount(due.get("feesAmt"));
             Map<String, Object> inquired = new LinkedHashMap<>();
             inquired.put("billerCode", billerCode);
+            inquired.put("billerEDesc", biller.get("eDesc"));
+            inquired.put("billerADesc", biller.get("aDesc"));
             inquired.put("serviceType", serviceCode);
+            inquired.put("serviceEDesc", service.get("eDesc"));
+            inquired.put("serviceADesc", service.get("aDesc"));
             inquired.put("billingNumber", due.get("billingNumber"));
             inquired.put("billNumber", due.get("billNumber"));
             inquired.put("billStatus", due.getOrDefault("billStatus", "Unpaid"));

@@ -59,7 +59,8 @@ private fun ViewGroup.getScrollView(): ScrollView? {
 }
 
 fun View.validateFields(callback: () -> Unit) {
-    (if (rootView is ViewGroup) rootView as ViewGroup else null)?.let {
+    // also, not let: a failed check's block ends on a null scroll target, which must not fall through to the callback
+    (if (rootView is ViewGroup) rootView as ViewGroup else null)?.also {
         val edtList = it.getEditTextList()
         val chbList = it.getCheckboxes()
         val dlList = it.getDropDownList()
