@@ -107,10 +107,13 @@ public class OneTimePaymentTest extends AppTest {
         assertEquals(950000.0, due("7654321", "1011").get("dueAmount"));
     }
 
-    /** From the app's start: the bill payment screen, its SEP service, and my bills' one-time payment button. */
+    /**
+     * From the app's start: home's quick service "Bill Payment", the bill payment screen, its SEP service, and my
+     * bills' one-time payment button.
+     */
     private void openOneTimePayment() throws Exception {
         loginHome("cust1", "Passw0rd!");
-        nav().navigate(R.id.bill_payment_graph);
+        quickService(activity.getString(R.string.bill_payment));
         await(R.id.billPaymentFragment);
         RecyclerView services = ((FlexRecyclerView) host().getChildFragmentManager().getPrimaryNavigationFragment()
                 .requireView()).getRecyclerView();

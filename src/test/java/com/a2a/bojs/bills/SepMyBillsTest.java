@@ -164,19 +164,6 @@ public class SepMyBillsTest extends AppTest {
         await(R.id.SepMyBillsFragment);
     }
 
-    /** Opens one of home's quick services. */
-    private void quickService(String name) throws Exception {
-        RecyclerView services = list(R.id.rv_quick_service);
-        for (int i = 0; i < services.getAdapter().getItemCount(); i++) {
-            View row = row(services, i);
-            if (texts(row).contains(name)) {
-                clickIn(row);
-                return;
-            }
-        }
-        fail("no quick service " + name);
-    }
-
     /** Each shown bill's biller, service and billing number. */
     private List<List<String>> shownBills() throws Exception {
         RecyclerView list = list(R.id.rv_sep_my_bills);

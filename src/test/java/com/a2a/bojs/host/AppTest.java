@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -19,8 +20,10 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.a2a.bojs.R;
+import com.a2a.bojs.infrastructure.customView.flex_recycler_view.FlexRecyclerView;
 import com.a2a.bojs.infrastructure.customView.base_edit_text.BaseEditText;
 import com.a2a.bojs.infrastructure.customView.otp_view.OtpView;
 import com.a2a.bojs.presentation.activity.MainActivity;
@@ -126,6 +129,31 @@ public abstract class AppTest {
         }
         AppHost.runFor(activity, 100); // the fragment transaction of the navigation
         assertEquals(name(id), name(dialog ? at() : screen()));
+    }
+
+    /** Opens one of home's quick services by its name. */
+    protected void quickService(String name) throws Exception {
+        RecyclerView services = ((FlexRecyclerView) view(R.id.rv_quick_service)).getRecyclerView();
+        for (int i = 0; i < services.getAdapter().getItemCount(); i++) {
+            services.scrollToPosition(i);
+            AppHost.runFor(activity, 100);
+            View row = services.getLayoutManager().findViewByPosition(i);
+            if (row != null && shows(row, name)) {
+                shadowOf(getMainLooper()).idleFor(Duration.ofMillis(1100)); // past the screens' double-click guard
+                assertTrue(row.performClick());
+                AppHost.runFor(activity, 300);
+                return;
+            }
+        }
+        throw new AssertionError("no quick service " + name);
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return true;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
+        }
+        return false;
     }
 
     /** The destination with that id anywhere in the graph, included graphs too. */
