@@ -52,6 +52,7 @@ public final class StubServer {
         AuthServices.register(services);
         AccountServices.register(services);
         PreferencesServices.register(services);
+        BeneficiaryServices.register(services);
     }
 
     /** Starts listening on 127.0.0.1 (port 0: any free port) and answers with the port. */

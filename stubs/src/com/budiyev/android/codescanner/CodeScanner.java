@@ -1,14 +1,13 @@
-// Stand-in for com.budiyev.android.codescanner.CodeScanner (the library is not served here): a small scanner that
-// shows the camera preview (android.hardware.Camera) in a CodeScannerView and hands each preview frame to zxing's
-// MultiFormatReader on a worker thread; results go to the decode callback, camera failures to the error callback.
+// Stand-in for com.budiyev.android.codescanner.CodeScanner (the library is not served here; a device's camera is not
+// there either): while the preview runs, each frame that the stand-in camera of its CodeScannerView delivers (a
+// picture, CodeScannerView.showFrame) goes, as a luminance source, to zxing's real MultiFormatReader on a worker
+// thread; a decoded code goes to the decode callback, from that thread, as the library does. Members the program uses.
 package com.budiyev.android.codescanner;
 
 import android.content.Context;
-import android.hardware.Camera;
+import android.graphics.Bitmap;
 import android.os.Handler;
 import android.os.HandlerThread;
-import android.os.Looper;
-import android.view.SurfaceHolder;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -17,7 +16,7 @@ import com.google.zxing.BarcodeFormat;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.DecodeHintType;
 import com.google.zxing.MultiFormatReader;
-import com.google.zxing.PlanarYUVLuminanceSource;
+import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.ReaderException;
 import com.google.zxing.Result;
 import com.google.zxing.common.HybridBinarizer;
@@ -28,22 +27,15 @@ import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
 
-@SuppressWarnings("deprecation")
 public final class CodeScanner {
     public static final int CAMERA_BACK = -1;
     public static final int CAMERA_FRONT = -2;
     public static final List<BarcodeFormat> ALL_FORMATS =
             Collections.unmodifiableList(Arrays.asList(BarcodeFormat.values()));
-    public static final List<BarcodeFormat> TWO_DIMENSIONAL_FORMATS = Collections.unmodifiableList(Arrays.asList(
-            BarcodeFormat.AZTEC, BarcodeFormat.DATA_MATRIX, BarcodeFormat.MAXICODE, BarcodeFormat.PDF_417,
-            BarcodeFormat.QR_CODE));
 
-    private static final long SAFE_AUTO_FOCUS_INTERVAL = 2000L;
-
-    private final Context context;
     private final CodeScannerView scannerView;
-    private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final Object lock = new Object();
+    private final MultiFormatReader reader = new MultiFormatReader();
 
     private int cameraId = CAMERA_BACK;
     private List<BarcodeFormat> formats = ALL_FORMATS;
@@ -57,54 +49,15 @@ public final class CodeScanner {
     private ErrorCallback errorCallback;
 
     @Nullable
-    private Camera camera;
-    @Nullable
     private HandlerThread decoderThread;
     @Nullable
     private Handler decoderHandler;
     private boolean previewActive = false;
     private boolean decoding = false;
     private boolean decoderBusy = false;
-    private final MultiFormatReader reader = new MultiFormatReader();
-
-    private final SurfaceHolder.Callback surfaceCallback = new SurfaceHolder.Callback() {
-        @Override
-        public void surfaceCreated(@NonNull SurfaceHolder holder) {
-            if (previewActive) {
-                startCamera();
-            }
-        }
-
-        @Override
-        public void surfaceChanged(@NonNull SurfaceHolder holder, int format, int width, int height) {
-        }
-
-        @Override
-        public void surfaceDestroyed(@NonNull SurfaceHolder holder) {
-            stopCamera();
-        }
-    };
-
-    private final Runnable safeAutoFocus = new Runnable() {
-        @Override
-        public void run() {
-            Camera current = camera;
-            if (current != null && previewActive && autoFocusEnabled && autoFocusMode == AutoFocusMode.SAFE) {
-                try {
-                    current.cancelAutoFocus();
-                    current.autoFocus(null);
-                } catch (RuntimeException ignored) {
-                    // Focus is tried again at the next interval.
-                }
-                mainHandler.postDelayed(this, SAFE_AUTO_FOCUS_INTERVAL);
-            }
-        }
-    };
 
     public CodeScanner(@NonNull Context context, @NonNull CodeScannerView view) {
-        this.context = context;
         this.scannerView = view;
-        view.getPreviewHolder().addCallback(surfaceCallback);
     }
 
     public int getCamera() {
@@ -131,7 +84,6 @@ public final class CodeScanner {
 
     public void setAutoFocusMode(@NonNull AutoFocusMode autoFocusMode) {
         this.autoFocusMode = autoFocusMode;
-        applyParameters();
     }
 
     @NonNull
@@ -152,7 +104,6 @@ public final class CodeScanner {
 
     public void setAutoFocusEnabled(boolean autoFocusEnabled) {
         this.autoFocusEnabled = autoFocusEnabled;
-        applyParameters();
     }
 
     public boolean isFlashEnabled() {
@@ -161,7 +112,6 @@ public final class CodeScanner {
 
     public void setFlashEnabled(boolean flashEnabled) {
         this.flashEnabled = flashEnabled;
-        applyParameters();
     }
 
     @Nullable
@@ -178,6 +128,7 @@ public final class CodeScanner {
         return errorCallback;
     }
 
+    /** The stand-in camera opens without fail, so nothing calls this back. */
     public void setErrorCallback(@Nullable ErrorCallback errorCallback) {
         this.errorCallback = errorCallback;
     }
@@ -187,7 +138,7 @@ public final class CodeScanner {
     }
 
     /**
-     * Opens the camera (once the preview surface exists) and starts decoding frames.
+     * Starts the camera's frames and their decoding; the picture the camera already sees is the first frame.
      */
     public void startPreview() {
         if (previewActive) {
@@ -200,136 +151,34 @@ public final class CodeScanner {
         Map<DecodeHintType, Object> hints = new EnumMap<>(DecodeHintType.class);
         hints.put(DecodeHintType.POSSIBLE_FORMATS, formats);
         reader.setHints(hints);
-        if (decoderThread == null) {
-            decoderThread = new HandlerThread("cs-decoder");
-            decoderThread.start();
-            decoderHandler = new Handler(decoderThread.getLooper());
-        }
-        if (scannerView.getPreviewHolder().getSurface() != null
-                && scannerView.getPreviewHolder().getSurface().isValid()) {
-            startCamera();
+        decoderThread = new HandlerThread("cs-decoder");
+        decoderThread.start();
+        decoderHandler = new Handler(decoderThread.getLooper());
+        scannerView.setFrameListener(this::onFrame);
+        Bitmap seen = scannerView.getFrame();
+        if (seen != null) {
+            onFrame(seen);
         }
     }
 
+    /** Stops the frames and the decoding; a frame being decoded still finishes. */
     public void stopPreview() {
         previewActive = false;
         synchronized (lock) {
             decoding = false;
         }
-        stopCamera();
-    }
-
-    /**
-     * Stops the preview and the decoder thread.
-     */
-    public void releaseResources() {
-        stopPreview();
+        scannerView.setFrameListener(null);
         HandlerThread thread = decoderThread;
         decoderThread = null;
         decoderHandler = null;
         if (thread != null) {
-            thread.quit();
+            thread.quitSafely();
         }
     }
 
-    private void startCamera() {
-        if (camera != null) {
-            return;
-        }
-        try {
-            int id = findCameraId();
-            Camera opened = id < 0 ? Camera.open() : Camera.open(id);
-            if (opened == null) {
-                throw new IllegalStateException("No camera available");
-            }
-            camera = opened;
-            applyParameters();
-            opened.setPreviewDisplay(scannerView.getPreviewHolder());
-            opened.setPreviewCallback((data, frameCamera) -> onFrame(data, frameCamera));
-            opened.startPreview();
-            if (autoFocusEnabled && autoFocusMode == AutoFocusMode.SAFE) {
-                mainHandler.postDelayed(safeAutoFocus, SAFE_AUTO_FOCUS_INTERVAL);
-            }
-        } catch (Exception e) {
-            stopCamera();
-            previewActive = false;
-            reportError(e);
-        }
-    }
-
-    private void stopCamera() {
-        mainHandler.removeCallbacks(safeAutoFocus);
-        Camera current = camera;
-        camera = null;
-        if (current != null) {
-            try {
-                current.setPreviewCallback(null);
-                current.stopPreview();
-            } catch (RuntimeException ignored) {
-                // The camera is released below in any case.
-            }
-            current.release();
-        }
-    }
-
-    private int findCameraId() {
-        int wanted = cameraId == CAMERA_FRONT ? Camera.CameraInfo.CAMERA_FACING_FRONT
-                : Camera.CameraInfo.CAMERA_FACING_BACK;
-        if (cameraId >= 0) {
-            return cameraId;
-        }
-        Camera.CameraInfo info = new Camera.CameraInfo();
-        for (int i = 0; i < Camera.getNumberOfCameras(); i++) {
-            Camera.getCameraInfo(i, info);
-            if (info.facing == wanted) {
-                return i;
-            }
-        }
-        return -1;
-    }
-
-    private void applyParameters() {
-        Camera current = camera;
-        if (current == null) {
-            return;
-        }
-        try {
-            Camera.Parameters parameters = current.getParameters();
-            List<String> focusModes = parameters.getSupportedFocusModes();
-            if (focusModes != null) {
-                String mode = !autoFocusEnabled ? null
-                        : autoFocusMode == AutoFocusMode.CONTINUOUS
-                        && focusModes.contains(Camera.Parameters.FOCUS_MODE_CONTINUOUS_PICTURE)
-                        ? Camera.Parameters.FOCUS_MODE_CONTINUOUS_PICTURE
-                        : focusModes.contains(Camera.Parameters.FOCUS_MODE_AUTO)
-                        ? Camera.Parameters.FOCUS_MODE_AUTO : null;
-                if (mode != null) {
-                    parameters.setFocusMode(mode);
-                }
-            }
-            List<String> flashModes = parameters.getSupportedFlashModes();
-            String flash = flashEnabled ? Camera.Parameters.FLASH_MODE_TORCH : Camera.Parameters.FLASH_MODE_OFF;
-            if (flashModes != null && flashModes.contains(flash)) {
-                parameters.setFlashMode(flash);
-            }
-            current.setParameters(parameters);
-        } catch (RuntimeException e) {
-            reportError(e);
-        }
-    }
-
-    private void onFrame(final byte[] data, Camera frameCamera) {
-        final Handler handler = decoderHandler;
-        if (data == null || frameCamera == null || handler == null) {
-            return;
-        }
-        final Camera.Size size;
-        try {
-            size = frameCamera.getParameters().getPreviewSize();
-        } catch (RuntimeException e) {
-            return;
-        }
-        if (size == null) {
+    private void onFrame(Bitmap frame) {
+        Handler handler = decoderHandler;
+        if (handler == null) {
             return;
         }
         synchronized (lock) {
@@ -338,13 +187,14 @@ public final class CodeScanner {
             }
             decoderBusy = true;
         }
-        final int width = size.width;
-        final int height = size.height;
+        final int width = frame.getWidth();
+        final int height = frame.getHeight();
+        final int[] pixels = new int[width * height];
+        frame.getPixels(pixels, 0, width, 0, 0, width, height);
         handler.post(() -> {
             Result result = null;
             try {
-                PlanarYUVLuminanceSource source =
-                        new PlanarYUVLuminanceSource(data, width, height, 0, 0, width, height, false);
+                RGBLuminanceSource source = new RGBLuminanceSource(width, height, pixels);
                 result = reader.decodeWithState(new BinaryBitmap(new HybridBinarizer(source)));
             } catch (ReaderException | IllegalArgumentException ignored) {
                 // No code in this frame.
@@ -364,18 +214,5 @@ public final class CodeScanner {
                 callback.onDecoded(result);
             }
         });
-    }
-
-    private void reportError(Throwable error) {
-        ErrorCallback callback = errorCallback;
-        if (callback == null) {
-            return;
-        }
-        Handler handler = decoderHandler;
-        if (handler != null) {
-            handler.post(() -> callback.onError(error));
-        } else {
-            callback.onError(error);
-        }
     }
 }

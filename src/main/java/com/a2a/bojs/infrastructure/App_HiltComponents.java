@@ -126,6 +126,7 @@ import com.a2a.bojs.presentation.transfer.manage_beneficiary.add_beneficiary.ui.
 import com.a2a.bojs.presentation.transfer.manage_beneficiary.edit_beneficiary.ui.EditBeneficiaryFragment_GeneratedInjector;
 import com.a2a.bojs.presentation.transfer.manage_beneficiary.ui.BeneficiaryViewModel_HiltModules;
 import com.a2a.bojs.presentation.transfer.manage_beneficiary.ui.ManageBeneficiaryFragment_GeneratedInjector;
+import com.a2a.bojs.presentation.transfer.scan_qr.scanner.QRScannerFragment_GeneratedInjector;
 import com.a2a.bojs.presentation.transfer.scan_qr.ui.TransferScanQRFragment_GeneratedInjector;
 import com.a2a.bojs.presentation.transfer.scan_qr.viewmodel.TransferScanQRViewModel_HiltModules;
 import com.a2a.bojs.presentation.transfer.summary.ui.TransferOfflineSummaryFragment_GeneratedInjector;
@@ -597,6 +598,7 @@ public final class App_HiltComponents {
       EditBeneficiaryFragment_GeneratedInjector,
       ManageBeneficiaryFragment_GeneratedInjector,
       TransferScanQRFragment_GeneratedInjector,
+      QRScannerFragment_GeneratedInjector,
       TransferOfflineSummaryFragment_GeneratedInjector,
       TransferSummaryFragment_GeneratedInjector,
       TransferWithinBankAccountFragment_GeneratedInjector,

@@ -224,6 +224,7 @@ import com.a2a.bojs.presentation.transfer.manage_beneficiary.edit_beneficiary.ui
 import com.a2a.bojs.presentation.transfer.manage_beneficiary.ui.BeneficiaryViewModel;
 import com.a2a.bojs.presentation.transfer.manage_beneficiary.ui.BeneficiaryViewModel_HiltModules;
 import com.a2a.bojs.presentation.transfer.manage_beneficiary.ui.ManageBeneficiaryFragment;
+import com.a2a.bojs.presentation.transfer.scan_qr.scanner.QRScannerFragment;
 import com.a2a.bojs.presentation.transfer.scan_qr.ui.TransferScanQRFragment;
 import com.a2a.bojs.presentation.transfer.scan_qr.viewmodel.TransferScanQRViewModel;
 import com.a2a.bojs.presentation.transfer.scan_qr.viewmodel.TransferScanQRViewModel_HiltModules;
@@ -1023,6 +1024,10 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
     @Override
     public void injectTransferScanQRFragment(TransferScanQRFragment transferScanQRFragment) {
+    }
+
+    @Override
+    public void injectQRScannerFragment(QRScannerFragment qRScannerFragment) {
     }
 
     @Override

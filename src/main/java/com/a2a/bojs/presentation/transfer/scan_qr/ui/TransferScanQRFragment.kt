@@ -2,6 +2,7 @@ package com.a2a.bojs.presentation.transfer.scan_qr.ui
 
 import android.os.Bundle
 import android.view.View
+import androidx.fragment.app.setFragmentResultListener
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.a2a.bojs.R
@@ -11,12 +12,14 @@ import com.a2a.bojs.infrastructure.customView.base_edit_text.validate
 import com.a2a.bojs.infrastructure.customView.drop_down_list.DropDownFiledRole
 import com.a2a.bojs.infrastructure.extentions.map
 import com.a2a.bojs.presentation.common.base.BaseFragment
+import com.a2a.bojs.presentation.transfer.scan_qr.scanner.QRScannerFragment
 import com.a2a.bojs.presentation.transfer.scan_qr.viewmodel.TransferScanQRViewModel
 import com.a2a.datasource.data.account.dto.LoadAccountsResponseData
 import com.a2a.datasource.data.account.model.Account
 import com.a2a.datasource.data.transfer.dto.TransferModel
 import com.a2a.datasource.local.DataProvider
 import com.a2a.datasource.remote.network.Resource
+import com.a2a.datasource.utilities.DialogType
 import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -31,7 +34,29 @@ class TransferScanQRFragment :
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        onScanResult()
         navToScanFragment()
+    }
+
+    /**
+     * The scanner hands back the QR's text: the receiver's transfer model that GenerateQRFragment put in it (its
+     * account, name and amount). A QR with an amount fixes it; one without leaves the amount to the payer. The
+     * payer's accounts are loaded then, once this screen shows again (not under the scanner).
+     */
+    private fun onScanResult() {
+        setFragmentResultListener(QRScannerFragment.SCANNER_REQUEST_KEY) { _, bundle ->
+            val qr = runCatching {
+                Gson().fromJson(bundle.getString(QRScannerFragment.SCANNER_RESULT_KEY), TransferModel::class.java)
+            }.getOrNull()
+            if (qr?.toAccount.isNullOrEmpty()) {
+                showDialog(getString(R.string.incorrect_qr), DialogType.ERROR) { findNavController().popBackStack() }
+                return@setFragmentResultListener
+            }
+            viewModel.transferPostData.account = qr
+            binding?.isStatic = qr?.amount == null
+            qr?.amount?.let { binding?.etAmount?.text = it.toString() }
+            viewModel.loadAccounts()
+        }
     }
     private val viewModel: TransferScanQRViewModel by viewModels()
     private fun onClickTransfer() {
