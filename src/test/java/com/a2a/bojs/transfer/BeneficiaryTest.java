@@ -16,12 +16,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.navigation.NavAction;
-import androidx.navigation.NavArgument;
 import androidx.navigation.NavDirections;
 import androidx.navigation.NavGraph;
-import androidx.navigation.NavType;
-import androidx.navigation.fragment.FragmentNavigator;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.a2a.bojs.R;
@@ -30,10 +26,8 @@ import com.a2a.bojs.host.AppTest;
 import com.a2a.bojs.infrastructure.customView.base_edit_text.BaseEditText;
 import com.a2a.bojs.infrastructure.customView.flex_recycler_view.FlexRecyclerView;
 import com.a2a.bojs.infrastructure.extentions.ConfirmationsKtKt;
-import com.a2a.bojs.presentation.transfer.confirmation.ui.TransferConfirmationFragment;
 import com.a2a.bojs.presentation.transfer.main.TransferFragmentDirections;
 import com.a2a.bojs.presentation.transfer.manage_beneficiary.ui.ManageBeneficiaryFragmentDirections;
-import com.a2a.bojs.presentation.transfer.summary.ui.TransferSummaryFragment;
 import com.a2a.core.extenstion.bindingadapters.ImageBindingAdapterKt;
 import com.a2a.datasource.data.transfer.dto.TransferPostData;
 import com.budiyev.android.codescanner.CodeScannerView;
@@ -205,7 +199,7 @@ public class BeneficiaryTest extends AppTest {
         pay("Salary", "Rent");
         await(R.id.otpFragment);
         otp(server.bank.lastOtp());
-        reach(R.id.transferSummaryFragment);
+        await(R.id.transferSummaryFragment);
         assertEquals("2475000.00", balance("cust1", "1000010001"));
         assertEquals("7525000.00", balance("merch1", "2000010001"));
     }
@@ -271,40 +265,9 @@ public class BeneficiaryTest extends AppTest {
     private void pay(String account, String purpose) throws Exception {
         pick(R.id.drop_down_from_account, account);
         pick(R.id.drop_down_purpose, purpose);
-        confirmationScreens();
         click(R.id.btn_transfer);
-        reach(R.id.transferConfirmationFragment);
+        await(R.id.transferConfirmationFragment);
         click(R.id.btn_confirm);
-    }
-
-    /**
-     * The confirmation and summary screens as the transfer section of transfer_graph.xml declares them (another part
-     * of the transfer area, in another branch): added here while the graph lacks them.
-     */
-    private void confirmationScreens() {
-        NavGraph transfer = (NavGraph) nav().getGraph().findNode(R.id.transfer_graph);
-        if (transfer.findNode(R.id.transferConfirmationFragment) != null) return;
-        FragmentNavigator.Destination confirmation = screen(R.id.transferConfirmationFragment, TransferConfirmationFragment.class);
-        confirmation.putAction(R.id.to_transferSummaryFragment, new NavAction(R.id.transferSummaryFragment));
-        transfer.addDestination(confirmation);
-        transfer.addDestination(screen(R.id.transferSummaryFragment, TransferSummaryFragment.class));
-        transfer.putAction(R.id.to_transferConfirmationFragment, new NavAction(R.id.transferConfirmationFragment));
-    }
-
-    private FragmentNavigator.Destination screen(int id, Class<?> screen) {
-        FragmentNavigator.Destination destination = new FragmentNavigator.Destination(nav().getNavigatorProvider().getNavigator(FragmentNavigator.class));
-        destination.setId(id);
-        destination.setClassName(screen.getName());
-        destination.addArgument("transferData", new NavArgument.Builder().setType(new NavType.ParcelableType<>(TransferPostData.class)).build());
-        destination.addArgument("serviceId", new NavArgument.Builder().setType(NavType.StringType).build());
-        destination.addArgument("isTemplate", new NavArgument.Builder().setType(NavType.BoolType).setDefaultValue(false).build());
-        return destination;
-    }
-
-    /** Waits for one of those screens (await names its destination, and no resource declares these ids yet). */
-    private void reach(int id) throws Exception {
-        for (int i = 0; i < 50 && screen() != id; i++) AppHost.runFor(activity, 100);
-        assertEquals(id, screen());
     }
 
     /** Each row of the list: its nickname and the account number it shows. */
