@@ -59,6 +59,7 @@ public final class StubServer {
         StatementServices.register(services);
         BillServices.register(services);
         SyriatelServices.register(services);
+        ServiceCenterServices.register(services);
     }
 
     /** Starts listening on 127.0.0.1 (port 0: any free port) and answers with the port. */

@@ -1,0 +1,197 @@
+package com.a2a.bojs.menu;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.a2a.bojs.R;
+import com.a2a.bojs.host.AppHost;
+import com.a2a.bojs.host.AppTest;
+import com.a2a.bojs.infrastructure.customView.flex_recycler_view.FlexRecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The service center from home's quick services: its requests, each through its confirmation and the OTP step to
+ * the server (which records it under the customer's "requests"), the rules the screens check (empty fields,
+ * terms not accepted), and the deposit calculator with its summary.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ServiceCenterTest extends AppTest {
+    private static final String PASSWORD = "Passw0rd!";
+
+    @Test
+    public void chequeBookRequestGoesThroughConfirmationAndOtp() throws Exception {
+        open(1, R.id.chequeBookRequestFragment);
+        pick(view(R.id.drop_down_from_account), "Salary");
+        pick(view(R.id.drop_down_number_of_pages), "25");
+        pick(view(R.id.drop_down_delivery_branch), "Main branch");
+        AppHost.screenshot(activity, "/tmp/h8-cheque.png");
+        acceptTerms();
+        click(R.id.btn_request);
+        await(R.id.ConfirmationRequestFragment);
+        AppHost.screenshot(activity, "/tmp/h8-confirm.png");
+        confirmWithOtp();
+        Map<String, Object> request = lastRequest("ChequebookRequest");
+        assertEquals("25", request.get("noOfPages"));
+        assertEquals("Main branch", request.get("deliveryBranch"));
+    }
+
+    @Test
+    public void chequeBookRequestChecksItsFieldsAndItsTerms() throws Exception {
+        open(1, R.id.chequeBookRequestFragment);
+        assertTrue(!((CheckBox) view(R.id.cb_read_and_accepted)).isChecked());
+        pick(view(R.id.drop_down_from_account), "Salary");
+        pick(view(R.id.drop_down_number_of_pages), "10");
+        pick(view(R.id.drop_down_delivery_branch), "Aleppo branch");
+        click(R.id.btn_request); // terms not accepted
+        assertAt(R.id.chequeBookRequestFragment);
+        click(R.id.tv_terms_and_condition);
+        await(R.id.termAndConditionFragment);
+        activity.getOnBackPressedDispatcher().onBackPressed(); // back without agreeing leaves the box empty
+        await(R.id.chequeBookRequestFragment);
+        assertTrue(!((CheckBox) view(R.id.cb_read_and_accepted)).isChecked());
+        acceptTerms();
+        click(R.id.btn_request);
+        await(R.id.ConfirmationRequestFragment);
+        assertTrue(customer("cust1").get("requests") == null); // nothing sent before the confirmation
+    }
+
+    @Test
+    public void stopChequeRequestGoesThroughItsConfirmation() throws Exception {
+        open(3, R.id.stopChequeRequestFragment);
+        pick(view(R.id.drop_down_from_account), "Savings");
+        pick(view(R.id.drop_down_Reason), "Stolen");
+        click(R.id.btn_request); // no cheque number
+        assertAt(R.id.stopChequeRequestFragment);
+        type(R.id.et_cheque_number, "778899");
+        acceptTerms();
+        click(R.id.btn_request);
+        await(R.id.confirmationStopChequeFragment);
+        confirmWithOtp();
+        Map<String, Object> request = lastRequest("StopCheqRequest");
+        assertEquals("778899", request.get("accountNo"));
+        assertEquals("1000010002", request.get("fromAccount"));
+        assertEquals("Stolen", request.get("reason"));
+    }
+
+    @Test
+    public void depositCalculatorShowsItsSummaryWithoutTheServer() throws Exception {
+        open(8, R.id.depositCalculatorFragment);
+        click(R.id.btn_calculate); // empty amount and duration
+        assertAt(R.id.depositCalculatorFragment);
+        type(R.id.et_amount, "1000");
+        type(R.id.et_duration_days, "400");
+        assertEquals("1 Years, 1 Months and 5 Days", text(R.id.tv_year_month_days));
+        type(R.id.et_interest_rate, "5");
+        click(R.id.btn_calculate);
+        await(R.id.summaryCalculateFragment);
+        AppHost.screenshot(activity, "/tmp/h8-summary.png");
+        assertTrue(text(R.id.tv_total_amount_value), text(R.id.tv_total_amount_value).contains("6,479.45"));
+        click(R.id.btn_ok);
+        await(R.id.serviceCenterFragment);
+        assertTrue(customer("cust1").get("requests") == null);
+    }
+
+    /** Logs cust1 in, opens the service center from home's quick services and taps the request at that row. */
+    private void open(int row, int destination) throws Exception {
+        customer("cust1").put("quickServices", List.of(Map.of("slug", "14", "enabled", true)));
+        loginHome("cust1", PASSWORD);
+        FlexRecyclerView quick = (FlexRecyclerView) view(R.id.rv_quick_service);
+        AppHost.runFor(activity, 100);
+        tap(quick.getRecyclerView().getLayoutManager().findViewByPosition(0));
+        await(R.id.serviceCenterFragment);
+        AppHost.screenshot(activity, "/tmp/h8-center.png");
+        RecyclerView list = ((FlexRecyclerView) view(R.id.rv_service_center)).getRecyclerView();
+        list.scrollToPosition(row);
+        AppHost.runFor(activity, 100);
+        tap(list.getLayoutManager().findViewByPosition(row));
+        await(destination);
+    }
+
+    /** Opens the request's terms, agrees, and is back with the box ticked. */
+    private void acceptTerms() throws Exception {
+        int screen = screen();
+        click(R.id.tv_terms_and_condition);
+        await(R.id.termAndConditionFragment);
+        click(R.id.btn_agree);
+        await(screen);
+        assertTrue(((CheckBox) view(R.id.cb_read_and_accepted)).isChecked());
+    }
+
+    /** Confirms, answers the OTP and closes the result dialog, back at the service center. */
+    private void confirmWithOtp() throws Exception {
+        click(R.id.btn_confirm);
+        await(R.id.otpFragment);
+        otp(server.bank.lastOtp());
+        assertEquals("Success", dismissDialog());
+        await(R.id.serviceCenterFragment);
+    }
+
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> lastRequest(String service) {
+        synchronized (server.bank) {
+            List<Map<String, Object>> requests = (List<Map<String, Object>>) customer("cust1").get("requests");
+            assertTrue("no requests", requests != null && !requests.isEmpty());
+            Map<String, Object> last = requests.get(requests.size() - 1);
+            assertEquals(service, last.get("service"));
+            return (Map<String, Object>) last.get("request");
+        }
+    }
+
+    private void tap(View view) throws Exception {
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(1100)); // past the double-click guard
+        assertTrue(view.performClick());
+        AppHost.runFor(activity, 300);
+    }
+
+    /** Opens a drop-down list and taps its choice with that text. */
+    private void pick(View dropDown, String choice) throws Exception {
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(1100));
+        assertTrue(dropDown.performClick());
+        AppHost.runFor(activity, 200);
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(popup.isShowing());
+        RecyclerView choices = popup.getContentView().findViewById(R.id.rec);
+        choices.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.AT_MOST));
+        choices.layout(0, 0, 1000, choices.getMeasuredHeight());
+        for (int i = 0; i < choices.getChildCount(); i++) {
+            if (texts(choices.getChildAt(i)).contains(choice)) {
+                tap(choices.getChildAt(i));
+                return;
+            }
+        }
+        fail("no choice " + choice + " in " + texts(choices));
+    }
+
+    private static List<String> texts(View root) {
+        List<String> texts = new ArrayList<>();
+        if (root.getVisibility() != View.VISIBLE) return texts;
+        if (root instanceof TextView && ((TextView) root).getText().length() > 0) texts.add(((TextView) root).getText().toString());
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) texts.addAll(texts(((ViewGroup) root).getChildAt(i)));
+        }
+        return texts;
+    }
+}

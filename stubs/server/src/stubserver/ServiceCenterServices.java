@@ -1,0 +1,90 @@
+/* Part of the stand-in for the bank's server (stubs/server): the service center's requests, each sent as
+ * {"request": {...}} under its own service id (an account named by its number, or by its nickname where the
+ * screen sends the drop-down's text): ChequebookRequest (accountNumber, noOfPages, deliveryBranch),
+ * StopCheqRequest (fromAccount, accountNo: the cheque number, reason), StopATMCardRequest (cardNumber, reason),
+ * LoanRequest (typeCode, amount, duration), ATMCardRequest / BSCardRequest (debitAccount, cardType,
+ * deliveryBranch), CertificateRequest (receiveBranch: accounts, certificateType, deliveryBranch),
+ * StatementCerRequest (sourceAccount: accounts, stmtFromDate, stmtToDate, deliveryBranch) and TermDepositRequest
+ * (accountNumber, typeCode: the period, amount). Each is checked (the named accounts are the customer's, the
+ * required fields are filled), then asks the customer's second factor, then is recorded under the customer's
+ * "requests" (service, request, status "Received"). */
+package stubserver;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+final class ServiceCenterServices {
+    private ServiceCenterServices() {
+    }
+
+    /** Per service: the account fields (a number or a list of numbers) and the other required fields. */
+    private static final Map<String, String[][]> FIELDS = new LinkedHashMap<>();
+
+    static {
+        FIELDS.put("ChequebookRequest", new String[][]{{"accountNumber"}, {"noOfPages", "deliveryBranch"}});
+        FIELDS.put("StopCheqRequest", new String[][]{{"fromAccount"}, {"accountNo", "reason"}});
+        FIELDS.put("StopATMCardRequest", new String[][]{{}, {"cardNumber", "reason"}});
+        FIELDS.put("LoanRequest", new String[][]{{}, {"typeCode", "amount", "duration"}});
+        FIELDS.put("ATMCardRequest", new String[][]{{"debitAccount"}, {"cardType", "deliveryBranch"}});
+        FIELDS.put("BSCardRequest", new String[][]{{"debitAccount"}, {"cardType", "deliveryBranch"}});
+        FIELDS.put("CertificateRequest", new String[][]{{"receiveBranch"}, {"certificateType", "deliveryBranch"}});
+        FIELDS.put("StatementCerRequest", new String[][]{{"sourceAccount"}, {"stmtFromDate", "stmtToDate", "deliveryBranch"}});
+        FIELDS.put("TermDepositRequest", new String[][]{{"accountNumber"}, {"typeCode", "amount"}});
+    }
+
+    static void register(Map<String, StubServer.Service> services) {
+        for (String id : FIELDS.keySet()) services.put(id, ServiceCenterServices::request);
+    }
+
+    private static Reply request(Call call) {
+        Map<String, Object> customer = call.customer();
+        if (customer == null) return Call.sessionTimedOut();
+        Map<String, Object> request = call.map("request");
+        String[][] fields = FIELDS.get(call.serviceId);
+        for (String field : fields[0]) {
+            Object value = request.get(field);
+            List<?> numbers = value instanceof List ? (List<?>) value : value == null ? List.of() : List.of(value);
+            if (numbers.isEmpty()) return missing();
+            for (Object number : numbers) {
+                if (own(customer, BillServices.text(number)) == null)
+                    return Reply.error(51, "This account is not one of yours", "هذا الحساب ليس من حساباتك");
+            }
+        }
+        for (String field : fields[1]) {
+            String value = BillServices.text(request.get(field)).trim();
+            if (value.isEmpty() || value.equals("null")) return missing();
+        }
+        if (request.containsKey("amount") && BillServices.amount(request.get("amount")) <= 0)
+            return Reply.error(52, "Enter an amount above zero", "أدخل مبلغا أكبر من الصفر");
+        Reply step = call.secondFactor(customer);
+        if (step != null) return step;
+        Map<String, Object> record = new LinkedHashMap<>();
+        record.put("service", call.serviceId);
+        record.put("request", request);
+        record.put("status", "Received");
+        requests(customer).add(record);
+        return Reply.ok(Map.of());
+    }
+
+    /** The customer's account that the text names (its number, or its nickname as the drop-downs show it), or null. */
+    private static Map<String, Object> own(Map<String, Object> customer, String text) {
+        Map<String, Object> account = AccountServices.account(customer, text.trim());
+        if (account != null) return account;
+        for (Map<String, Object> candidate : AccountServices.accounts(customer)) {
+            if (!text.isBlank() && text.trim().equals(candidate.get("nickName"))) return candidate;
+        }
+        return null;
+    }
+
+    private static Reply missing() {
+        return Reply.error(50, "Fill in every required field of the request", "املأ كل الحقول المطلوبة في الطلب");
+    }
+
+    /** The requests the customer has made, oldest first. */
+    @SuppressWarnings("unchecked")
+    static List<Map<String, Object>> requests(Map<String, Object> customer) {
+        return (List<Map<String, Object>>) customer.computeIfAbsent("requests", k -> new ArrayList<>());
+    }
+}
