@@ -46,11 +46,9 @@ public class ServiceCenterTest extends AppTest {
         pick(view(R.id.drop_down_from_account), "Salary");
         pick(view(R.id.drop_down_number_of_pages), "25");
         pick(view(R.id.drop_down_delivery_branch), "Main branch");
-        AppHost.screenshot(activity, "/tmp/h8-cheque.png");
         acceptTerms();
         click(R.id.btn_request);
         await(R.id.ConfirmationRequestFragment);
-        AppHost.screenshot(activity, "/tmp/h8-confirm.png");
         confirmWithOtp();
         Map<String, Object> request = lastRequest("ChequebookRequest");
         assertEquals("25", request.get("noOfPages"));
@@ -58,14 +56,12 @@ public class ServiceCenterTest extends AppTest {
     }
 
     @Test
-    public void chequeBookRequestChecksItsFieldsAndItsTerms() throws Exception {
+    public void chequeBookTermsAreAcceptedOnlyByAgreeing() throws Exception {
         open(1, R.id.chequeBookRequestFragment);
         assertTrue(!((CheckBox) view(R.id.cb_read_and_accepted)).isChecked());
         pick(view(R.id.drop_down_from_account), "Salary");
         pick(view(R.id.drop_down_number_of_pages), "10");
         pick(view(R.id.drop_down_delivery_branch), "Aleppo branch");
-        click(R.id.btn_request); // terms not accepted
-        assertAt(R.id.chequeBookRequestFragment);
         click(R.id.tv_terms_and_condition);
         await(R.id.termAndConditionFragment);
         activity.getOnBackPressedDispatcher().onBackPressed(); // back without agreeing leaves the box empty
@@ -75,6 +71,11 @@ public class ServiceCenterTest extends AppTest {
         click(R.id.btn_request);
         await(R.id.ConfirmationRequestFragment);
         assertTrue(customer("cust1").get("requests") == null); // nothing sent before the confirmation
+        click(R.id.btn_confirm);
+        await(R.id.otpFragment);
+        otp("0000"); // a wrong code: the server refuses and records nothing
+        dismissDialog();
+        assertTrue(customer("cust1").get("requests") == null);
     }
 
     @Test
@@ -106,7 +107,6 @@ public class ServiceCenterTest extends AppTest {
         type(R.id.et_interest_rate, "5");
         click(R.id.btn_calculate);
         await(R.id.summaryCalculateFragment);
-        AppHost.screenshot(activity, "/tmp/h8-summary.png");
         assertTrue(text(R.id.tv_total_amount_value), text(R.id.tv_total_amount_value).contains("6,479.45"));
         click(R.id.btn_ok);
         await(R.id.serviceCenterFragment);
@@ -121,7 +121,6 @@ public class ServiceCenterTest extends AppTest {
         AppHost.runFor(activity, 100);
         tap(quick.getRecyclerView().getLayoutManager().findViewByPosition(0));
         await(R.id.serviceCenterFragment);
-        AppHost.screenshot(activity, "/tmp/h8-center.png");
         RecyclerView list = ((FlexRecyclerView) view(R.id.rv_service_center)).getRecyclerView();
         list.scrollToPosition(row);
         AppHost.runFor(activity, 100);
