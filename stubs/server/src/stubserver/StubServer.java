@@ -61,6 +61,7 @@ public final class StubServer {
         SyriatelServices.register(services);
         DomesticServices.register(services);
         CurrencyServices.register(services);
+        ServiceCenterServices.register(services);
     }
 
     /** Starts listening on 127.0.0.1 (port 0: any free port) and answers with the port. */
