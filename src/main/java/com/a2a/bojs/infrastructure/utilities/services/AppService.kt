@@ -53,8 +53,10 @@ sealed class AppService(
         )
 
         // The list mixes MenuService and QuickService objects, so its element type is their common
-        // supertype.
-        val menuItems = listOf(
+        // supertype. Built on each access: when one of these objects is the first service used (the
+        // home's quick services), AppService is initialized inside that object's initialization, and
+        // a list built then would hold null in its place.
+        val menuItems: List<AppService> get() = listOf(
             MenuService.AccountService,
             MenuService.MyPreferences,
             MenuService.ServiceCenter,
