@@ -64,7 +64,7 @@ public class MenuTest extends AppTest {
         loginHome("cust1", PASSWORD);
         openMenu();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.bottom_nav_bar).getVisibility());
-        List<String> shown = shownServices();
+        List<String> shown = screenTexts();
         assertEquals("Sami Haddad", shown.get(0));
         assertTrue(shown.get(1).startsWith(activity.getString(R.string.current_login)));
         List<String> expected = new ArrayList<>();
@@ -178,7 +178,7 @@ public class MenuTest extends AppTest {
     }
 
     /** The texts of the menu screen: the customer's name and last login, then the services. */
-    private List<String> shownServices() {
+    private List<String> screenTexts() {
         return texts(host().getChildFragmentManager().getPrimaryNavigationFragment().requireView());
     }
 
