@@ -57,6 +57,8 @@ public final class StubServer {
         TemplateServices.register(services);
         BeneficiaryServices.register(services);
         StatementServices.register(services);
+        BillServices.register(services);
+        SyriatelServices.register(services);
     }
 
     /** Starts listening on 127.0.0.1 (port 0: any free port) and answers with the port. */
