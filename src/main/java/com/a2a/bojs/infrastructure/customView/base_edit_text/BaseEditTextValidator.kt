@@ -83,6 +83,7 @@ fun View.validateFields(callback: () -> Unit) {
                 it.getScrollView()?.smoothScrollTo(toX.toInt(), toY.toInt())
                 this?.requestFocus()
             }
+            Unit // the let's value, so that the run below answers only a view with no root ViewGroup
         } else callback()
     } ?: run { callback() }
 }
