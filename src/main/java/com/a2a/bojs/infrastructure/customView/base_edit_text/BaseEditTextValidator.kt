@@ -59,7 +59,7 @@ private fun ViewGroup.getScrollView(): ScrollView? {
 }
 
 fun View.validateFields(callback: () -> Unit) {
-    (if (rootView is ViewGroup) rootView as ViewGroup else null)?.let {
+    (if (rootView is ViewGroup) rootView as ViewGroup else null)?.also {
         val edtList = it.getEditTextList()
         val chbList = it.getCheckboxes()
         val dlList = it.getDropDownList()
@@ -83,7 +83,6 @@ fun View.validateFields(callback: () -> Unit) {
                 it.getScrollView()?.smoothScrollTo(toX.toInt(), toY.toInt())
                 this?.requestFocus()
             }
-            Unit // the let's value, so that the run below answers only a view with no root ViewGroup
         } else callback()
     } ?: run { callback() }
 }
