@@ -76,9 +76,9 @@ public class SyriatelTest extends AppTest {
     @Test
     public void postpaidBillFromTheBillPaymentScreen() throws Exception {
         loginHome("cust1", "Passw0rd!");
-        nav().navigate(R.id.bill_payment_graph);
+        quickService(ServiceSlug.BILL_PAYMENT);
         await(R.id.billPaymentFragment);
-        nav().navigate(R.id.to_syriatelGraph); // the service's row (the screen lists SEP alone for now)
+        nav().navigate(R.id.to_syriatelGraph); // what the screen's Syriatel row does (its list holds SEP alone)
         await(R.id.syriatelFragment);
         choose(R.id.rb_postpaid);
         assertEquals(View.GONE, view(R.id.drop_down_denomination).getVisibility());
@@ -98,6 +98,7 @@ public class SyriatelTest extends AppTest {
     public void theNumberTheAmountDueAndTheBalanceAreChecked() throws Exception {
         loginHome("cust1", "Passw0rd!");
         openFromHome();
+        pick(view(R.id.drop_down_denomination), "500 SYP");
         for (String number : new String[]{"", "0933", "1933123456"}) { // empty, too short, not 09...
             type(R.id.et_mobile_number, number);
             click(R.id.btn_inquire);
@@ -118,7 +119,7 @@ public class SyriatelTest extends AppTest {
         }
         choose(R.id.rb_prepaid);
         type(R.id.et_mobile_number, "0933123456");
-        pick(view(R.id.drop_down_denomination), "1,000 SYP");
+        pick(view(R.id.drop_down_denomination), "1,000 SYP"); // 1,050 with its fees
         click(R.id.btn_inquire);
         await(R.id.syriatelPayFragment);
         click(R.id.btn_pay); // no account chosen: the list's rule keeps the screen
@@ -134,19 +135,23 @@ public class SyriatelTest extends AppTest {
         assertEquals("1000.00", available("Savings"));
     }
 
-    /** Home's quick service Syriatel. */
-    @SuppressWarnings("unchecked")
+    /** Home's quick service Syriatel, once its denominations are in. */
     private void openFromHome() throws Exception {
+        quickService(ServiceSlug.Syriatel);
+        await(R.id.syriatelFragment);
+        for (int i = 0; i < 50 && at() != R.id.syriatelFragment; i++) AppHost.runFor(activity, 100);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void quickService(ServiceSlug slug) throws Exception {
         RecyclerView list = ((FlexRecyclerView) view(R.id.rv_quick_service)).getRecyclerView();
         List<AppService> items = ((FlexRecyclerAdapter<AppService>) list.getAdapter()).getDataList();
         int position = 0;
-        while (position < items.size() && items.get(position).getSlug() != ServiceSlug.Syriatel) position++;
-        assertTrue("no Syriatel quick service", position < items.size());
+        while (position < items.size() && items.get(position).getSlug() != slug) position++;
+        assertTrue("no quick service " + slug, position < items.size());
         list.scrollToPosition(position);
         AppHost.runFor(activity, 200);
         clickView(list.findViewHolderForAdapterPosition(position).itemView);
-        await(R.id.syriatelFragment);
-        for (int i = 0; i < 50 && at() != R.id.syriatelFragment; i++) AppHost.runFor(activity, 100); // denominations
     }
 
     /**
