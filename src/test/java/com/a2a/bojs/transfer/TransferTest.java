@@ -228,10 +228,13 @@ public class TransferTest extends AppTest {
     }
 
     private RecyclerView popup(View dropDown) throws Exception {
-        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(1100));
-        assertTrue(dropDown.performClick());
-        AppHost.runFor(activity, 200);
-        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        PopupWindow popup = null;
+        for (int i = 0; i < 20 && (popup == null || !popup.isShowing()); i++) { // the list may still be loading
+            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(1100));
+            assertTrue(dropDown.performClick());
+            AppHost.runFor(activity, 200);
+            popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        }
         assertTrue(popup.isShowing());
         RecyclerView choices = popup.getContentView().findViewById(R.id.rec);
         choices.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
