@@ -142,53 +142,6 @@ public class OneTimePaymentTest extends AppTest {
         return DataBindingUtil.getBinding(row(list(R.id.rv_inquired_bills), position));
     }
 
-    private RecyclerView list(int id) {
-        return ((FlexRecyclerView) view(id)).getRecyclerView();
-    }
-
-    private View row(RecyclerView list, int position) throws Exception {
-        list.scrollToPosition(position);
-        AppHost.runFor(activity, 100);
-        View row = list.getLayoutManager().findViewByPosition(position);
-        assertTrue("no row " + position, row != null);
-        return row;
-    }
-
-    private void clickIn(View view) throws Exception {
-        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(1100)); // past the screens' double-click guard
-        assertTrue(view.performClick());
-        AppHost.runFor(activity, 300);
-    }
-
-    /** Chooses an entry of a drop-down list through its popup. */
-    private void pick(View dropDown, String choice) throws Exception {
-        clickIn(dropDown);
-        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        assertTrue(popup.isShowing());
-        RecyclerView choices = popup.getContentView().findViewById(R.id.rec);
-        choices.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.AT_MOST));
-        choices.layout(0, 0, 1000, choices.getMeasuredHeight());
-        for (int i = 0; i < choices.getChildCount(); i++) {
-            if (texts(choices.getChildAt(i)).contains(choice)) {
-                clickIn(choices.getChildAt(i));
-                return;
-            }
-        }
-        fail("no choice " + choice + " in " + texts(choices));
-    }
-
-    /** The texts of the shown text views in a view. */
-    private static List<String> texts(View root) {
-        List<String> texts = new ArrayList<>();
-        if (root.getVisibility() != View.VISIBLE) return texts;
-        if (root instanceof TextView && ((TextView) root).getText().length() > 0) texts.add(((TextView) root).getText().toString());
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) texts.addAll(texts(((ViewGroup) root).getChildAt(i)));
-        }
-        return texts;
-    }
-
     @SuppressWarnings("unchecked")
     private Map<String, Object> due(String billingNumber, String serviceType) {
         synchronized (server.bank) {

@@ -188,18 +188,6 @@ public class SepMyBillsTest extends AppTest {
         return rows;
     }
 
-    private RecyclerView list(int id) {
-        return ((FlexRecyclerView) view(id)).getRecyclerView();
-    }
-
-    private View row(RecyclerView list, int position) throws Exception {
-        list.scrollToPosition(position);
-        AppHost.runFor(activity, 100);
-        View row = list.getLayoutManager().findViewByPosition(position);
-        assertTrue("no row " + position, row != null);
-        return row;
-    }
-
     /** Chooses an inquired bill (its check box). */
     private void check(RowSepInquiresBillBinding bill) throws Exception {
         bill.radioSelectedBill.performClick();
@@ -207,44 +195,9 @@ public class SepMyBillsTest extends AppTest {
         assertTrue(bill.radioSelectedBill.isChecked());
     }
 
-    private void clickIn(View view) throws Exception {
-        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(1100)); // past the screens' double-click guard
-        assertTrue(view.performClick());
-        AppHost.runFor(activity, 300);
-    }
-
     private void pressBack() throws Exception {
         activity.getOnBackPressedDispatcher().onBackPressed();
         AppHost.runFor(activity, 300);
-    }
-
-    /** Chooses an entry of a drop-down list through its popup. */
-    private void pick(View dropDown, String choice) throws Exception {
-        clickIn(dropDown);
-        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        assertTrue(popup.isShowing());
-        RecyclerView choices = popup.getContentView().findViewById(R.id.rec);
-        choices.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.AT_MOST));
-        choices.layout(0, 0, 1000, choices.getMeasuredHeight());
-        for (int i = 0; i < choices.getChildCount(); i++) {
-            if (texts(choices.getChildAt(i)).contains(choice)) {
-                clickIn(choices.getChildAt(i));
-                return;
-            }
-        }
-        fail("no choice " + choice + " in " + texts(choices));
-    }
-
-    /** The texts of the shown text views in a view. */
-    private static List<String> texts(View root) {
-        List<String> texts = new ArrayList<>();
-        if (root.getVisibility() != View.VISIBLE) return texts;
-        if (root instanceof TextView && ((TextView) root).getText().length() > 0) texts.add(((TextView) root).getText().toString());
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) texts.addAll(texts(((ViewGroup) root).getChildAt(i)));
-        }
-        return texts;
     }
 
     @SuppressWarnings("unchecked")

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.content.pm.ProviderInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -53,27 +52,13 @@ import java.util.function.Predicate;
 public class AccountStatementTest extends AppTest {
     private static final String PASSWORD = "Passw0rd!";
 
-    /**
-     * The app's FileProvider, as the manifest's provider entry declares it (com.a2a.bojs.fileprovider); its paths,
-     * which FileProvider keeps in a static cache, are read again for this test's own files folder.
-     */
+    /** The app's FileProvider keeps its paths in a static cache: they are read again for this test's own files folder. */
     @Before
-    public void declareFileProvider() throws Exception {
+    public void resetFileProviderPaths() throws Exception {
         Field cache = FileProvider.class.getDeclaredField("sCache");
         cache.setAccessible(true);
         synchronized (cache.get(null)) {
             ((Map<?, ?>) cache.get(null)).clear();
-        }
-        ProviderInfo provider = new ProviderInfo();
-        provider.authority = "com.a2a.bojs.fileprovider";
-        provider.name = FileProvider.class.getName();
-        provider.packageName = activity.getPackageName();
-        provider.applicationInfo = activity.getApplicationInfo();
-        provider.grantUriPermissions = true;
-        provider.metaData = new Bundle();
-        provider.metaData.putInt("android.support.FILE_PROVIDER_PATHS", R.xml.file_provider_paths);
-        if (activity.getPackageManager().resolveContentProvider(provider.authority, 0) == null) {
-            shadowOf(activity.getPackageManager()).addOrUpdateProvider(provider);
         }
     }
 
@@ -238,16 +223,16 @@ public class AccountStatementTest extends AppTest {
     private List<String> rowTexts(int id) {
         RecyclerView list = recycler(id);
         List<String> rows = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) rows.add(texts(list.getChildAt(i)).trim());
+        for (int i = 0; i < list.getChildCount(); i++) rows.add(joinedTexts(list.getChildAt(i)).trim());
         return rows;
     }
 
-    private static String texts(View view) {
+    private static String joinedTexts(View view) {
         if (view instanceof TextView) return ((TextView) view).getText() + " ";
         StringBuilder out = new StringBuilder();
         if (view instanceof android.view.ViewGroup) {
             android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) out.append(texts(group.getChildAt(i)));
+            for (int i = 0; i < group.getChildCount(); i++) out.append(joinedTexts(group.getChildAt(i)));
         }
         return out.toString();
     }

@@ -213,12 +213,6 @@ public class HomeTest extends AppTest {
         clickIn(list.getLayoutManager().findViewByPosition(position));
     }
 
-    private void clickIn(View view) throws Exception {
-        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(1100)); // past the double-click guard
-        assertTrue(view.performClick());
-        AppHost.runFor(activity, 300);
-    }
-
     private void pressBack() throws Exception {
         activity.getOnBackPressedDispatcher().onBackPressed();
         AppHost.runFor(activity, 300);

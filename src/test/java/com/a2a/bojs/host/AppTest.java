@@ -10,6 +10,7 @@ import android.app.Application;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -146,6 +147,64 @@ public abstract class AppTest {
             }
         }
         throw new AssertionError("no quick service " + name);
+    }
+
+    /** The list inside a FlexRecyclerView. */
+    protected RecyclerView list(int id) {
+        return ((FlexRecyclerView) view(id)).getRecyclerView();
+    }
+
+    /** A list's row, scrolled into view. */
+    protected View row(RecyclerView list, int position) throws Exception {
+        list.scrollToPosition(position);
+        AppHost.runFor(activity, 100);
+        View row = list.getLayoutManager().findViewByPosition(position);
+        assertTrue("no row " + position, row != null);
+        return row;
+    }
+
+    protected void clickIn(View view) throws Exception {
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(1100)); // past the screens' double-click guard
+        assertTrue(view.performClick());
+        AppHost.runFor(activity, 300);
+    }
+
+    /** Chooses an entry of a drop-down list through its popup. */
+    protected void pick(View dropDown, String choice) throws Exception {
+        RecyclerView choices = popup(dropDown);
+        for (int i = 0; i < choices.getChildCount(); i++) {
+            if (texts(choices.getChildAt(i)).contains(choice)) {
+                clickIn(choices.getChildAt(i));
+                return;
+            }
+        }
+        throw new AssertionError("no choice " + choice + " in " + texts(choices));
+    }
+
+    /** The popup list of a drop-down, opened once its list has loaded. */
+    protected RecyclerView popup(View dropDown) throws Exception {
+        PopupWindow popup = null;
+        for (int i = 0; i < 20 && (popup == null || !popup.isShowing()); i++) { // the list may still be loading
+            clickIn(dropDown);
+            popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        }
+        assertTrue(popup.isShowing());
+        RecyclerView choices = popup.getContentView().findViewById(R.id.rec);
+        choices.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.AT_MOST));
+        choices.layout(0, 0, 1000, choices.getMeasuredHeight());
+        return choices;
+    }
+
+    /** The texts of the shown text views in a view. */
+    protected static List<String> texts(View root) {
+        List<String> texts = new ArrayList<>();
+        if (root.getVisibility() != View.VISIBLE) return texts;
+        if (root instanceof TextView && ((TextView) root).getText().length() > 0) texts.add(((TextView) root).getText().toString());
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            texts.addAll(texts(((ViewGroup) root).getChildAt(i)));
+        }
+        return texts;
     }
 
     private static boolean shows(View view, String text) {

@@ -162,10 +162,4 @@ public class CurrencyRateTest extends AppTest {
         assertNotNull("no row " + position, row);
         return row;
     }
-
-    private void clickIn(View view) throws Exception {
-        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(1100)); // past the double-click guard
-        assertTrue(view.performClick());
-        AppHost.runFor(activity, 300);
-    }
 }

@@ -163,34 +163,4 @@ public class ServiceCenterTest extends AppTest {
         assertTrue(view.performClick());
         AppHost.runFor(activity, 300);
     }
-
-    /** Opens a drop-down list and taps its choice with that text. */
-    private void pick(View dropDown, String choice) throws Exception {
-        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(1100));
-        assertTrue(dropDown.performClick());
-        AppHost.runFor(activity, 200);
-        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        assertTrue(popup.isShowing());
-        RecyclerView choices = popup.getContentView().findViewById(R.id.rec);
-        choices.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.AT_MOST));
-        choices.layout(0, 0, 1000, choices.getMeasuredHeight());
-        for (int i = 0; i < choices.getChildCount(); i++) {
-            if (texts(choices.getChildAt(i)).contains(choice)) {
-                tap(choices.getChildAt(i));
-                return;
-            }
-        }
-        fail("no choice " + choice + " in " + texts(choices));
-    }
-
-    private static List<String> texts(View root) {
-        List<String> texts = new ArrayList<>();
-        if (root.getVisibility() != View.VISIBLE) return texts;
-        if (root instanceof TextView && ((TextView) root).getText().length() > 0) texts.add(((TextView) root).getText().toString());
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) texts.addAll(texts(((ViewGroup) root).getChildAt(i)));
-        }
-        return texts;
-    }
 }

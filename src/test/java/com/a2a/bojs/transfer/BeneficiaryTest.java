@@ -294,10 +294,6 @@ public class BeneficiaryTest extends AppTest {
         AppHost.runFor(activity, 500);
     }
 
-    private RecyclerView list(int id) {
-        return ((FlexRecyclerView) view(id)).getRecyclerView();
-    }
-
     /** Opens a drop-down and picks the item with the text. */
     private void pick(int dropDownId, String text) throws Exception {
         click(dropDownId);
@@ -321,13 +317,6 @@ public class BeneficiaryTest extends AppTest {
     private void run(Runnable action) throws Exception {
         action.run();
         AppHost.runFor(activity, 300);
-    }
-
-    private static List<String> texts(View view) {
-        List<String> texts = new ArrayList<>();
-        if (view instanceof TextView) texts.add(((TextView) view).getText().toString());
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
-        return texts;
     }
 
     /** The server's list of cust1's beneficiaries of a type. */

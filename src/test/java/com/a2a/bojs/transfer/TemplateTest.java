@@ -324,19 +324,6 @@ public class TemplateTest extends AppTest {
         pick(view(dropDown), choice);
     }
 
-    /** Picks a choice of a drop-down from its popup. */
-    private void pick(View dropDown, String choice) throws Exception {
-        RecyclerView popup = open(dropDown);
-        for (int i = 0; i < popup.getChildCount(); i++) {
-            if (texts(popup.getChildAt(i)).contains(choice)) {
-                tap(popup.getChildAt(i));
-                assertEquals(choice, ((DropDownList) dropDown).getTvDropDown().getText().toString());
-                return;
-            }
-        }
-        throw new AssertionError("no choice " + choice + " in " + texts(popup));
-    }
-
     private RecyclerView open(View dropDown) throws Exception {
         for (int i = 0; i < 30 && ((DropDownList) dropDown).getList().isEmpty(); i++) AppHost.runFor(activity, 100); // still loading
         tap(dropDown);
@@ -373,14 +360,6 @@ public class TemplateTest extends AppTest {
     private void arrive(int id) throws Exception {
         for (int i = 0; i < 30 && at() != id; i++) AppHost.runFor(activity, 100);
         assertEquals(id, at());
-    }
-
-    private static List<String> texts(View view) {
-        List<String> texts = new ArrayList<>();
-        if (view.getVisibility() != View.VISIBLE) return texts;
-        if (view instanceof TextView && ((TextView) view).length() > 0) texts.add(((TextView) view).getText().toString());
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
-        return texts;
     }
 
     /** cust1's templates that the stub bank keeps, by name. */

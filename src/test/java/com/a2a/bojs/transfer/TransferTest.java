@@ -94,7 +94,7 @@ public class TransferTest extends AppTest {
         loginHome("cust1", PASSWORD);
         transferBetweenOwnAccounts("25000");
         click(R.id.btn_save_as_template);
-        awaitDialog(R.id.templateNameDialogFragment);
+        await(R.id.templateNameDialogFragment);
         click(R.id.btn_save); // no name: the field's rule keeps the dialog
         assertAt(R.id.templateNameDialogFragment);
         type(R.id.et_name, "To savings");
@@ -168,12 +168,6 @@ public class TransferTest extends AppTest {
         fail("no service " + activity.getString(service));
     }
 
-    /** Waits for a dialog of the transfer graph (AppTest.await looks dialogs up in the root graph only). */
-    private void awaitDialog(int id) throws Exception {
-        for (int i = 0; i < 50 && at() != id; i++) AppHost.runFor(activity, 100);
-        assertAt(id);
-    }
-
     private List<String> shownServices() {
         RecyclerView list = ((FlexRecyclerView) view(R.id.rv_services)).getRecyclerView();
         List<String> shown = new ArrayList<>();
@@ -205,53 +199,11 @@ public class TransferTest extends AppTest {
         click(R.id.btn_confirm);
     }
 
-    /** Opens a drop-down list and taps its choice with that text. */
-    private void pick(View dropDown, String choice) throws Exception {
-        RecyclerView choices = popup(dropDown);
-        for (int i = 0; i < choices.getChildCount(); i++) {
-            View row = choices.getChildAt(i);
-            if (texts(row).contains(choice)) {
-                shadowOf(getMainLooper()).idleFor(Duration.ofMillis(1100));
-                assertTrue(row.performClick());
-                AppHost.runFor(activity, 300);
-                return;
-            }
-        }
-        fail("no choice " + choice + " in " + texts(choices));
-    }
-
     /** The choices that a drop-down list's popup offers. */
     private List<String> choices(View dropDown) throws Exception {
         List<String> shown = texts(popup(dropDown));
         shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().dismiss();
         return shown;
-    }
-
-    private RecyclerView popup(View dropDown) throws Exception {
-        PopupWindow popup = null;
-        for (int i = 0; i < 20 && (popup == null || !popup.isShowing()); i++) { // the list may still be loading
-            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(1100));
-            assertTrue(dropDown.performClick());
-            AppHost.runFor(activity, 200);
-            popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        }
-        assertTrue(popup.isShowing());
-        RecyclerView choices = popup.getContentView().findViewById(R.id.rec);
-        choices.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.AT_MOST));
-        choices.layout(0, 0, 1000, choices.getMeasuredHeight());
-        return choices;
-    }
-
-    /** The texts of the shown text views in a view. */
-    private static List<String> texts(View root) {
-        List<String> texts = new ArrayList<>();
-        if (root.getVisibility() != View.VISIBLE) return texts;
-        if (root instanceof TextView && ((TextView) root).getText().length() > 0) texts.add(((TextView) root).getText().toString());
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) texts.addAll(texts(((ViewGroup) root).getChildAt(i)));
-        }
-        return texts;
     }
 
     @SuppressWarnings("unchecked")
