@@ -62,6 +62,7 @@ public final class StubServer {
         DomesticServices.register(services);
         CurrencyServices.register(services);
         ServiceCenterServices.register(services);
+        MailServices.register(services);
     }
 
     /** Starts listening on 127.0.0.1 (port 0: any free port) and answers with the port. */

@@ -1,0 +1,104 @@
+/* Part of the stand-in for the bank's server (stubs/server): secure mail (service "Mail"), kept under each customer
+ * ("mails": "inbox", "outbox", "trash", each a list of mails with id, date, subject, text, readFlag, sender).
+ * A call with no stepNumber lists the three boxes; step 2 sends the call's mail (it goes to the outbox), step 3
+ * marks the mails of the call's ids read or unread, step 4 moves them to the trash, and deletes for good the ones
+ * already there. */
+package stubserver;
+
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+final class MailServices {
+    private static final int SEND = 2;
+    private static final int READ = 3;
+    private static final int DELETE = 4;
+    private static final String[] BOXES = {"inbox", "outbox", "trash"};
+
+    private MailServices() {
+    }
+
+    static void register(Map<String, StubServer.Service> services) {
+        services.put("Mail", MailServices::mail);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Reply mail(Call call) {
+        Map<String, Object> customer = call.customer();
+        if (customer == null) return Call.sessionTimedOut();
+        Map<String, Object> boxes = (Map<String, Object>) customer.computeIfAbsent("mails", key -> new LinkedHashMap<>());
+        for (String box : BOXES) boxes.computeIfAbsent(box, key -> new ArrayList<>());
+        Map<String, Object> sent = call.map("mail");
+        List<Object> ids = sent.get("ids") instanceof List ? (List<Object>) sent.get("ids") : List.of();
+        switch (number(call.body.get("stepNumber"))) {
+            case SEND: {
+                String subject = sent.get("subject") == null ? "" : String.valueOf(sent.get("subject")).trim();
+                String text = sent.get("text") == null ? "" : String.valueOf(sent.get("text")).trim();
+                if (subject.isEmpty() || text.isEmpty()) {
+                    return Reply.error(1, "Enter the mail's subject and text", "أدخل موضوع الرسالة ونصها");
+                }
+                Map<String, Object> mail = new LinkedHashMap<>();
+                mail.put("id", nextId(boxes));
+                mail.put("date", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")));
+                mail.put("subject", subject);
+                mail.put("text", text);
+                mail.put("readFlag", true);
+                Map<String, Object> profile = (Map<String, Object>) customer.getOrDefault("custProfile", Map.of());
+                mail.put("sender", profile.getOrDefault("eFullName", customer.get("username")));
+                box(boxes, "outbox").add(0, mail);
+                return Reply.ok(new LinkedHashMap<>());
+            }
+            case READ:
+            case DELETE: {
+                if (ids.isEmpty()) return Reply.error(1, "Select a mail", "اختر رسالة");
+                for (Object id : ids) {
+                    for (String name : BOXES) {
+                        Map<String, Object> mail = find(box(boxes, name), id);
+                        if (mail == null) continue;
+                        if (number(call.body.get("stepNumber")) == READ) {
+                            mail.put("readFlag", Boolean.TRUE.equals(sent.get("read")));
+                        } else {
+                            box(boxes, name).remove(mail);
+                            if (!name.equals("trash")) box(boxes, "trash").add(0, mail);
+                        }
+                    }
+                }
+                return Reply.ok(new LinkedHashMap<>());
+            }
+            default:
+                return Reply.ok(boxes);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<Map<String, Object>> box(Map<String, Object> boxes, String name) {
+        return (List<Map<String, Object>>) boxes.get(name);
+    }
+
+    private static Map<String, Object> find(List<Map<String, Object>> box, Object id) {
+        for (Map<String, Object> mail : box) {
+            if (number(mail.get("id")) == number(id)) return mail;
+        }
+        return null;
+    }
+
+    private static int nextId(Map<String, Object> boxes) {
+        int id = 0;
+        for (String name : BOXES) {
+            for (Map<String, Object> mail : box(boxes, name)) id = Math.max(id, number(mail.get("id")));
+        }
+        return id + 1;
+    }
+
+    private static int number(Object value) {
+        if (value instanceof Number) return ((Number) value).intValue();
+        try {
+            return value == null ? 0 : (int) Double.parseDouble(String.valueOf(value));
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+}
