@@ -64,6 +64,7 @@ final class MailServices {
                             box(boxes, name).remove(mail);
                             if (!name.equals("trash")) box(boxes, "trash").add(0, mail);
                         }
+                        break; // one box holds the mail: a mail just moved to the trash is not deleted again
                     }
                 }
                 return Reply.ok(new LinkedHashMap<>());
