@@ -63,6 +63,7 @@ public final class StubServer {
         CurrencyServices.register(services);
         ServiceCenterServices.register(services);
         MailServices.register(services);
+        AccountSettingServices.register(services);
     }
 
     /** Starts listening on 127.0.0.1 (port 0: any free port) and answers with the port. */

@@ -5,12 +5,18 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.a2a.bojs.R;
 import com.a2a.bojs.host.AppHost;
+import com.a2a.bojs.databinding.FragmentHomeBinding;
 import com.a2a.bojs.host.AppTest;
+import com.a2a.bojs.infrastructure.customView.flex_recycler_view.SingleFlexRecyclerAdapter;
+import com.a2a.bojs.presentation.home.ui.HomeFragment;
+import com.a2a.datasource.data.account.model.Account;
+import com.chauthai.swipereveallayout.SwipeRevealLayout;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.Test;
@@ -20,6 +26,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Settings from the app's start against the stub bank: the settings list (menu tab, Settings) opening each of its
@@ -65,12 +72,137 @@ public class ShowHideAccountsTest extends AppTest {
         }
     }
 
+    @Test
+    public void hidingAndShowingAccountsChangesTheBankAndHome() throws Exception {
+        loginHome("cust1", PASSWORD);
+        assertEquals(List.of("1000010001", "1000010002", "1000010003"), homeAccounts());
+        openShowHide();
+        assertEquals(List.of("1000010001", "1000010002", "1000010003", "1000010004", "3000010001", "5000010001"),
+                showHideNumbers());
+        AppHost.screenshot(activity, "/tmp/h10acct-showhide.png");
+        clickIn(showHideRow("1000010002").findViewById(R.id.img_show_hide_account)); // hide the savings account
+        assertEquals(false, account("1000010002").get("enabled"));
+        clickIn(showHideRow("1000010004").findViewById(R.id.img_show_hide_account)); // show the hidden one
+        assertEquals(true, account("1000010004").get("enabled"));
+        assertAt(R.id.showHideAccountsFragment);
+        assertEquals(6, showHideNumbers().size()); // the list (re-read) still holds every account
+        home();
+        assertEquals(List.of("1000010001", "1000010003", "1000010004"), homeAccounts());
+    }
+
+    @Test
+    public void editingANicknameChangesTheBankAndTheAccountsDetails() throws Exception {
+        loginHome("cust1", PASSWORD);
+        openShowHide();
+        openEdit("1000010001");
+        assertEquals("1000010001", text(R.id.tv_value_account_number));
+        assertEquals("Current account", text(R.id.tv_value_account_type));
+        type(R.id.et_nickname, "Main salary");
+        AppHost.screenshot(activity, "/tmp/h10acct-nickname.png");
+        click(R.id.btn_save);
+        assertEquals("Success", dismissDialog());
+        await(R.id.showHideAccountsFragment);
+        assertEquals("Main salary", account("1000010001").get("nickName"));
+        home();
+        RecyclerView rows = homeBinding().rvAccounts.getRecyclerView();
+        clickIn(row(rows, 0).findViewById(R.id.tv_view_details));
+        await(R.id.accountDetailsFragment);
+        assertEquals("1000010001", text(R.id.tv_account_number));
+        assertEquals("Main salary", text(R.id.tv_nickname));
+    }
+
+    @Test
+    public void aNicknameMustHaveFourToFiftyLettersAndEditOpensOnlyFromTheSwipedRow() throws Exception {
+        loginHome("cust1", PASSWORD);
+        openShowHide();
+        clickIn(showHideRow("1000010002").findViewById(R.id.image_edit_nickname)); // the row is closed
+        assertAt(R.id.showHideAccountsFragment);
+        openEdit("1000010002");
+        String[][] cases = {
+                {"", activity.getString(R.string.can_t_empty)},
+                {"abc", activity.getString(R.string.min, 4)},
+                {"x".repeat(51), activity.getString(R.string.max, 50)},
+        };
+        for (String[] given : cases) {
+            type(R.id.et_nickname, given[0]);
+            click(R.id.btn_save);
+            assertAt(R.id.editNickNameFragment);
+            assertTrue(given[0] + ": " + texts(view(R.id.et_nickname)), texts(view(R.id.et_nickname)).contains(given[1]));
+            assertEquals("Savings", account("1000010002").get("nickName"));
+        }
+    }
+
     /** Menu tab, then its Settings service. */
     private void openSettings() throws Exception {
         ((BottomNavigationView) activity.findViewById(R.id.bottom_nav_bar)).setSelectedItemId(R.id.menu_graph);
         await(R.id.menuFragment);
         clickRow(list(R.id.rv_services_menu), activity.getString(R.string.settings));
         await(R.id.settingFragment);
+    }
+
+    private void openShowHide() throws Exception {
+        openSettings();
+        openRow(R.string.show_hide_accounts);
+        await(R.id.showHideAccountsFragment);
+    }
+
+    /** Swipes the account's row open and taps its edit option. */
+    private void openEdit(String number) throws Exception {
+        View row = showHideRow(number);
+        ((SwipeRevealLayout) row.findViewById(R.id.swipe_show_hide_accounts)).open(false);
+        clickIn(row.findViewById(R.id.image_edit_nickname));
+        await(R.id.editNickNameFragment);
+    }
+
+    private View showHideRow(String number) throws Exception {
+        RecyclerView list = list(R.id.rv_accounts_show_hide);
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            View row = row(list, i);
+            if (texts(row).contains(number)) return row;
+        }
+        throw new AssertionError("no account " + number);
+    }
+
+    private List<String> showHideNumbers() throws Exception {
+        List<String> numbers = new ArrayList<>();
+        RecyclerView list = list(R.id.rv_accounts_show_hide);
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            numbers.add(((TextView) row(list, i).findViewById(R.id.tv_account_number)).getText().toString());
+        }
+        return numbers;
+    }
+
+    /** The home tab, with its accounts loaded again. */
+    private void home() throws Exception {
+        ((BottomNavigationView) activity.findViewById(R.id.bottom_nav_bar)).setSelectedItemId(R.id.home_graph);
+        await(R.id.homeFragment);
+        AppHost.runFor(activity, 500);
+    }
+
+    private FragmentHomeBinding homeBinding() {
+        return ((HomeFragment) host().getChildFragmentManager().getPrimaryNavigationFragment()).getBinding();
+    }
+
+    /** The numbers of the accounts that home's accounts tab lists. */
+    @SuppressWarnings("unchecked")
+    private List<String> homeAccounts() {
+        List<String> numbers = new ArrayList<>();
+        RecyclerView rows = homeBinding().rvAccounts.getRecyclerView();
+        for (Account account : ((SingleFlexRecyclerAdapter<?, Account>) rows.getAdapter()).getDataList()) {
+            numbers.add(account.getAccountNumber());
+        }
+        return numbers;
+    }
+
+    /** cust1's account in the bank. */
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> account(String number) {
+        synchronized (server.bank) {
+            for (Map<String, Object> account : (List<Map<String, Object>>) customer("cust1").get("accounts")) {
+                if (number.equals(account.get("accountNumber"))) return account;
+            }
+        }
+        throw new AssertionError("no account " + number);
     }
 
     private void openRow(int name) throws Exception {
