@@ -4,9 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import android.view.MenuItem;
 import android.view.View;
+import android.view.Window;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.a2a.bojs.R;
@@ -80,6 +83,10 @@ public class ShowHideAccountsTest extends AppTest {
         assertEquals(List.of("1000010001", "1000010002", "1000010003", "1000010004", "3000010001", "5000010001"),
                 showHideNumbers());
         AppHost.screenshot(activity, "/tmp/h10acct-showhide.png");
+        MenuItem info = ((Toolbar) activity.findViewById(R.id.toolbar)).getMenu().getItem(0);
+        assertTrue(activity.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, info));
+        AppHost.runFor(activity, 300);
+        assertTrue(dismissDialog().startsWith("Tap the eye to show an account on home or hide it."));
         clickIn(showHideRow("1000010002").findViewById(R.id.img_show_hide_account)); // hide the savings account
         assertEquals(false, account("1000010002").get("enabled"));
         clickIn(showHideRow("1000010004").findViewById(R.id.img_show_hide_account)); // show the hidden one
@@ -112,11 +119,17 @@ public class ShowHideAccountsTest extends AppTest {
     }
 
     @Test
-    public void aNicknameMustHaveFourToFiftyLettersAndEditOpensOnlyFromTheSwipedRow() throws Exception {
+    public void aNicknameMustHaveFourToFiftyLettersAndTheRowsOptionsActOnlyWhenSwipedOpen() throws Exception {
         loginHome("cust1", PASSWORD);
         openShowHide();
-        clickIn(showHideRow("1000010002").findViewById(R.id.image_edit_nickname)); // the row is closed
+        View row = showHideRow("1000010002");
+        clickIn(row.findViewById(R.id.image_edit_nickname)); // the row is closed
+        clickIn(row.findViewById(R.id.image_share_qr));
         assertAt(R.id.showHideAccountsFragment);
+        ((SwipeRevealLayout) row.findViewById(R.id.swipe_show_hide_accounts)).open(false);
+        clickIn(row.findViewById(R.id.image_share_qr));
+        assertEquals(activity.getString(R.string.share_qr), dismissDialog());
+        await(R.id.showHideAccountsFragment);
         openEdit("1000010002");
         String[][] cases = {
                 {"", activity.getString(R.string.can_t_empty)},
