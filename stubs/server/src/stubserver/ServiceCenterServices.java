@@ -7,7 +7,9 @@
  * StatementCerRequest (sourceAccount: accounts, stmtFromDate, stmtToDate, deliveryBranch) and TermDepositRequest
  * (accountNumber, typeCode: the period, amount). Each is checked (the named accounts are the customer's, the
  * required fields are filled), then asks the customer's second factor, then is recorded under the customer's
- * "requests" (service, request, status "Received"). */
+ * "requests" (service, request, status "Received"). A stop-ATM-card request names one of the customer's cards
+ * (the data file's "cards", by username) by its number, or by the customer's document (national) number all of
+ * them, and stops them ("status": "Stopped"); a term deposit's amount must be covered by its account. */
 package stubserver;
 
 import java.util.ArrayList;
@@ -25,7 +27,7 @@ final class ServiceCenterServices {
     static {
         FIELDS.put("ChequebookRequest", new String[][]{{"accountNumber"}, {"noOfPages", "deliveryBranch"}});
         FIELDS.put("StopCheqRequest", new String[][]{{"fromAccount"}, {"accountNo", "reason"}});
-        FIELDS.put("StopATMCardRequest", new String[][]{{}, {"cardNumber", "reason"}});
+        FIELDS.put("StopATMCardRequest", new String[][]{{}, {"reason"}});
         FIELDS.put("LoanRequest", new String[][]{{}, {"typeCode", "amount", "duration"}});
         FIELDS.put("ATMCardRequest", new String[][]{{"debitAccount"}, {"cardType", "deliveryBranch"}});
         FIELDS.put("BSCardRequest", new String[][]{{"debitAccount"}, {"cardType", "deliveryBranch"}});
@@ -58,14 +60,51 @@ final class ServiceCenterServices {
         }
         if (request.containsKey("amount") && BillServices.amount(request.get("amount")) <= 0)
             return Reply.error(52, "Enter an amount above zero", "أدخل مبلغا أكبر من الصفر");
+        // Stop ATM card and term deposit: the cards to stop, the deposit's account covering its amount.
+        List<Map<String, Object>> cards = new ArrayList<>();
+        if (call.serviceId.equals("StopATMCardRequest")) {
+            Reply refused = cardsToStop(call, customer, request, cards);
+            if (refused != null) return refused;
+        }
+        if (call.serviceId.equals("TermDepositRequest")) {
+            Map<?, ?> balance = (Map<?, ?>) own(customer, BillServices.text(request.get("accountNumber"))).get("balance");
+            if (BillServices.amount(balance.get("available")) < BillServices.amount(request.get("amount")))
+                return Reply.error(57, "The account's balance does not cover the amount", "رصيد الحساب لا يغطي المبلغ");
+        }
         Reply step = call.secondFactor(customer);
         if (step != null) return step;
+        for (Map<String, Object> card : cards) card.put("status", "Stopped");
         Map<String, Object> record = new LinkedHashMap<>();
         record.put("service", call.serviceId);
         record.put("request", request);
         record.put("status", "Received");
         requests(customer).add(record);
         return Reply.ok(Map.of());
+    }
+
+    /** The customer's active cards that a stop request names (its cardNumber, else its nationalId), or an error. */
+    private static Reply cardsToStop(Call call, Map<String, Object> customer, Map<String, Object> request,
+                                     List<Map<String, Object>> cards) {
+        String number = BillServices.text(request.get("cardNumber")).trim();
+        String document = BillServices.text(request.get("nationalId")).trim();
+        @SuppressWarnings("unchecked")
+        Map<String, Object> profile = (Map<String, Object>) customer.getOrDefault("custProfile", Map.of());
+        if (number.isEmpty() && !document.equals(BillServices.text(profile.get("nationalityId"))))
+            return Reply.error(54, "This document number is not yours", "رقم الوثيقة هذا ليس لك");
+        for (Map<String, Object> card : cards(call, customer)) {
+            if (number.isEmpty() || number.equals(card.get("cardNumber"))) cards.add(card);
+        }
+        if (cards.isEmpty()) return Reply.error(55, "This card is not one of yours", "هذه البطاقة ليست من بطاقاتك");
+        cards.removeIf(card -> "Stopped".equals(card.get("status")));
+        if (cards.isEmpty()) return Reply.error(56, "This card is already stopped", "هذه البطاقة موقوفة من قبل");
+        return null;
+    }
+
+    /** The customer's ATM cards (the data file's "cards", by username). */
+    @SuppressWarnings("unchecked")
+    static List<Map<String, Object>> cards(Call call, Map<String, Object> customer) {
+        Map<String, Object> all = (Map<String, Object>) call.bank.data.computeIfAbsent("cards", k -> new LinkedHashMap<>());
+        return (List<Map<String, Object>>) all.computeIfAbsent(String.valueOf(customer.get("username")), k -> new ArrayList<>());
     }
 
     /** The customer's account that the text names (its number, or its nickname as the drop-downs show it), or null. */

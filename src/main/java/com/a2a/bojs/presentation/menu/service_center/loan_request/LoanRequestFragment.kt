@@ -5,7 +5,6 @@ import android.view.View
 import android.widget.SeekBar
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
-import androidx.navigation.fragment.findNavController
 import com.a2a.bojs.R
 import com.a2a.bojs.databinding.FragmentLoanRequestBinding
 import com.a2a.bojs.infrastructure.customView.base_edit_text.TextFiledRole
@@ -14,14 +13,11 @@ import com.a2a.bojs.infrastructure.customView.drop_down_list.DropDownFiledRole
 import com.a2a.core.extenstion.getResult
 import com.a2a.core.extenstion.navigateAction
 import com.a2a.core.extenstion.onTabSelected
-import com.a2a.core.extenstion.popBackStack
 import com.a2a.core.extenstion.setSafeOnClickListener
-import com.a2a.datasource.data.service_center.dto.ServiceCenterPostData
+import com.a2a.datasource.data.confirmation.ConfirmationData
+import com.a2a.datasource.data.confirmation.ConfirmationModel
 import com.a2a.datasource.data.service_center.model.Request
 import com.a2a.datasource.local.DataProvider
-import com.a2a.datasource.remote.network.Resource
-import com.a2a.datasource.remote.response.NoData
-import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -107,11 +103,31 @@ class LoanRequestFragment :
     }
 
     private fun setupRequestButton() {
-        // The request is sent only when every field passes the roles set in setupValidation.
+        // The confirmation opens only when every field passes the roles set in setupValidation;
+        // it sends the request under the same service id the terms screen is given.
         binding?.btnRequest?.validate {
-            loanRequest(generateLoanRequest())
+            val request = generateLoanRequest()
+            navigateTo(
+                LoanRequestFragmentDirections.toConfirmationRequestFragment(
+                    generateConfirmationData(request),
+                    request,
+                    LoanRequestViewModel.SERVICE_ID
+                )
+            )
         }
     }
+
+    private fun generateConfirmationData(request: Request): ConfirmationData =
+        ConfirmationData(
+            mutableListOf(
+                ConfirmationModel(getString(R.string.name_of_customer), request.submittedBy),
+                ConfirmationModel(getString(R.string.loan_category), request.typeCode),
+                ConfirmationModel(getString(R.string.amount), binding?.etAmount?.text),
+                ConfirmationModel(getString(R.string.loan_tenor), binding?.tvMonths?.text?.toString()),
+                ConfirmationModel(getString(R.string.nominal_interest_rate), request.interestRate),
+                ConfirmationModel(getString(R.string.reason_of_request), request.reason),
+            )
+        )
 
     private fun generateLoanRequest(): Request =
         viewModel.generateDataRequest().copy(
@@ -122,43 +138,6 @@ class LoanRequestFragment :
             custId = binding?.etCustomerId?.text,
             submittedBy = binding?.etNameOfCustomer?.text,
         )
-
-    private fun loanRequest(request: Request) {
-        viewModel.loanRequest(ServiceCenterPostData(request)) {
-            when (it) {
-                is Resource.Failure -> handleError(it.responseMessage) {}
-                is Resource.Loading -> showLoading(it.isLoading)
-                is Resource.Success -> {
-                    if (it.otpNeeded || it.pinNeeded) {
-                        // Skip when the OTP or PIN screen is already showing, so a repeated
-                        // response does not open it a second time.
-                        if (findNavController().currentDestination?.id != R.id.otpFragment && findNavController().currentDestination?.id != R.id.secondPasswordFragment) {
-                            if (it.otpNeeded) {
-                                handleOtp(it.serviceId, it.otpResponse) { data ->
-                                    Resource.Success(Gson().fromJson(data.jsonBody, NoData::class.java), data.responseMessage, serviceId = it.serviceId)
-                                    showRequestedDialog(data.responseMessage.toString())
-                                }
-                            } else {
-                                handlePIN(it.serviceId, it.otpResponse) { data ->
-                                    Resource.Success(Gson().fromJson(data.jsonBody, NoData::class.java), data.responseMessage, serviceId = it.serviceId)
-                                    showRequestedDialog(data.responseMessage.toString())
-                                }
-                            }
-                        }
-                    } else {
-                        showRequestedDialog(it.responseMessage.toString())
-                    }
-                }
-            }
-        }
-    }
-
-    private fun showRequestedDialog(message: String) {
-        // Confirming always returns to the service center screen.
-        showDialog(message, isCancelable = false) {
-            popBackStack(R.id.serviceCenterFragment)
-        }
-    }
 
     private fun onClickTermAndCondition() {
         binding?.tvTermsAndCondition?.setSafeOnClickListener {
