@@ -40,11 +40,9 @@ public class ServiceRequestTest extends AppTest {
         type(R.id.et_card_number, CARD);
         pick(view(R.id.drop_down_reason), "Stolen card");
         acceptTerms();
-        com.a2a.bojs.host.AppHost.screenshot(activity, "/tmp/h8a-atm.png"); //SHOT
         click(R.id.btn_request);
         await(R.id.confirmation_stop_atm_card_request);
         assertEquals(activity.getString(R.string.note_card_stop), text(R.id.tv_note_card_stop));
-        com.a2a.bojs.host.AppHost.screenshot(activity, "/tmp/h8a-atmnote.png"); //SHOT
         assertEquals(null, requests()); // nothing sent before the confirmation
         click(R.id.btn_request);
         confirmWithOtp();
@@ -69,12 +67,11 @@ public class ServiceRequestTest extends AppTest {
         assertEquals("9.5 %", field(R.id.tv_nominal_interest_rate));
         pick(view(R.id.drop_down_loan_category), "Car loan");
         type(R.id.et_reason_of_request, "A family car");
-        ((TabLayout) view(R.id.tab_layout_loan_tenor)).getTabAt(1).select(); // years
+        clickIn(((TabLayout) view(R.id.tab_layout_loan_tenor)).getTabAt(1).view); // years
         ((SeekBar) view(R.id.sb_transferPurpose)).setProgress(4);
         assertEquals("5 Years", text(R.id.tv_months));
         type(R.id.et_amount, "5000000");
         acceptTerms();
-        com.a2a.bojs.host.AppHost.screenshot(activity, "/tmp/h8a-loan.png"); //SHOT
         click(R.id.btn_request);
         await(R.id.ConfirmationRequestFragment);
         List<String> shown = texts(view(R.id.btn_confirm).getRootView());
@@ -92,7 +89,6 @@ public class ServiceRequestTest extends AppTest {
         openFromHome(R.string.term_deposit_request, R.id.termDepositRequestFragment);
         assertEquals("7 %", field(R.id.et_interest_rate));
         fillTermDeposit("Salary", "250000");
-        com.a2a.bojs.host.AppHost.screenshot(activity, "/tmp/h8a-td.png"); //SHOT
         click(R.id.btn_request);
         await(R.id.ConfirmationRequestFragment);
         click(R.id.btn_confirm);
