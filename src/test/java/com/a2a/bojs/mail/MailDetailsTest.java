@@ -53,6 +53,7 @@ public class MailDetailsTest extends AppTest {
         assertEquals(View.VISIBLE, view(R.id.btn_send).getVisibility());
         activity.getOnBackPressedDispatcher().onBackPressed();
         await(R.id.mailDetailsFragment);
+        assertEquals(activity.getString(R.string.inbox), toolbar().getTitle().toString());
     }
 
     @Test
