@@ -3,7 +3,6 @@ package com.a2a.bojs.presentation.mail.send_mail.ui
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
-import androidx.navigation.fragment.findNavController
 import com.a2a.bojs.R
 import com.a2a.bojs.databinding.FragmentSendMailBinding
 import com.a2a.bojs.infrastructure.customView.base_edit_text.TextFiledRole
@@ -13,9 +12,6 @@ import com.a2a.bojs.presentation.mail.main.ui.MailViewModel
 import com.a2a.core.extenstion.popBackStack
 import com.a2a.datasource.data.mail.dto.Mail
 import com.a2a.datasource.local.DataProvider
-import com.a2a.datasource.remote.network.Resource
-import com.a2a.datasource.remote.response.NoData
-import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -55,41 +51,13 @@ class SendMailFragment :
     }
 
     private fun sendMail(subject: String, text: String?) {
-        // Action 2 sends a new mail with the subject and text.
+        // Action 2 sends a new mail with the subject and text; a second factor the bank asks for
+        // (OTP or second password) comes first, and the sent dialog returns to the mail list,
+        // which reloads its mails when its view is created again.
         viewModel.manageMail(2, Mail(subject = subject, text = text)) {
-            when (it) {
-                is Resource.Failure -> handleError(it.responseMessage) {}
-                is Resource.Loading -> showLoading(it.isLoading)
-                is Resource.Success -> {
-                    if (it.otpNeeded || it.pinNeeded) {
-                        // Skip when the OTP or PIN screen is already showing, so a repeated
-                        // response does not open it a second time.
-                        if (findNavController().currentDestination?.id != R.id.otpFragment && findNavController().currentDestination?.id != R.id.secondPasswordFragment) {
-                            if (it.otpNeeded) {
-                                handleOtp(it.serviceId, it.otpResponse) { data ->
-                                    Resource.Success(Gson().fromJson(data.jsonBody, NoData::class.java), data.responseMessage, serviceId = it.serviceId)
-                                    showSentDialog(data.responseMessage.toString())
-                                }
-                            } else {
-                                handlePIN(it.serviceId, it.otpResponse) { data ->
-                                    Resource.Success(Gson().fromJson(data.jsonBody, NoData::class.java), data.responseMessage, serviceId = it.serviceId)
-                                    showSentDialog(data.responseMessage.toString())
-                                }
-                            }
-                        }
-                    } else {
-                        showSentDialog(it.responseMessage.toString())
-                    }
-                }
-            }
-        }
-    }
-
-    private fun showSentDialog(message: String) {
-        // Confirming returns to the mail list, which reloads its mails when its view is created
-        // again.
-        showDialog(message, isCancelable = false) {
-            popBackStack(R.id.mailFragment)
+            it.handle(showSuccessMessage = true, onSuccess = {
+                popBackStack(R.id.mailFragment)
+            })
         }
     }
 }
