@@ -11,9 +11,10 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.a2a.bojs.R;
+import com.a2a.bojs.host.AppHost;
 import com.a2a.bojs.host.AppTest;
-import com.a2a.bojs.infrastructure.customView.flex_recycler_view.FlexRecyclerView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,6 +44,11 @@ public class SendMailTest extends AppTest {
         click(R.id.btn_send);
         assertEquals("Success", dismissDialog());
         await(R.id.mailFragment);
+        ((TabLayout) view(R.id.tab_layout)).getTabAt(1).select(); // the mailbox, loaded again, shows it sent
+        AppHost.runFor(activity, 300);
+        RecyclerView sent = list(R.id.rv_mails);
+        assertEquals(2, sent.getAdapter().getItemCount());
+        assertEquals("Complaint", texts(row(sent, 0).findViewById(R.id.tv_subject)).get(0));
         List<Map<String, Object>> outbox = outbox();
         assertEquals(2, outbox.size());
         assertEquals("Complaint", outbox.get(0).get("subject"));
@@ -82,12 +88,12 @@ public class SendMailTest extends AppTest {
         loginHome("cust1", PASSWORD);
         ((BottomNavigationView) activity.findViewById(R.id.bottom_nav_bar)).setSelectedItemId(R.id.menu_graph);
         await(R.id.menuFragment);
-        RecyclerView services = ((FlexRecyclerView) view(R.id.rv_services_menu)).getRecyclerView();
+        RecyclerView services = list(R.id.rv_services_menu);
         View mail = null;
-        for (int i = 0; i < services.getChildCount() && mail == null; i++) {
-            if (texts(services.getChildAt(i)).contains(activity.getString(R.string.secure_mail))) mail = services.getChildAt(i);
+        for (int i = 0; i < services.getAdapter().getItemCount() && mail == null; i++) {
+            if (texts(row(services, i)).contains(activity.getString(R.string.secure_mail))) mail = row(services, i);
         }
-        if (mail == null) fail("no secure mail in the menu");
+        if (mail == null) fail("no Secure Mail in the menu");
         clickIn(mail);
         await(R.id.mailFragment);
         click(R.id.fb_new_mail);
