@@ -41,8 +41,8 @@ public class TrashMailTest extends AppTest {
         openTrash();
         RecyclerView mails = list(R.id.rv_mails);
         assertEquals(2, mails.getAdapter().getItemCount());
-        assertEquals(List.of("Offer", "A new savings offer.", "01/09/2026"), texts(row(mails, 0)));
-        assertEquals(List.of("Welcome", "Welcome to mobile banking.", "02/10/2026"), texts(row(mails, 1)));
+        assertEquals(List.of("Offer", "A new savings offer.", "2026-09-01 10:00"), texts(row(mails, 0)));
+        assertEquals(List.of("Welcome", "Welcome to mobile banking.", "2026-10-02 08:45"), texts(row(mails, 1)));
         assertEquals(View.GONE, view(R.id.btn_undo).getVisibility());
         assertEquals(View.GONE, row(mails, 0).findViewById(R.id.rb_mail).getVisibility());
 
@@ -60,6 +60,8 @@ public class TrashMailTest extends AppTest {
         mails = list(R.id.rv_mails);
         assertEquals(1, mails.getAdapter().getItemCount());
         assertEquals("Offer", texts(row(mails, 0)).get(0));
+        assertEquals(View.GONE, view(R.id.btn_undo).getVisibility()); // the reloaded list is out of selection
+        assertEquals(View.GONE, row(mails, 0).findViewById(R.id.rb_mail).getVisibility());
     }
 
     @Test
@@ -83,6 +85,19 @@ public class TrashMailTest extends AppTest {
         shadowOf(activity).clickMenuItem(R.id.item_select_all); // an empty trash: nothing to send
         AppHost.runFor(activity, 300);
         assertEquals("Select a mail", dismissDialog());
+    }
+
+    @Test
+    public void aLongTrashShowsTwentyMailsAndTheRestOnceTheListReachesItsEnd() throws Exception {
+        for (int id = 10; id < 34; id++) addToTrash(id, "Mail " + id, "Text " + id);
+        loginHome("cust1", PASSWORD);
+        openTrash();
+        RecyclerView mails = list(R.id.rv_mails);
+        assertEquals(20, mails.getAdapter().getItemCount());
+        row(mails, 19);
+        AppHost.runFor(activity, 300);
+        assertEquals(25, mails.getAdapter().getItemCount());
+        assertEquals("Welcome", texts(row(mails, 24)).get(0));
     }
 
     /** Menu tab -> secure mail -> the mailbox's utility menu -> trash. */

@@ -130,6 +130,8 @@ class TrashMailFragment : Hilt_TrashMailFragment<FragmentTrashMailBinding>(Fragm
     }
 
     internal fun initAdapter() {
+        // The reloaded rows come out of selection, so the delete button goes with it.
+        onLongClick(false)
         binding?.rvMails?.setAdapterWithLinear(mailAdapter)
         // The adapter starts with at most 20 rows; loadMore appends the rest in pages of the same
         // size, so both places must agree on 20.
