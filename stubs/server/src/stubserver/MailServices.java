@@ -42,7 +42,7 @@ final class MailServices {
                 }
                 Map<String, Object> mail = new LinkedHashMap<>();
                 mail.put("id", nextId(boxes));
-                mail.put("date", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")));
+                mail.put("date", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss")));
                 mail.put("subject", subject);
                 mail.put("text", text);
                 mail.put("readFlag", true);

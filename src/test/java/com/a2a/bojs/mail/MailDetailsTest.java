@@ -39,7 +39,7 @@ public class MailDetailsTest extends AppTest {
     public void openingAnUnreadMailShowsItAndMarksItRead() throws Exception {
         assertFalse((Boolean) mail("inbox", 1).get("readFlag"));
         openMail(0, 0);
-        assertEquals(List.of("2026-12-01 09:30", activity.getString(R.string.sender), "Bank", "Card delivery",
+        assertEquals(List.of("01/12/2026", activity.getString(R.string.sender), "Bank", "Card delivery",
                 "Your new card is ready at the Main branch.", activity.getString(R.string.reply)), shown());
         assertEquals(activity.getString(R.string.inbox), toolbar().getTitle().toString());
         assertTrue((Boolean) mail("inbox", 1).get("readFlag"));
@@ -60,7 +60,7 @@ public class MailDetailsTest extends AppTest {
     public void anOutboxMailHasNoReply() throws Exception {
         openMail(1, 0);
         assertEquals(activity.getString(R.string.outbox), toolbar().getTitle().toString());
-        assertEquals(List.of("2026-11-18 11:00", activity.getString(R.string.sender), "Sami Haddad", "Inquiry",
+        assertEquals(List.of("18/11/2026", activity.getString(R.string.sender), "Sami Haddad", "Inquiry",
                 "Please call me about the car loan."), shown());
         assertEquals(View.GONE, view(R.id.btn_replay).getVisibility());
     }

@@ -42,7 +42,7 @@ public class TrashMailTest extends AppTest {
         RecyclerView mails = list(R.id.rv_mails);
         assertEquals(2, mails.getAdapter().getItemCount());
         assertEquals(List.of("Offer", "A new savings offer.", "2026-09-01 10:00"), texts(row(mails, 0)));
-        assertEquals(List.of("Welcome", "Welcome to mobile banking.", "2026-10-02 08:45"), texts(row(mails, 1)));
+        assertEquals(List.of("Welcome", "Welcome to mobile banking.", "02/10/2026"), texts(row(mails, 1)));
         assertEquals(View.GONE, view(R.id.btn_undo).getVisibility());
         assertEquals(View.GONE, row(mails, 0).findViewById(R.id.rb_mail).getVisibility());
 
