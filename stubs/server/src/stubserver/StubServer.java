@@ -63,6 +63,7 @@ public final class StubServer {
         CurrencyServices.register(services);
         ServiceCenterServices.register(services);
         MailServices.register(services);
+        SecurityServices.register(services);
     }
 
     /** Starts listening on 127.0.0.1 (port 0: any free port) and answers with the port. */
@@ -93,7 +94,7 @@ public final class StubServer {
                 return;
             }
             String json = key == null ? text : decrypt((String) Json.object(text).get("request"), key);
-            String reply = Json.write(answer(Json.object(json)));
+            String reply = Json.write(answer(Json.object(json), exchange.getRemoteAddress().getAddress().getHostAddress()));
             send(exchange, key == null ? reply : encrypt(reply, key));
         } catch (RuntimeException e) {
             e.printStackTrace();
@@ -105,7 +106,7 @@ public final class StubServer {
 
     /** Answers one decrypted request with the response envelope. */
     @SuppressWarnings("unchecked")
-    public Map<String, Object> answer(Map<String, Object> request) {
+    public Map<String, Object> answer(Map<String, Object> request, String ip) {
         Map<String, Object> a2a = (Map<String, Object>) request.get("A2ARequest");
         Map<String, Object> header = (Map<String, Object>) a2a.get("header");
         Map<String, Object> body = (Map<String, Object>) a2a.get("body");
@@ -114,6 +115,7 @@ public final class StubServer {
         Reply reply;
         synchronized (bank) {
             Call call = new Call(this, serviceId, body == null ? new LinkedHashMap<>() : body);
+            Map<String, Object> customer = call.customer();
             Map<String, Object> down = bank.map("unavailable");
             if (down != null && down.containsKey(serviceId)) {
                 Map<String, Object> texts = (Map<String, Object>) down.get(serviceId);
@@ -121,6 +123,7 @@ public final class StubServer {
             } else {
                 reply = service == null ? Reply.error(-1, "Unknown service " + serviceId, "خدمة غير معروفة") : service.handle(call);
             }
+            SecurityServices.record(call, customer, reply, ip);
         }
         Map<String, Object> outHeader = new LinkedHashMap<>();
         outHeader.put("serviceID", serviceId);
