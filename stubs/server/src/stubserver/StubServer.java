@@ -63,6 +63,7 @@ public final class StubServer {
         CurrencyServices.register(services);
         ServiceCenterServices.register(services);
         MailServices.register(services);
+        AccountSettingServices.register(services);
         SecurityServices.register(services);
     }
 
