@@ -1,8 +1,8 @@
 /* Part of the stand-in for the bank's server (stubs/server): secure mail (service "Mail"), kept under each customer
  * ("mails": "inbox", "outbox", "trash", each a list of mails with id, date, subject, text, readFlag, sender).
  * A call with no stepNumber lists the three boxes; step 2 sends the call's mail (it goes to the outbox), step 3
- * marks the mails of the call's ids read or unread, step 4 moves them to the trash, and deletes for good the ones
- * already there. */
+ * marks the mails of the call's ids read or unread, step 4 moves them to the trash ("delete" true) or back from the
+ * trash to the box they came from ("delete" false: the trash's undo). */
 package stubserver;
 
 import java.time.LocalDateTime;
@@ -60,11 +60,16 @@ final class MailServices {
                         if (mail == null) continue;
                         if (number(call.body.get("stepNumber")) == READ) {
                             mail.put("readFlag", Boolean.TRUE.equals(sent.get("read")));
-                        } else {
+                        } else if (!Boolean.FALSE.equals(sent.get("delete"))) { // deleted: to the trash
+                            if (name.equals("trash")) break;
                             box(boxes, name).remove(mail);
-                            if (!name.equals("trash")) box(boxes, "trash").add(0, mail);
+                            mail.put("box", name);
+                            box(boxes, "trash").add(0, mail);
+                        } else if (name.equals("trash")) { // undone: back to the box it came from
+                            box(boxes, name).remove(mail);
+                            box(boxes, String.valueOf(mail.getOrDefault("box", "inbox"))).add(0, mail);
                         }
-                        break; // one box holds the mail: a mail just moved to the trash is not deleted again
+                        break; // one box holds the mail: a mail just moved is not moved again
                     }
                 }
                 return Reply.ok(new LinkedHashMap<>());

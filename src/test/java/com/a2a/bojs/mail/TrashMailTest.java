@@ -26,8 +26,9 @@ import java.util.Map;
 
 /**
  * The mail's trash from the app's start against the stub bank (menu tab -> secure mail -> its utility menu -> trash):
- * the trash's mails, a long press that turns on selection, the selected mails deleted for good (the Mail service's
- * step 4 on mails already in the trash), the toolbar's delete-all, and the server's answer when nothing is selected.
+ * the trash's mails, a long press that turns on selection, the selected mails restored to their box (the Mail
+ * service's step 4 with "delete" false: the trash's undo), the toolbar's restore-all, and the server's answer when
+ * nothing is selected.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -35,13 +36,13 @@ public class TrashMailTest extends AppTest {
     private static final String PASSWORD = "Passw0rd!";
 
     @Test
-    public void trashListsItsMailsAndDeletesTheSelectedForGood() throws Exception {
+    public void trashListsItsMailsAndRestoresTheSelected() throws Exception {
         addToTrash(5, "Offer", "A new savings offer.");
         loginHome("cust1", PASSWORD);
         openTrash();
         RecyclerView mails = list(R.id.rv_mails);
         assertEquals(2, mails.getAdapter().getItemCount());
-        assertEquals(List.of("Offer", "A new savings offer.", "2026-09-01 10:00"), texts(row(mails, 0)));
+        assertEquals(List.of("Offer", "A new savings offer.", "01/09/2026"), texts(row(mails, 0)));
         assertEquals(List.of("Welcome", "Welcome to mobile banking.", "02/10/2026"), texts(row(mails, 1)));
         assertEquals(View.GONE, view(R.id.btn_undo).getVisibility());
         assertEquals(View.GONE, row(mails, 0).findViewById(R.id.rb_mail).getVisibility());
@@ -56,7 +57,8 @@ public class TrashMailTest extends AppTest {
         assertEquals("Success", dismissDialog());
         await(R.id.trashMailFragment);
 
-        assertEquals(List.of(5), trash());
+        assertEquals(List.of(5), ids("trash"));
+        assertEquals(List.of(4, 1, 2), ids("inbox")); // the welcome mail back in the inbox
         mails = list(R.id.rv_mails);
         assertEquals(1, mails.getAdapter().getItemCount());
         assertEquals("Offer", texts(row(mails, 0)).get(0));
@@ -65,7 +67,7 @@ public class TrashMailTest extends AppTest {
     }
 
     @Test
-    public void nothingSelectedIsRefusedAndDeleteAllTakesEveryMailShown() throws Exception {
+    public void nothingSelectedIsRefusedAndRestoreAllTakesEveryMailShown() throws Exception {
         addToTrash(5, "Offer", "A new savings offer.");
         loginHome("cust1", PASSWORD);
         openTrash();
@@ -73,13 +75,14 @@ public class TrashMailTest extends AppTest {
         holdPress(row(mails, 0));
         click(R.id.btn_undo); // no mail selected: the empty list goes to the server, which refuses it
         assertEquals("Select a mail", dismissDialog());
-        assertEquals(List.of(5, 4), trash());
+        assertEquals(List.of(5, 4), ids("trash"));
 
         shadowOf(activity).clickMenuItem(R.id.item_select_all);
         AppHost.runFor(activity, 300);
         assertEquals("Success", dismissDialog());
         await(R.id.trashMailFragment);
-        assertEquals(List.of(), trash());
+        assertEquals(List.of(), ids("trash"));
+        assertEquals(List.of(4, 5, 1, 2), ids("inbox"));
         assertEquals(0, list(R.id.rv_mails).getAdapter().getItemCount());
 
         shadowOf(activity).clickMenuItem(R.id.item_select_all); // an empty trash: nothing to send
@@ -128,11 +131,11 @@ public class TrashMailTest extends AppTest {
         return (List<Map<String, Object>>) ((Map<String, Object>) customer("cust1").get("mails")).get(name);
     }
 
-    /** The ids of cust1's trash, as the server holds it. */
-    private List<Integer> trash() {
+    /** The ids of one of cust1's boxes, as the server holds it. */
+    private List<Integer> ids(String name) {
         List<Integer> ids = new ArrayList<>();
         synchronized (server.bank) {
-            for (Map<String, Object> mail : box("trash")) ids.add(((Number) mail.get("id")).intValue());
+            for (Map<String, Object> mail : box(name)) ids.add(((Number) mail.get("id")).intValue());
         }
         return ids;
     }
@@ -140,7 +143,7 @@ public class TrashMailTest extends AppTest {
     private void addToTrash(int id, String subject, String text) {
         Map<String, Object> mail = new LinkedHashMap<>();
         mail.put("id", id);
-        mail.put("date", "2026-09-01 10:00");
+        mail.put("date", "2026-09-01T10:00:00");
         mail.put("subject", subject);
         mail.put("text", text);
         mail.put("readFlag", true);
