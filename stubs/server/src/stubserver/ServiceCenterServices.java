@@ -2,10 +2,12 @@
  * {"request": {...}} under its own service id (an account named by its number, or by its nickname where the
  * screen sends the drop-down's text): ChequebookRequest (accountNumber, noOfPages, deliveryBranch),
  * StopCheqRequest (fromAccount, accountNo: the cheque number, reason), StopATMCardRequest (cardNumber, reason),
- * LoanRequest (typeCode, amount, duration), ATMCardRequest / BSCardRequest (debitAccount, cardType,
- * deliveryBranch), CertificateRequest (receiveBranch: accounts, certificateType, deliveryBranch),
- * StatementCerRequest (sourceAccount: accounts, stmtFromDate, stmtToDate, deliveryBranch) and TermDepositRequest
- * (accountNumber, typeCode: the period, amount). Each is checked (the named accounts are the customer's, the
+ * LoanRequest (typeCode, amount, duration), ATMCardRequest / BSCardRequest (debitAccount and receiveBranch: the
+ * card's accounts, cardType, nameOnCard, deliveryBranch; a BS card also its industrial record, additionalData2: a
+ * Base64 picture, recorded with its size), CertificateRequest (receiveBranch: accounts, given for a balance
+ * certificate only, certificateType, language, certificateTo, certificateAddress, currency, deliveryBranch),
+ * StatementCerRequest (sourceAccount: accounts, stmtFromDate, stmtToDate, receiverName, receiverAddress, currency,
+ * deliveryBranch) and TermDepositRequest (accountNumber, typeCode: the period, amount). Each is checked (the named accounts are the customer's, the
  * required fields are filled), then asks the customer's second factor, then is recorded under the customer's
  * "requests" (service, request, status "Received"). */
 package stubserver;
@@ -27,10 +29,10 @@ final class ServiceCenterServices {
         FIELDS.put("StopCheqRequest", new String[][]{{"fromAccount"}, {"accountNo", "reason"}});
         FIELDS.put("StopATMCardRequest", new String[][]{{}, {"cardNumber", "reason"}});
         FIELDS.put("LoanRequest", new String[][]{{}, {"typeCode", "amount", "duration"}});
-        FIELDS.put("ATMCardRequest", new String[][]{{"debitAccount"}, {"cardType", "deliveryBranch"}});
-        FIELDS.put("BSCardRequest", new String[][]{{"debitAccount"}, {"cardType", "deliveryBranch"}});
-        FIELDS.put("CertificateRequest", new String[][]{{"receiveBranch"}, {"certificateType", "deliveryBranch"}});
-        FIELDS.put("StatementCerRequest", new String[][]{{"sourceAccount"}, {"stmtFromDate", "stmtToDate", "deliveryBranch"}});
+        FIELDS.put("ATMCardRequest", new String[][]{{"debitAccount", "receiveBranch"}, {"cardType", "nameOnCard", "deliveryBranch"}});
+        FIELDS.put("BSCardRequest", new String[][]{{"debitAccount", "receiveBranch"}, {"cardType", "nameOnCard", "deliveryBranch", "additionalData2"}});
+        FIELDS.put("CertificateRequest", new String[][]{{"receiveBranch"}, {"certificateType", "language", "certificateTo", "certificateAddress", "currency", "deliveryBranch"}});
+        FIELDS.put("StatementCerRequest", new String[][]{{"sourceAccount"}, {"stmtFromDate", "stmtToDate", "receiverName", "receiverAddress", "currency", "deliveryBranch"}});
         FIELDS.put("TermDepositRequest", new String[][]{{"accountNumber"}, {"typeCode", "amount"}});
     }
 
@@ -46,7 +48,8 @@ final class ServiceCenterServices {
         for (String field : fields[0]) {
             Object value = request.get(field);
             List<?> numbers = value instanceof List ? (List<?>) value : value == null ? List.of() : List.of(value);
-            if (numbers.isEmpty()) return missing();
+            // A certificate names accounts for a balance certificate only.
+            if (numbers.isEmpty() && !call.serviceId.equals("CertificateRequest")) return missing();
             for (Object number : numbers) {
                 if (own(customer, BillServices.text(number)) == null)
                     return Reply.error(51, "This account is not one of yours", "هذا الحساب ليس من حساباتك");
@@ -58,12 +61,16 @@ final class ServiceCenterServices {
         }
         if (request.containsKey("amount") && BillServices.amount(request.get("amount")) <= 0)
             return Reply.error(52, "Enter an amount above zero", "أدخل مبلغا أكبر من الصفر");
+        Integer documentBytes = document(request);
+        if (call.serviceId.equals("BSCardRequest") && documentBytes == null)
+            return Reply.error(53, "The industrial record could not be read", "تعذرت قراءة السجل الصناعي");
         Reply step = call.secondFactor(customer);
         if (step != null) return step;
         Map<String, Object> record = new LinkedHashMap<>();
         record.put("service", call.serviceId);
         record.put("request", request);
         record.put("status", "Received");
+        if (documentBytes != null) record.put("documentBytes", documentBytes);
         requests(customer).add(record);
         return Reply.ok(Map.of());
     }
@@ -76,6 +83,17 @@ final class ServiceCenterServices {
             if (!text.isBlank() && text.trim().equals(candidate.get("nickName"))) return candidate;
         }
         return null;
+    }
+
+    /** The size in bytes of the card request's document (additionalData2, Base64), or null when none or unreadable. */
+    private static Integer document(Map<String, Object> request) {
+        String base64 = BillServices.text(request.get("additionalData2")).replaceAll("\\s", "");
+        if (base64.isEmpty() || base64.equals("null")) return null;
+        try {
+            return java.util.Base64.getDecoder().decode(base64).length;
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
     }
 
     private static Reply missing() {

@@ -83,7 +83,7 @@ class CardRequestFragment :
                     result.data?.data?.let { uri ->
                         uri.validateUri(
                             requireContext(),
-                            MAX_FILE_SIZE_BYTES,
+                            MAX_FILE_SIZE_BYTES / (1024 * 1024), // validateUri takes megabytes
                             listOf(MimeTypeAccepted.PNG.value, MimeTypeAccepted.JPEG.value),
                             onSizeExceeded = {
                                 showDialog(

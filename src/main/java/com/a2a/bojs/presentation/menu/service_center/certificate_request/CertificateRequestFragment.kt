@@ -88,7 +88,7 @@ class CertificateRequestFragment :
                 certificateTo = binding?.etCertificateTo?.text,
                 certificateAddress = binding?.etCertificateAddress?.text,
                 deliveryBranch = binding?.dropDownDeliveryBranch?.tvDropDown?.text.toString(),
-                numberOfCopies = binding?.dropDownNumberOfAdditionalCopies?.tvDropDown?.text.toString().toInt()
+                numberOfCopies = binding?.dropDownNumberOfAdditionalCopies?.tvDropDown?.text.toString().toIntOrNull()
             )
     }
 
