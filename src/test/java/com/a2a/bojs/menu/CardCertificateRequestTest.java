@@ -122,7 +122,7 @@ public class CardCertificateRequestTest extends AppTest {
     }
 
     @Test
-    public void cardRequestNeedsItsFieldsAValidDocumentAndTheTerms() throws Exception {
+    public void cardRequestNeedsItsFieldsAValidDocumentForABusinessCardAndTheTerms() throws Exception {
         openFromQuickServices(2, R.id.cardRequestFragment);
         click(R.id.btn_request); // nothing filled
         assertAt(R.id.cardRequestFragment);
@@ -139,9 +139,13 @@ public class CardCertificateRequestTest extends AppTest {
         click(R.id.btn_request); // terms still not accepted
         assertAt(R.id.cardRequestFragment);
         acceptTerms();
+        pick(view(R.id.drop_down_card_type), "ATM card"); // an ATM card needs no document
+        assertEquals(View.GONE, view(R.id.et_upload_industrial_record).getVisibility());
         click(R.id.btn_request);
         await(R.id.ConfirmationRequestFragment);
         assertNull(customer("cust1").get("requests")); // nothing sent before the confirmation
+        confirmWithOtp();
+        assertEquals("atm", lastRequest("ATMCardRequest").get("cardType"));
     }
 
     @Test
