@@ -7,9 +7,9 @@
  * Base64 picture, recorded with its size), CertificateRequest (receiveBranch: accounts, given for a balance
  * certificate only, certificateType, language, certificateTo, certificateAddress, currency, deliveryBranch),
  * StatementCerRequest (sourceAccount: accounts, stmtFromDate, stmtToDate, receiverName, receiverAddress, currency,
- * deliveryBranch) and TermDepositRequest (accountNumber, typeCode: the period, amount). Each is checked (the named accounts are the customer's, the
- * required fields are filled), then asks the customer's second factor, then is recorded under the customer's
- * "requests" (service, request, status "Received"). */
+ * deliveryBranch) and TermDepositRequest (accountNumber, typeCode: the period, amount). Each is checked (the named
+ * accounts are the customer's, the required fields are filled), then asks the customer's second factor, then is
+ * recorded under the customer's "requests" (service, request, status "Received"). */
 package stubserver;
 
 import java.util.ArrayList;
@@ -29,10 +29,14 @@ final class ServiceCenterServices {
         FIELDS.put("StopCheqRequest", new String[][]{{"fromAccount"}, {"accountNo", "reason"}});
         FIELDS.put("StopATMCardRequest", new String[][]{{}, {"cardNumber", "reason"}});
         FIELDS.put("LoanRequest", new String[][]{{}, {"typeCode", "amount", "duration"}});
-        FIELDS.put("ATMCardRequest", new String[][]{{"debitAccount", "receiveBranch"}, {"cardType", "nameOnCard", "deliveryBranch"}});
-        FIELDS.put("BSCardRequest", new String[][]{{"debitAccount", "receiveBranch"}, {"cardType", "nameOnCard", "deliveryBranch", "additionalData2"}});
-        FIELDS.put("CertificateRequest", new String[][]{{"receiveBranch"}, {"certificateType", "language", "certificateTo", "certificateAddress", "currency", "deliveryBranch"}});
-        FIELDS.put("StatementCerRequest", new String[][]{{"sourceAccount"}, {"stmtFromDate", "stmtToDate", "receiverName", "receiverAddress", "currency", "deliveryBranch"}});
+        FIELDS.put("ATMCardRequest", new String[][]{{"debitAccount", "receiveBranch"},
+                {"cardType", "nameOnCard", "deliveryBranch"}});
+        FIELDS.put("BSCardRequest", new String[][]{{"debitAccount", "receiveBranch"},
+                {"cardType", "nameOnCard", "deliveryBranch", "additionalData2"}});
+        FIELDS.put("CertificateRequest", new String[][]{{"receiveBranch"},
+                {"certificateType", "language", "certificateTo", "certificateAddress", "currency", "deliveryBranch"}});
+        FIELDS.put("StatementCerRequest", new String[][]{{"sourceAccount"},
+                {"stmtFromDate", "stmtToDate", "receiverName", "receiverAddress", "currency", "deliveryBranch"}});
         FIELDS.put("TermDepositRequest", new String[][]{{"accountNumber"}, {"typeCode", "amount"}});
     }
 
@@ -85,7 +89,7 @@ final class ServiceCenterServices {
         return null;
     }
 
-    /** The size in bytes of the card request's document (additionalData2, Base64), or null when none or unreadable. */
+    /** The size in bytes of the card request's document (additionalData2, Base64), or null: none or unreadable. */
     private static Integer document(Map<String, Object> request) {
         String base64 = BillServices.text(request.get("additionalData2")).replaceAll("\\s", "");
         if (base64.isEmpty() || base64.equals("null")) return null;

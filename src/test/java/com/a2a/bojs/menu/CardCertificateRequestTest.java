@@ -60,7 +60,8 @@ public class CardCertificateRequestTest extends AppTest {
         fillCard();
         click(R.id.btn_request);
         await(R.id.ConfirmationRequestFragment);
-        assertTrue(texts(view(R.id.rv_confirmation)).toString(), texts(view(R.id.rv_confirmation)).contains("2500 SYP"));
+        List<String> shown = texts(view(R.id.rv_confirmation));
+        assertTrue(shown.toString(), shown.contains("2500 SYP")); // the card's fee
         confirmWithOtp();
         Map<String, Object> record = lastRecord("BSCardRequest");
         assertEquals(1234, ((Number) record.get("documentBytes")).intValue());
@@ -202,7 +203,8 @@ public class CardCertificateRequestTest extends AppTest {
 
     /** Ticks (or unticks) the account at that row of the request's account list. */
     private void check(int row) throws Exception {
-        row(list(R.id.rv_choose_accounts), row).findViewById(R.id.cb_choose_account).performClick(); // a box's click toggles it
+        View box = row(list(R.id.rv_choose_accounts), row).findViewById(R.id.cb_choose_account);
+        box.performClick(); // toggles the box (which has no click listener of its own)
         AppHost.runFor(activity, 100);
     }
 
