@@ -73,3 +73,11 @@ fun Fragment.setupMenu(
             onMenuItemCLick(menuItem)
     }, viewLifecycleOwner, Lifecycle.State.RESUMED)
 }
+
+/**
+ * Navigates with the given directions after popping the back stack to popUpToId (kept on the stack); the older
+ * screens' form.
+ */
+fun Fragment.navigate(directions: NavDirections, @IdRes popUpToId: Int) {
+    findNavController().navigate(directions, androidx.navigation.NavOptions.Builder().setPopUpTo(popUpToId, false).build())
+}

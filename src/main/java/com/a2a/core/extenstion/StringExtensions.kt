@@ -143,3 +143,15 @@ fun String.saveFileOnDisk(fileName: String): Boolean {
         return false
     }
 }
+
+/**
+ * "_" in place of an empty text (the older screens' labels show it for a missing value).
+ */
+fun String.underscoreIfEmpty(): String = ifEmpty { "_" }
+
+/**
+ * True when the field holds text (blanks aside) whose length is between minLength and maxLength; the older
+ * screens enable their buttons by it.
+ */
+fun String?.isValidField(minLength: Int = 1, maxLength: Int = Int.MAX_VALUE): Boolean =
+    !isNullOrBlank() && trim().length in minLength..maxLength

@@ -74,3 +74,9 @@ fun hideKeyboard(context: Context, view: View) {
  * The display metrics of this context's resources (screen size in pixels, density).
  */
 fun Context.getDeviceMetrics(): DisplayMetrics = resources.displayMetrics
+
+/**
+ * Closes the soft keyboard opened for the window that holds view (the older screens' form).
+ */
+@JvmName("hideKeyboardOf")
+fun Context.hideKeyboard(view: View) = hideKeyboard(this, view)

@@ -58,6 +58,11 @@ object MemoryCacheHelper: MemoryCache {
         memoryDataSource.lookupDate(lookup)
     }
 
+    /** The lookups as the older screens read them (MemoryCacheHelper.lookupData); the same as getLookupData(). */
+    @get:JvmName("lookupData")
+    val lookupData: LookupResponse
+        get() = getLookupData()
+
     override fun getLookupData(): LookupResponse {
         // Never null: starts as a default LookupResponse until lookup data is set.
         return memoryDataSource.lookupDate()

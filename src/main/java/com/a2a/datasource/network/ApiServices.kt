@@ -17,6 +17,6 @@ interface ApiServices {
     suspend fun getEncryptionToken(): Response<ResponseBody>
 
     @POST("A2AProcessEncrypt")
-    suspend fun <T> baseRequest(@Body baseRequest: Any): T
+    suspend fun baseRequest(@Body baseRequest: Any): Any
 
 }

@@ -2,7 +2,7 @@ package com.a2a.datasource.lookup.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.a2a.datasource.extensions.getLocal
+import com.a2a.core.extenstion.getLocal
 
 data class Lookup(val aDesc: String = "",
                   val aValue: String = "",

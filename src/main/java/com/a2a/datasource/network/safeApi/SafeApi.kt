@@ -32,7 +32,7 @@ open class SafeApi @Inject constructor(val remoteDataSource: ApiServices) {
         a2AResponse: Any? = null,
         successResponse: Any? = null
     ): Resource<RESPONSE> =
-        Resource.Failure<RESPONSE>(
+        Resource.Failure(
             ErrorCode.getType(errorMessage.errorCode),
             errorMessage.run { if (Locale.getDefault().language == "en") eDesc else aDesc },
             request,

@@ -28,7 +28,7 @@ inline fun <reified BODY, reified RESPONSE> SafeApi.call(
         channelFlow<Resource<RESPONSE>> {
             try {
                 send(Resource.Loading(true))
-                val req = BaseRequestModel(A2ARequest(body, serviceId = serviceId))
+                val req = BaseRequestModel(A2ARequest(body, srvID = serviceId))
                 val res = remoteDataSource.baseRequest(req)
                 // A non-zero errorCode marks the call as failed, whatever the body holds.
                 val errorMsg = Gson().fromJson(Gson().toJson(res), BaseResponse::class.java).errorMsg

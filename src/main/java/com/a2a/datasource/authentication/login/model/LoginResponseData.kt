@@ -1,5 +1,8 @@
 package com.a2a.datasource.authentication.login.model
 
+import com.a2a.datasource.data.authentication.model.LoginDetails
+import com.a2a.datasource.data.settings.model.ActivityLog
+
 /**
  * Nested objects default to empty instances, so callers never receive null sections.
  */

@@ -105,12 +105,12 @@ class MTNRepository @Inject constructor(apiService: ApiServices) :
                 if (serviceId == "Login" || serviceId == "forgotPassword") {
 
                     a2aResponse.header.sessionID?.let { sessionID ->
-                        MemoryCacheHelper.sessionID = sessionID
+                        MemoryCacheHelper.setSessionID(sessionID)
                     }
                     a2aResponse.body?.convertToJson()?.let { json ->
-                        val loginResponse = convertJsonToObj(json, LoginResponseData())
+                        val loginResponse = json.convertJsonToObj(LoginResponseData())
                         loginResponse?.let {
-                            MemoryCacheHelper.loginDetails = it
+                            MemoryCacheHelper.setLoginDetails(it)
                             // A profile already cached with a non-zero cid is kept; the login
                             // response only fills the profile while cid is still 0.
                             if (MemoryCacheHelper.custProfile().cid == 0)
@@ -223,12 +223,12 @@ class MTNRepository @Inject constructor(apiService: ApiServices) :
                 if (serviceId == "Login" || serviceId == "forgotPassword") {
 
                     a2aResponse.header.sessionID?.let { sessionID ->
-                        MemoryCacheHelper.sessionID = sessionID
+                        MemoryCacheHelper.setSessionID(sessionID)
                     }
                     a2aResponse.body?.convertToJson()?.let { json ->
-                        val loginResponse = convertJsonToObj(json, LoginResponseData())
+                        val loginResponse = json.convertJsonToObj(LoginResponseData())
                         loginResponse?.let {
-                            MemoryCacheHelper.loginDetails = it
+                            MemoryCacheHelper.setLoginDetails(it)
                             if (MemoryCacheHelper.custProfile().cid == 0)
                                 MemoryCacheHelper.setCustProfile(it.custProfile)
                         }
@@ -335,12 +335,12 @@ class MTNRepository @Inject constructor(apiService: ApiServices) :
                 if (serviceId == "Login" || serviceId == "forgotPassword") {
 
                     a2aResponse.header.sessionID?.let { sessionID ->
-                        MemoryCacheHelper.sessionID = sessionID
+                        MemoryCacheHelper.setSessionID(sessionID)
                     }
                     a2aResponse.body?.convertToJson()?.let { json ->
-                        val loginResponse = convertJsonToObj(json, LoginResponseData())
+                        val loginResponse = json.convertJsonToObj(LoginResponseData())
                         loginResponse?.let {
-                            MemoryCacheHelper.loginDetails = it
+                            MemoryCacheHelper.setLoginDetails(it)
                             if (MemoryCacheHelper.custProfile().cid == 0)
                                 MemoryCacheHelper.setCustProfile(it.custProfile)
                         }

@@ -2,6 +2,7 @@ package com.a2a.datasource.tabs.home.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 import com.a2a.datasource.common.model.HasQueryAndEditableNickname
 
@@ -45,11 +46,11 @@ data class Account(
      */
     constructor(parcel: Parcel) : this(
         parcel.readString(),
-        Balance.CREATOR.createFromParcel(parcel),
+        parcelableCreator<Balance>().createFromParcel(parcel),
         parcel.readString()!!,
         parcel.readString()!!,
         parcel.readString()!!,
-        Currency.CREATOR.createFromParcel(parcel),
+        parcelableCreator<Currency>().createFromParcel(parcel),
         parcel.readInt() != 0,
         parcel.readString()!!,
         parcel.readString()!!,

@@ -2,7 +2,7 @@ package com.a2a.datasource.tabs.home.model
 
 import android.os.Parcelable
 import androidx.annotation.Keep
-import com.a2a.datasource.extensions.getLocal
+import com.a2a.core.extenstion.getLocal
 import kotlinx.parcelize.Parcelize
 
 @Keep

@@ -78,7 +78,7 @@ class AccountsRepository @Inject constructor(
                 // negative ones, goes to handleError, which gets the request and service ID along
                 // with the response.
                 if (errorMsg.errorCode == 0) {
-                    responseData = Resource.Success(data = getResponse(response, AccountStatementResponseData::class.java), message, header)
+                    responseData = Resource.Success(value = getResponse(response, AccountStatementResponseData::class.java), message, header)
                 }else{
                     responseData = handleError(errorMsg, account, serviceId, a2aResponse)
                 }
@@ -118,7 +118,7 @@ class AccountsRepository @Inject constructor(
                     if (e is HttpException) {
                         send(
                             handleError(
-                                data = ErrorMsg(
+                                errorMessage = ErrorMsg(
                                     errorCode = ErrorCode.NO_INTERNET.value
                                 )
                             )
@@ -126,7 +126,7 @@ class AccountsRepository @Inject constructor(
                     } else if (e is SocketTimeoutException) {
                         send(
                             handleError(
-                                data = ErrorMsg(
+                                errorMessage = ErrorMsg(
                                     errorCode = ErrorCode.SESSION_TIME_OUT.value
                                 )
                             )
@@ -134,7 +134,7 @@ class AccountsRepository @Inject constructor(
                     } else if (e is IOException) {
                         send(
                             handleError(
-                                data = ErrorMsg(
+                                errorMessage = ErrorMsg(
                                     errorCode = ErrorCode.NO_INTERNET.value
                                 )
                             )
@@ -176,7 +176,7 @@ class AccountsRepository @Inject constructor(
                 val message = if (Locale.getDefault().language == "en") errorMsg.eDesc else errorMsg.aDesc
                 var responseData: Resource<AccountStatementResponseData>
                 if (errorMsg.errorCode == 0) {
-                    responseData = Resource.Success(data = getResponse(response, AccountStatementResponseData::class.java), message, header)
+                    responseData = Resource.Success(value = getResponse(response, AccountStatementResponseData::class.java), message, header)
                 }else{
                     responseData = handleError(errorMsg, postData, "TransactionHistory", a2aResponse)
                 }
@@ -205,7 +205,7 @@ class AccountsRepository @Inject constructor(
                 if (e is HttpException) {
                     send(
                         handleError(
-                            data = ErrorMsg(
+                            errorMessage = ErrorMsg(
                                 errorCode = ErrorCode.NO_INTERNET.value
                             )
                         )
@@ -213,7 +213,7 @@ class AccountsRepository @Inject constructor(
                 } else if (e is SocketTimeoutException) {
                     send(
                         handleError(
-                            data = ErrorMsg(
+                            errorMessage = ErrorMsg(
                                 errorCode = ErrorCode.SESSION_TIME_OUT.value
                             )
                         )
@@ -221,7 +221,7 @@ class AccountsRepository @Inject constructor(
                 } else if (e is IOException) {
                     send(
                         handleError(
-                            data = ErrorMsg(
+                            errorMessage = ErrorMsg(
                                 errorCode = ErrorCode.NO_INTERNET.value
                             )
                         )
@@ -242,7 +242,7 @@ class AccountsRepository @Inject constructor(
         // The post data is built outside channelFlow, so the profile read happens once per call,
         // even if the returned flow is collected more than once.
         val postData = AccountRequest(
-            accountInfo = account,
+            account = account,
             custProfile = MemoryCacheHelper.custProfile()
         )
         return channelFlow {
@@ -270,7 +270,7 @@ class AccountsRepository @Inject constructor(
                 if (errorMsg.errorCode == 0) {
                     // The success payload is requested as Unit, so any body the server returns for
                     // this update is not used.
-                    responseData = Resource.Success(data = getResponse(response, Unit::class.java), message, header)
+                    responseData = Resource.Success(value = getResponse(response, Unit::class.java), message, header)
                 }else{
                     responseData = handleError(errorMsg, postData, "UpdateAccount", a2aResponse)
                 }
@@ -299,7 +299,7 @@ class AccountsRepository @Inject constructor(
                 if (e is HttpException) {
                     send(
                         handleError(
-                            data = ErrorMsg(
+                            errorMessage = ErrorMsg(
                                 errorCode = ErrorCode.NO_INTERNET.value
                             )
                         )
@@ -307,7 +307,7 @@ class AccountsRepository @Inject constructor(
                 } else if (e is SocketTimeoutException) {
                     send(
                         handleError(
-                            data = ErrorMsg(
+                            errorMessage = ErrorMsg(
                                 errorCode = ErrorCode.SESSION_TIME_OUT.value
                             )
                         )
@@ -315,7 +315,7 @@ class AccountsRepository @Inject constructor(
                 } else if (e is IOException) {
                     send(
                         handleError(
-                            data = ErrorMsg(
+                            errorMessage = ErrorMsg(
                                 errorCode = ErrorCode.NO_INTERNET.value
                             )
                         )
@@ -327,14 +327,14 @@ class AccountsRepository @Inject constructor(
     }
 
     /**
-     * The account may be null. It is passed through as accountInfo unchanged, and this method uses
+     * The account may be null. It is passed through as account unchanged, and this method uses
      * the same "UpdateAccount" service as updateNickname.
      */
     fun updateAccountVisibility(
         account: Account?
     ): Flow<Resource<Unit>> {
         val postData = AccountRequest(
-            accountInfo = account,
+            account = account,
             custProfile = MemoryCacheHelper.custProfile()
         )
         return channelFlow {
@@ -360,7 +360,7 @@ class AccountsRepository @Inject constructor(
                 val message = if (Locale.getDefault().language == "en") errorMsg.eDesc else errorMsg.aDesc
                 var responseData: Resource<Unit>
                 if (errorMsg.errorCode == 0) {
-                    responseData = Resource.Success(data = getResponse(response, Unit::class.java), message, header)
+                    responseData = Resource.Success(value = getResponse(response, Unit::class.java), message, header)
                 }else{
                     responseData = handleError(errorMsg, postData, "UpdateAccount", a2aResponse)
                 }
@@ -389,7 +389,7 @@ class AccountsRepository @Inject constructor(
                 if (e is HttpException) {
                     send(
                         handleError(
-                            data = ErrorMsg(
+                            errorMessage = ErrorMsg(
                                 errorCode = ErrorCode.NO_INTERNET.value
                             )
                         )
@@ -397,7 +397,7 @@ class AccountsRepository @Inject constructor(
                 } else if (e is SocketTimeoutException) {
                     send(
                         handleError(
-                            data = ErrorMsg(
+                            errorMessage = ErrorMsg(
                                 errorCode = ErrorCode.SESSION_TIME_OUT.value
                             )
                         )
@@ -405,7 +405,7 @@ class AccountsRepository @Inject constructor(
                 } else if (e is IOException) {
                     send(
                         handleError(
-                            data = ErrorMsg(
+                            errorMessage = ErrorMsg(
                                 errorCode = ErrorCode.NO_INTERNET.value
                             )
                         )
@@ -417,16 +417,16 @@ class AccountsRepository @Inject constructor(
     }
 
     /**
-     * The order string is sent in the color field with colorBoolean set to 2. This is the only
-     * "UpdateAccount" request here that sets these fields, and it sends no accountInfo.
+     * The order string is sent in the accountsOrder field with stepNumber set to 2. This is the only
+     * "UpdateAccount" request here that sets these fields, and it sends no account.
      */
     fun updateAccountsOrder(
         order: String
     ): Flow<Resource<Unit>> {
         val postData = AccountRequest(
-            color = order,
+            accountsOrder = order,
             custProfile = MemoryCacheHelper.custProfile(),
-            colorBoolean = 2
+            stepNumber = 2
         )
         return channelFlow {
             try {
@@ -451,7 +451,7 @@ class AccountsRepository @Inject constructor(
                 val message = if (Locale.getDefault().language == "en") errorMsg.eDesc else errorMsg.aDesc
                 var responseData: Resource<Unit>
                 if (errorMsg.errorCode == 0) {
-                    responseData = Resource.Success(data = getResponse(response, Unit::class.java), message, header)
+                    responseData = Resource.Success(value = getResponse(response, Unit::class.java), message, header)
                 }else{
                     responseData = handleError(errorMsg, postData, "UpdateAccount", a2aResponse)
                 }
@@ -480,7 +480,7 @@ class AccountsRepository @Inject constructor(
                 if (e is HttpException) {
                     send(
                         handleError(
-                            data = ErrorMsg(
+                            errorMessage = ErrorMsg(
                                 errorCode = ErrorCode.NO_INTERNET.value
                             )
                         )
@@ -488,7 +488,7 @@ class AccountsRepository @Inject constructor(
                 } else if (e is SocketTimeoutException) {
                     send(
                         handleError(
-                            data = ErrorMsg(
+                            errorMessage = ErrorMsg(
                                 errorCode = ErrorCode.SESSION_TIME_OUT.value
                             )
                         )
@@ -496,7 +496,7 @@ class AccountsRepository @Inject constructor(
                 } else if (e is IOException) {
                     send(
                         handleError(
-                            data = ErrorMsg(
+                            errorMessage = ErrorMsg(
                                 errorCode = ErrorCode.NO_INTERNET.value
                             )
                         )
@@ -514,7 +514,7 @@ class AccountsRepository @Inject constructor(
     fun loadAccounts(
         serviceId: String? = null
     ): Flow<Resource<LoadAccountsResponseData>> {
-        val postData = LoadAccountsPostData(search = serviceId)
+        val postData = LoadAccountsPostData(srvID = serviceId)
         return channelFlow {
             try {
                 send(Resource.Loading(true))
@@ -538,7 +538,7 @@ class AccountsRepository @Inject constructor(
                 val message = if (Locale.getDefault().language == "en") errorMsg.eDesc else errorMsg.aDesc
                 var responseData: Resource<LoadAccountsResponseData>
                 if (errorMsg.errorCode == 0) {
-                    responseData = Resource.Success(data = getResponse(response, LoadAccountsResponseData::class.java), message, header)
+                    responseData = Resource.Success(value = getResponse(response, LoadAccountsResponseData::class.java), message, header)
                 }else{
                     responseData = handleError(errorMsg, postData, "GetAccounts", a2aResponse)
                 }
@@ -567,7 +567,7 @@ class AccountsRepository @Inject constructor(
                 if (e is HttpException) {
                     send(
                         handleError(
-                            data = ErrorMsg(
+                            errorMessage = ErrorMsg(
                                 errorCode = ErrorCode.NO_INTERNET.value
                             )
                         )
@@ -575,7 +575,7 @@ class AccountsRepository @Inject constructor(
                 } else if (e is SocketTimeoutException) {
                     send(
                         handleError(
-                            data = ErrorMsg(
+                            errorMessage = ErrorMsg(
                                 errorCode = ErrorCode.SESSION_TIME_OUT.value
                             )
                         )
@@ -583,7 +583,7 @@ class AccountsRepository @Inject constructor(
                 } else if (e is IOException) {
                     send(
                         handleError(
-                            data = ErrorMsg(
+                            errorMessage = ErrorMsg(
                                 errorCode = ErrorCode.NO_INTERNET.value
                             )
                         )

@@ -39,17 +39,17 @@ class MtnConfirmationFragment :
         binding.btnConfirm.setSafeOnClickListener {
             viewModel.paymentPostData(
                 PaymentPostData(
-                    step = if (args.isPrepaid) PREPAID_STEP_NUMBER else POSTPAID_STEP_NUMBER,
-                    numberToPay = args.syriatelInquire.mobileNumber.orEmpty(),
+                    stepNumber = if (args.isPrepaid) PREPAID_STEP_NUMBER else POSTPAID_STEP_NUMBER,
+                    mobileNumber = args.syriatelInquire.mobileNumber.orEmpty(),
                     amount = args.syriatelInquire.totalAmount?.toDouble(),
-                    feesAmount = args.syriatelInquire.fees?.toDouble(),
-                    accountIBAN = args.syriatelInquire.account
+                    fees = args.syriatelInquire.fees?.toDouble(),
+                    account = args.syriatelInquire.account
                 )
             ) {
                 handleResponse(it) {
                     showSuccessDialog(
                         it.successMessage,
-                        onDismiss = {
+                        clickEvent = {
                             popBackStack(destinationId = R.id.billPaymentFragment)
                         }
                     )

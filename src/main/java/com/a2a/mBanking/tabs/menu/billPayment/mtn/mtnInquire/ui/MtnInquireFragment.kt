@@ -71,7 +71,7 @@ class MtnInquireFragment : BaseFragment<FragmentMtnInquireBinding, MtnInquireVie
             amount = amount,
             fees = fees,
             totalAmount = total,
-            value = value
+            denominationCard = value
         )
         binding.model = inq
         onClickConfirm(inq)

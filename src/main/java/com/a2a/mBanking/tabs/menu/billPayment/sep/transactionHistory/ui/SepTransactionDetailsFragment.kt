@@ -2,7 +2,7 @@ package com.a2a.mBanking.tabs.menu.billPayment.sep.transactionHistory.ui
 
 import android.os.Bundle
 import android.view.View
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.a2a.mBanking.base.BaseFragment
 import com.a2a.mBanking.databinding.FragmentSepTransactionDetailsBinding
 import com.a2a.mBanking.tabs.menu.billPayment.sep.transactionHistory.viewmodel.SepTransactionDetailsViewModel

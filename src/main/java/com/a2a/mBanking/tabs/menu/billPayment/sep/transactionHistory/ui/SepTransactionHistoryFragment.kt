@@ -31,7 +31,7 @@ class SepTransactionHistoryFragment : BaseFragment<FragmentSepTransactionHistory
             transactionHistoryAdapter.addList(transactions)
             binding.listTransactionHistory.setupWithLinearLayoutManager(
                 transactionHistoryAdapter,
-                onItemClick = { transition ->
+                onClick = { transition ->
                     navigate(
                         SepTransactionHistoryFragmentDirections.toSepTransactionDetailsFragment(
                             transition

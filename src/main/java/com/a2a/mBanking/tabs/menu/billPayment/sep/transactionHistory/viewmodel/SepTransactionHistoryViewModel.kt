@@ -27,14 +27,14 @@ class SepTransactionHistoryViewModel @Inject constructor() : BaseViewModel() {
         // where the view model is created.
         transactions.value = listOf(
             TransactionPayment(
-                transactionId = "TXN344263874234",
-                referenceId = "43242342412",
-                category = "Electricity",
-                type = "Postpaid",
-                subscriberAccountNumber = "21312321312",
-                billIssueDate = "120 SYP",
-                amountPaid = "120 SYP",
-                amountDue = "0 SYP",
+                idTransaction = "TXN344263874234",
+                referenceNumber = "43242342412",
+                billerName = "Electricity",
+                serviceType = "Postpaid",
+                fromAccount = "21312321312",
+                fees = "120 SYP",
+                totalAmount = "120 SYP",
+                dueAmount = "0 SYP",
                 transactionDate = "22/6/2022",
                 transactionTime = "04:00 AM",
             )
