@@ -7,9 +7,9 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import androidx.lifecycle.ViewModelProvider;
-import com.a2a.mBanking.databinding.FragmentMtnBinding;
+import androidx.databinding.ViewDataBinding;
 import com.a2a.mBanking.base.BaseFragment;
-import com.a2a.mBanking.tabs.menu.billPayment.mtn.home.viewmodel.MtnViewModel;
+import com.a2a.mBanking.base.BaseViewModel;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * A generated base class to be extended by the @dagger.hilt.android.AndroidEntryPoint annotated class.
  */
-public abstract class Hilt_MtnFragment extends BaseFragment<FragmentMtnBinding, MtnViewModel> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_MtnFragment<VB extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<VB, VM> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
@@ -31,7 +31,7 @@ public abstract class Hilt_MtnFragment extends BaseFragment<FragmentMtnBinding, 
 
   private boolean injected = false;
 
-  Hilt_MtnFragment(Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends FragmentMtnBinding> inflate) {
+  Hilt_MtnFragment(Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends VB> inflate) {
     super(inflate);
   }
 

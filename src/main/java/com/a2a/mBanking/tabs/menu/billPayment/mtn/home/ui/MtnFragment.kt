@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class MtnFragment :
-    Hilt_MtnFragment(FragmentMtnBinding::inflate), RadioGroup.OnCheckedChangeListener {
+    Hilt_MtnFragment<FragmentMtnBinding, MtnViewModel>(FragmentMtnBinding::inflate), RadioGroup.OnCheckedChangeListener {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
