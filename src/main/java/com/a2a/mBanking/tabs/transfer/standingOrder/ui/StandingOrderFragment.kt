@@ -16,7 +16,7 @@ import com.a2a.mBanking.tabs.transfer.standingOrder.viewmodel.StandingOrderViewM
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class StandingOrderFragment : BaseFragment<StandingOrderViewModel, FragmentStandingOrderBinding>(FragmentStandingOrderBinding::inflate) {
+class StandingOrderFragment : BaseFragment<FragmentStandingOrderBinding, StandingOrderViewModel>(FragmentStandingOrderBinding::inflate) {
 
     private lateinit var standingOrderAdapter: StandingAdapter
 
@@ -34,7 +34,7 @@ class StandingOrderFragment : BaseFragment<StandingOrderViewModel, FragmentStand
     private fun initObserve() = with(viewModel) {
         standingOrderLiveData.observe(viewLifecycleOwner) {
             // handleResponse routes each Resource state. Only a success result rebuilds the list.
-            handleResponse(it, onSuccess = { standingOrderResponseDataResource ->
+            handleResponse(it, onResponse = { standingOrderResponseDataResource ->
                 initAdapter(standingOrderResponseDataResource.value.standingOrdersList)
             })
         }
@@ -69,12 +69,12 @@ class StandingOrderFragment : BaseFragment<StandingOrderViewModel, FragmentStand
                     // The order is deleted only after the user confirms. Cancelling leaves the
                     // list unchanged.
                     showDialog(
-                        icon = R.drawable.ic_information,
+                        image = R.drawable.ic_information,
                         title = title,
                         message = message,
-                        positiveText = positiveText,
-                        negativeText = negativeText,
-                        onPositive = {
+                        confirm = positiveText,
+                        cancel = negativeText,
+                        clickEvent = {
                             deleteItem(position)
                         }
                     )
@@ -96,7 +96,7 @@ class StandingOrderFragment : BaseFragment<StandingOrderViewModel, FragmentStand
         // The callback runs for every emission of the delete flow, not only for success.
         // handleResponse filters the states.
         viewModel.deleteStandingOrder(deleteRequest) { resource ->
-            handleResponse(resource, onSuccess = { noResponseResource ->
+            handleResponse(resource, onResponse = { noResponseResource ->
                 onSuccess(noResponseResource)
             })
         }

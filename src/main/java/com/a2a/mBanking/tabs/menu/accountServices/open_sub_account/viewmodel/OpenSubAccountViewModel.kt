@@ -20,13 +20,13 @@ class OpenSubAccountViewModel @Inject constructor():BaseViewModel() {
         val currencies = MemoryCacheHelper.lookupData.currencies.let {
             // The placeholder is prepended before the cached currencies, shifting every cached
             // entry one position down.
-            val lookup =mutableListOf(Lookup(name=  "\u0627\u0644\u0631\u062c\u0627\u0621 \u0627\u0644\u0627\u062e\u062a\u064a\u0627\u0631", lookupValue = "Please Select"))
+            val lookup =mutableListOf(Lookup(aDesc=  "\u0627\u0644\u0631\u062c\u0627\u0621 \u0627\u0644\u0627\u062e\u062a\u064a\u0627\u0631", eDesc = "Please Select"))
             lookup.addAll(it)
             lookup
         }
         this@OpenSubAccountViewModel.currencies.value=currencies
         MemoryCacheHelper.lookupData.accountTypes.apply {
-            val accountTypes =mutableListOf(Lookup(name=  "\u0627\u0644\u0631\u062c\u0627\u0621 \u0627\u0644\u0627\u062e\u062a\u064a\u0627\u0631", lookupValue = "Please Select"))
+            val accountTypes =mutableListOf(Lookup(aDesc=  "\u0627\u0644\u0631\u062c\u0627\u0621 \u0627\u0644\u0627\u062e\u062a\u064a\u0627\u0631", eDesc = "Please Select"))
             accountTypes.addAll(this)
             this@OpenSubAccountViewModel.accountTypes.value=accountTypes
         }
