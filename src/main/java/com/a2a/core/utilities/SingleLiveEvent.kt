@@ -35,7 +35,7 @@ open class SingleLiveEvent<T> : MutableLiveData<T> {
     }
 
     @MainThread
-    override fun setValue(value: T) {
+    override fun setValue(value: T?) {
         pending.set(true)
         super.setValue(value)
     }

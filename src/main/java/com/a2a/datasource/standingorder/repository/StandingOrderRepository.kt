@@ -77,7 +77,7 @@ class StandingOrderRepository @Inject constructor(
             if (serviceId == "Login" || serviceId == "forgotPassword") {
                 val sessionKey: String? = globalResponse.header.sessionID
                 if (sessionKey != null) {
-                    MemoryCacheHelper.sessionID = sessionKey
+                    MemoryCacheHelper.setSessionID(sessionKey)
                 }
                 val loginResponseData = globalResponse.body?.let {
                     it.convertToJson()?.convertJsonToObj(
@@ -85,7 +85,7 @@ class StandingOrderRepository @Inject constructor(
                     )
                 }
                 if (loginResponseData != null) {
-                    MemoryCacheHelper.loginDetails = loginResponseData
+                    MemoryCacheHelper.setLoginDetails(loginResponseData)
                     if (MemoryCacheHelper.custProfile().cid == 0) {
                         MemoryCacheHelper.setCustProfile(loginResponseData.custProfile)
                     }
@@ -121,7 +121,7 @@ class StandingOrderRepository @Inject constructor(
     fun deleteStandingOrder(calender : Calender): Flow<Resource<NoResponse>> = channelFlow{
         try {
             val data =
-                DeleteStandingOrderPostData(calender = calender)
+                DeleteStandingOrderPostData(calendar = calender)
             val serviceId = "Calendar"
             send(Resource.Loading(true))
             val request = BaseRequestModel(A2ARequest(data, serviceId))
@@ -151,7 +151,7 @@ class StandingOrderRepository @Inject constructor(
             if (serviceId == "Login" || serviceId == "forgotPassword") {
                 val sessionKey: String? = globalResponse.header.sessionID
                 if (sessionKey != null) {
-                    MemoryCacheHelper.sessionID = sessionKey
+                    MemoryCacheHelper.setSessionID(sessionKey)
                 }
                 val loginResponseData = globalResponse.body?.let {
                     it.convertToJson()?.convertJsonToObj(
@@ -159,7 +159,7 @@ class StandingOrderRepository @Inject constructor(
                     )
                 }
                 if (loginResponseData != null) {
-                    MemoryCacheHelper.loginDetails = loginResponseData
+                    MemoryCacheHelper.setLoginDetails(loginResponseData)
                     if (MemoryCacheHelper.custProfile().cid == 0) {
                         MemoryCacheHelper.setCustProfile(loginResponseData.custProfile)
                     }

@@ -67,7 +67,7 @@ class OpenSubAccountRepository @Inject constructor(apiServices: ApiServices) :
                 } else {
                     Resource.Success(
                         getResponse(result, fromClass),
-                        message = message,
+                        successMessage = message,
                         header = header
                     )
                 }
@@ -83,11 +83,9 @@ class OpenSubAccountRepository @Inject constructor(apiServices: ApiServices) :
 
                     a2AResponse?.let { itData ->
                         itData.body?.let {
-                            val response = convertToJson(it)
+                            val response = it.convertToJson()
                             response?.let {
-                                val responseObj = convertJsonToObj<LoginResponseData>(
-                                    it, LoginResponseData()
-                                )
+                                val responseObj = it.convertJsonToObj(LoginResponseData())
                                 responseObj?.let {
                                     MemoryCacheHelper.setLoginDetails(it)
                                     // The cached profile is replaced only when its cid is 0, so an

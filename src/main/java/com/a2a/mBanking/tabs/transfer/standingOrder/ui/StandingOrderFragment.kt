@@ -10,7 +10,7 @@ import com.a2a.datasource.tabs.transfer.model.StandingOrder
 import com.a2a.mBanking.R
 import com.a2a.mBanking.base.BaseFragment
 import com.a2a.mBanking.databinding.FragmentStandingOrderBinding
-import com.a2a.mBanking.extensions.setupMenu
+import com.a2a.core.extenstion.setupMenu
 import com.a2a.mBanking.tabs.transfer.standingOrder.adapter.StandingAdapter
 import com.a2a.mBanking.tabs.transfer.standingOrder.viewmodel.StandingOrderViewModel
 import dagger.hilt.android.AndroidEntryPoint

@@ -12,7 +12,7 @@ class EditStandingOrderViewModel @Inject constructor() : BaseViewModel(){
     val enableLoginClickMutableLiveData= MutableLiveData<Boolean>(false)
    fun validateAmount(amount: String)
    {
-       enableLoginClickMutableLiveData.value=isValidField(amount)
+       enableLoginClickMutableLiveData.value=amount.isValidField()
 
    }
 }
