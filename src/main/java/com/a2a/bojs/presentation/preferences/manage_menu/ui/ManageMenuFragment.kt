@@ -13,9 +13,9 @@ import com.a2a.bojs.presentation.preferences.manage_menu.adapter.ManageMenuAdapt
 import com.a2a.bojs.presentation.preferences.manage_menu.viewmodel.ManageMenuViewModel
 import com.a2a.core.extenstion.setSafeOnClickListener
 import com.a2a.datasource.data.preferences.PreferencesPostData
+import com.a2a.datasource.data.splash.model.Lookup
 import com.a2a.datasource.local.DataProvider
 import dagger.hilt.android.AndroidEntryPoint
-import java.util.Collections
 
 /**
  * Lets the customer put the menu services in the order they like by dragging them; the order is
@@ -53,7 +53,8 @@ class ManageMenuFragment :
         ): Boolean {
             val from = viewHolder.adapterPosition
             val to = target.adapterPosition
-            Collections.swap(manageMenuAdapter.dataList, from, to)
+            // Moved, not swapped, as notifyItemMoved shows it: a drag can pass several rows at once.
+            manageMenuAdapter.dataList.add(to, manageMenuAdapter.dataList.removeAt(from))
             manageMenuAdapter.notifyItemMoved(from, to)
             return true
         }
@@ -75,10 +76,10 @@ class ManageMenuFragment :
 
     private fun onClickSave() {
         binding?.btnSave?.setSafeOnClickListener {
-            // The saved lookups follow the order of the services on screen.
-            val menuItems = manageMenuAdapter.dataList
-            val menuServices = viewModel.menuItems?.sortedBy { lookup ->
-                menuItems.indexOfFirst { it.slug == lookup.slug }.takeIf { it >= 0 } ?: menuItems.size
+            // The saved lookups follow the order of the services on screen, services the saved
+            // list did not name too.
+            val menuServices = manageMenuAdapter.dataList.map { service ->
+                viewModel.menuItems?.firstOrNull { it.slug == service.slug } ?: Lookup(slug = service.slug)
             }
             val data = PreferencesPostData(stepNumber = 2, menuServices = menuServices)
             viewModel.updateMenuItems(data) { resource ->
