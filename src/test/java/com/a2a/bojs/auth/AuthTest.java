@@ -6,49 +6,27 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.app.Application;
 import android.net.ConnectivityManager;
-import android.os.Bundle;
 import android.view.View;
 import android.widget.CheckBox;
-import android.widget.TextView;
-
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
-import androidx.navigation.FloatingWindow;
-import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavController;
-import androidx.navigation.NavDestination;
-import androidx.navigation.NavGraph;
-import androidx.navigation.fragment.NavHostFragment;
 
 import com.a2a.bojs.R;
 import com.a2a.bojs.host.AppHost;
 import com.a2a.bojs.host.AppTest;
-import com.a2a.bojs.host.StubBank;
 import com.a2a.bojs.infrastructure.customView.base_edit_text.BaseEditText;
-import com.a2a.bojs.infrastructure.customView.otp_view.OtpView;
 import com.a2a.bojs.presentation.activity.MainActivity;
-import com.a2a.datasource.local.DataProvider;
 import com.a2a.datasource.local.StorageManager;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowNetwork;
 
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 
-import stubserver.StubServer;
 
 /**
  * The pre-login jobs from the app's start (splash, login) against the stub bank: customer and merchant login

@@ -10,6 +10,7 @@ import android.app.Application;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -29,6 +30,7 @@ import com.a2a.bojs.infrastructure.customView.base_edit_text.BaseEditText;
 import com.a2a.bojs.infrastructure.customView.otp_view.OtpView;
 import com.a2a.bojs.presentation.activity.MainActivity;
 import com.a2a.datasource.local.DataProvider;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -194,6 +196,35 @@ public abstract class AppTest {
                 View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.AT_MOST));
         choices.layout(0, 0, 1000, choices.getMeasuredHeight());
         return choices;
+    }
+
+    /** Taps the row of a list that shows that text. */
+    protected void clickRow(RecyclerView list, String text) throws Exception {
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            View row = row(list, i);
+            if (texts(row).contains(text)) {
+                clickIn(row);
+                return;
+            }
+        }
+        throw new AssertionError("no row " + text + " in " + texts(list));
+    }
+
+    /** Opens one of the menu tab's services by its name. */
+    protected void menuService(int name) throws Exception {
+        ((BottomNavigationView) activity.findViewById(R.id.bottom_nav_bar)).setSelectedItemId(R.id.menu_graph);
+        await(R.id.menuFragment);
+        clickRow(list(R.id.rv_services_menu), activity.getString(name));
+    }
+
+    /** Opens a request's terms, agrees, and is back with the box ticked. */
+    protected void acceptTerms() throws Exception {
+        int screen = screen();
+        click(R.id.tv_terms_and_condition);
+        await(R.id.termAndConditionFragment);
+        click(R.id.btn_agree);
+        await(screen);
+        assertTrue(((CheckBox) view(R.id.cb_read_and_accepted)).isChecked());
     }
 
     /** The texts of the shown text views in a view. */

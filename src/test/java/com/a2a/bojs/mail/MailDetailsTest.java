@@ -8,13 +8,11 @@ import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.a2a.bojs.R;
 import com.a2a.bojs.databinding.RowMailBinding;
 import com.a2a.bojs.host.AppHost;
 import com.a2a.bojs.host.AppTest;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
@@ -92,15 +90,7 @@ public class MailDetailsTest extends AppTest {
 
     private void openMailbox() throws Exception {
         loginHome("cust1", PASSWORD);
-        ((BottomNavigationView) activity.findViewById(R.id.bottom_nav_bar)).setSelectedItemId(R.id.menu_graph);
-        await(R.id.menuFragment);
-        RecyclerView services = list(R.id.rv_services_menu);
-        for (int i = 0; i < services.getChildCount(); i++) {
-            if (texts(services.getChildAt(i)).contains(activity.getString(R.string.secure_mail))) {
-                clickIn(services.getChildAt(i));
-                break;
-            }
-        }
+        menuService(R.string.secure_mail);
         await(R.id.mailFragment);
     }
 

@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.a2a.bojs.R;
 import com.a2a.bojs.host.AppHost;
 import com.a2a.bojs.host.AppTest;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
@@ -109,19 +108,9 @@ public class MailTest extends AppTest {
 
     private void openMailbox() throws Exception {
         loginHome("cust1", "Passw0rd!");
-        ((BottomNavigationView) activity.findViewById(R.id.bottom_nav_bar)).setSelectedItemId(R.id.menu_graph);
-        await(R.id.menuFragment);
-        RecyclerView services = list(R.id.rv_services_menu);
-        for (int i = 0; i < services.getAdapter().getItemCount(); i++) {
-            View row = row(services, i);
-            if (texts(row).contains(activity.getString(R.string.secure_mail))) {
-                clickIn(row);
-                await(R.id.mailFragment);
-                AppHost.runFor(activity, 300);
-                return;
-            }
-        }
-        throw new AssertionError("no Secure Mail in the menu");
+        menuService(R.string.secure_mail);
+        await(R.id.mailFragment);
+        AppHost.runFor(activity, 300);
     }
 
     /** The subjects of the mails shown in the tab's list. */

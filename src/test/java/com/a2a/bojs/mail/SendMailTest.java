@@ -3,17 +3,13 @@ package com.a2a.bojs.mail;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
-
-import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.a2a.bojs.R;
 import com.a2a.bojs.host.AppHost;
 import com.a2a.bojs.host.AppTest;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
@@ -86,15 +82,7 @@ public class SendMailTest extends AppTest {
     /** Logs cust1 in and opens the new mail screen from the menu tab's secure mail. */
     private void openNewMail() throws Exception {
         loginHome("cust1", PASSWORD);
-        ((BottomNavigationView) activity.findViewById(R.id.bottom_nav_bar)).setSelectedItemId(R.id.menu_graph);
-        await(R.id.menuFragment);
-        RecyclerView services = list(R.id.rv_services_menu);
-        View mail = null;
-        for (int i = 0; i < services.getAdapter().getItemCount() && mail == null; i++) {
-            if (texts(row(services, i)).contains(activity.getString(R.string.secure_mail))) mail = row(services, i);
-        }
-        if (mail == null) fail("no Secure Mail in the menu");
-        clickIn(mail);
+        menuService(R.string.secure_mail);
         await(R.id.mailFragment);
         click(R.id.fb_new_mail);
         await(R.id.sendMailFragment);

@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.a2a.bojs.R;
 import com.a2a.bojs.host.AppHost;
 import com.a2a.bojs.host.AppTest;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -105,15 +104,7 @@ public class TrashMailTest extends AppTest {
 
     /** Menu tab -> secure mail -> the mailbox's utility menu -> trash. */
     private void openTrash() throws Exception {
-        ((BottomNavigationView) activity.findViewById(R.id.bottom_nav_bar)).setSelectedItemId(R.id.menu_graph);
-        await(R.id.menuFragment);
-        RecyclerView services = list(R.id.rv_services_menu);
-        for (int i = 0; i < services.getChildCount(); i++) {
-            if (texts(services.getChildAt(i)).contains(activity.getString(R.string.secure_mail))) {
-                clickIn(services.getChildAt(i));
-                break;
-            }
-        }
+        menuService(R.string.secure_mail);
         await(R.id.mailFragment);
         shadowOf(activity).clickMenuItem(R.id.item_mail_utility_trash);
         AppHost.runFor(activity, 300);

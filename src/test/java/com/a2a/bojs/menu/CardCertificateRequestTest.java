@@ -1,6 +1,5 @@
 package com.a2a.bojs.menu;
 
-import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -14,16 +13,11 @@ import android.os.ParcelFileDescriptor;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
-import android.widget.CheckBox;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.a2a.bojs.R;
 import com.a2a.bojs.host.AppHost;
 import com.a2a.bojs.host.AppTest;
 import com.a2a.bojs.infrastructure.customView.base_edit_text.BaseEditText;
-import com.a2a.bojs.infrastructure.customView.flex_recycler_view.FlexRecyclerView;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,7 +28,6 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 
@@ -98,12 +91,7 @@ public class CardCertificateRequestTest extends AppTest {
     @Test
     public void statementCertificateFromTheMenuGoesThroughItsConfirmationAndOtp() throws Exception {
         loginHome("cust1", PASSWORD);
-        ((BottomNavigationView) activity.findViewById(R.id.bottom_nav_bar)).setSelectedItemId(R.id.menu_graph);
-        await(R.id.menuFragment);
-        RecyclerView menu = list(R.id.rv_services_menu);
-        for (int i = 0; i < menu.getChildCount(); i++) {
-            if (texts(menu.getChildAt(i)).contains("Service Center")) clickIn(menu.getChildAt(i));
-        }
+        menuService(R.string.service_center);
         await(R.id.serviceCenterFragment);
         tapRow(6, R.id.statementOfAccountCertificateFragment);
         acceptTerms();
@@ -257,16 +245,6 @@ public class CardCertificateRequestTest extends AppTest {
         @Override public Uri insert(Uri uri, ContentValues values) { return null; }
         @Override public int delete(Uri uri, String s, String[] a) { return 0; }
         @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
-    }
-
-    /** Opens the request's terms, agrees, and is back with the box ticked. */
-    private void acceptTerms() throws Exception {
-        int screen = screen();
-        click(R.id.tv_terms_and_condition);
-        await(R.id.termAndConditionFragment);
-        click(R.id.btn_agree);
-        await(screen);
-        assertTrue(((CheckBox) view(R.id.cb_read_and_accepted)).isChecked());
     }
 
     /** Confirms, answers the OTP and closes the result dialog, back at the service center. */

@@ -3,14 +3,10 @@ package com.a2a.bojs.menu;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CheckBox;
-import android.widget.PopupWindow;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,11 +18,9 @@ import com.a2a.bojs.infrastructure.customView.flex_recycler_view.FlexRecyclerVie
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -126,16 +120,6 @@ public class ServiceCenterTest extends AppTest {
         AppHost.runFor(activity, 100);
         tap(list.getLayoutManager().findViewByPosition(row));
         await(destination);
-    }
-
-    /** Opens the request's terms, agrees, and is back with the box ticked. */
-    private void acceptTerms() throws Exception {
-        int screen = screen();
-        click(R.id.tv_terms_and_condition);
-        await(R.id.termAndConditionFragment);
-        click(R.id.btn_agree);
-        await(screen);
-        assertTrue(((CheckBox) view(R.id.cb_read_and_accepted)).isChecked());
     }
 
     /** Confirms, answers the OTP and closes the result dialog, back at the service center. */

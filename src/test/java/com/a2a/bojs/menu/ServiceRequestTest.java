@@ -7,12 +7,9 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.SeekBar;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.a2a.bojs.R;
 import com.a2a.bojs.host.AppTest;
 import com.a2a.bojs.infrastructure.customView.base_edit_text.BaseEditText;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
@@ -56,11 +53,9 @@ public class ServiceRequestTest extends AppTest {
     @Test
     public void loanRequestFromTheMenuGoesThroughItsConfirmation() throws Exception {
         loginHome("cust1", PASSWORD);
-        ((BottomNavigationView) activity.findViewById(R.id.bottom_nav_bar)).setSelectedItemId(R.id.menu_graph);
-        await(R.id.menuFragment);
-        clickRow(list(R.id.rv_services_menu), R.string.service_center);
+        menuService(R.string.service_center);
         await(R.id.serviceCenterFragment);
-        clickRow(list(R.id.rv_service_center), R.string.loan_request);
+        clickRow(list(R.id.rv_service_center), activity.getString(R.string.loan_request));
         await(R.id.loanRequestFragment);
         assertEquals("Sami Haddad", field(R.id.et_name_of_customer));
         assertEquals("100001", field(R.id.et_customer_id));
@@ -176,19 +171,8 @@ public class ServiceRequestTest extends AppTest {
     }
 
     private void openRequest(int name, int destination) throws Exception {
-        clickRow(list(R.id.rv_service_center), name);
+        clickRow(list(R.id.rv_service_center), activity.getString(name));
         await(destination);
-    }
-
-    private void clickRow(RecyclerView list, int name) throws Exception {
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            View row = row(list, i);
-            if (texts(row).contains(activity.getString(name))) {
-                clickIn(row);
-                return;
-            }
-        }
-        throw new AssertionError("no row " + activity.getString(name));
     }
 
     private void fillTermDeposit(String account, String amount) throws Exception {
@@ -197,16 +181,6 @@ public class ServiceRequestTest extends AppTest {
         type(R.id.et_amount_to_deposit, amount);
         pick(view(R.id.drop_down_renewal_reason), "Do not renew");
         acceptTerms();
-    }
-
-    /** Opens the request's terms, agrees, and is back with the box ticked. */
-    private void acceptTerms() throws Exception {
-        int screen = screen();
-        click(R.id.tv_terms_and_condition);
-        await(R.id.termAndConditionFragment);
-        click(R.id.btn_agree);
-        await(screen);
-        assertTrue(((CheckBox) view(R.id.cb_read_and_accepted)).isChecked());
     }
 
     /** Answers the OTP that the sent request asked for and closes the result dialog, back at the service center. */

@@ -2,23 +2,19 @@ package com.a2a.bojs.setting;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.a2a.bojs.R;
 import com.a2a.bojs.host.AppHost;
 import com.a2a.bojs.host.AppTest;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-
 
 /**
  * Settings' passwords and information pages from the app's start against the stub bank: change the login password
@@ -138,9 +134,7 @@ public class PasswordSettingsTest extends AppTest {
 
     /** Menu tab, then its Settings service. */
     private void openSettings() throws Exception {
-        ((BottomNavigationView) activity.findViewById(R.id.bottom_nav_bar)).setSelectedItemId(R.id.menu_graph);
-        await(R.id.menuFragment);
-        clickRow(list(R.id.rv_services_menu), activity.getString(R.string.settings));
+        menuService(R.string.settings);
         await(R.id.settingFragment);
     }
 
@@ -150,14 +144,4 @@ public class PasswordSettingsTest extends AppTest {
         clickRow(list(R.id.rv_settings), activity.getString(name));
     }
 
-    private void clickRow(RecyclerView list, String text) throws Exception {
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            View row = row(list, i);
-            if (texts(row).contains(text)) {
-                clickIn(row);
-                return;
-            }
-        }
-        fail("no row " + text);
-    }
 }

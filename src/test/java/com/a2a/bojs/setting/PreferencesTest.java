@@ -70,7 +70,7 @@ public class PreferencesTest extends AppTest {
     public void manageMenuSavesTheNewOrderAndTheMenuTabFollowsIt() throws Exception {
         loginHome("cust1", PASSWORD);
         openPreferences();
-        clickIn(rowShowing(preferences(), activity.getString(R.string.manage_menu)));
+        clickRow(preferences(), activity.getString(R.string.manage_menu));
         await(R.id.manageMenuFragment);
         List<String> order = names(R.string.account_services, R.string.financial_services, R.string.bill_payment,
                 R.string.secure_mail, R.string.manage_beneficiaries, R.string.currency_rate, R.string.service_center,
@@ -93,7 +93,7 @@ public class PreferencesTest extends AppTest {
     public void manageHomeSavesTheChosenQuickServicesAndHomeShowsThem() throws Exception {
         loginHome("cust1", PASSWORD);
         openPreferences();
-        clickIn(rowShowing(preferences(), activity.getString(R.string.manage_my_homepage)));
+        clickRow(preferences(), activity.getString(R.string.manage_my_homepage));
         await(R.id.manageHomeFragment);
         RecyclerView services = list(R.id.rv_quick_service);
         assertEquals(names(R.string.account_services, R.string.financial_services, R.string.bill_payment,
@@ -125,7 +125,7 @@ public class PreferencesTest extends AppTest {
         customer("cust1").put("menuServices", List.of(Map.of("slug", "10"), Map.of("slug", "8")));
         loginHome("cust1", PASSWORD);
         openPreferences();
-        clickIn(rowShowing(preferences(), activity.getString(R.string.manage_menu)));
+        clickRow(preferences(), activity.getString(R.string.manage_menu));
         await(R.id.manageMenuFragment);
         List<String> order = names(R.string.locator, R.string.contact_us, R.string.account_services,
                 R.string.my_preferences, R.string.service_center, R.string.financial_services, R.string.bill_payment,
@@ -146,7 +146,7 @@ public class PreferencesTest extends AppTest {
         customer("cust1").put("quickServices", quick);
         loginHome("cust1", PASSWORD);
         openPreferences();
-        clickIn(rowShowing(preferences(), activity.getString(R.string.manage_my_homepage)));
+        clickRow(preferences(), activity.getString(R.string.manage_my_homepage));
         await(R.id.manageHomeFragment);
         RecyclerView services = list(R.id.rv_quick_service);
         assertEquals(names(R.string.locator, R.string.mtn), rows(services));
@@ -194,14 +194,8 @@ public class PreferencesTest extends AppTest {
         throw new AssertionError("no radio button");
     }
 
-    private void openMenu() throws Exception {
-        ((BottomNavigationView) activity.findViewById(R.id.bottom_nav_bar)).setSelectedItemId(R.id.menu_graph);
-        await(R.id.menuFragment);
-    }
-
     private void openPreferences() throws Exception {
-        openMenu();
-        clickIn(rowShowing(list(R.id.rv_services_menu), activity.getString(R.string.my_preferences)));
+        menuService(R.string.my_preferences);
         await(R.id.preferencesFragment);
     }
 

@@ -3,7 +3,6 @@ package com.a2a.bojs.setting;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
@@ -168,24 +167,11 @@ public class SecuritySettingsTest extends AppTest {
     /** Menu tab, Settings, then the row with that name. */
     private void openSetting(int name, int destination) throws Exception {
         if (screen() != R.id.settingFragment) {
-            ((BottomNavigationView) activity.findViewById(R.id.bottom_nav_bar)).setSelectedItemId(R.id.menu_graph);
-            await(R.id.menuFragment);
-            clickRow(list(R.id.rv_services_menu), activity.getString(R.string.settings));
+            menuService(R.string.settings);
             await(R.id.settingFragment);
         }
         clickRow(list(R.id.rv_settings), activity.getString(name));
         await(destination);
-    }
-
-    private void clickRow(RecyclerView list, String text) throws Exception {
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            View row = row(list, i);
-            if (texts(row).contains(text)) {
-                clickIn(row);
-                return;
-            }
-        }
-        fail("no row " + text);
     }
 
     private CompoundButton toggle() {

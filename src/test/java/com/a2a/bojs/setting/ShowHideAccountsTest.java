@@ -2,7 +2,6 @@ package com.a2a.bojs.setting;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import android.view.MenuItem;
 import android.view.View;
@@ -147,9 +146,7 @@ public class ShowHideAccountsTest extends AppTest {
 
     /** Menu tab, then its Settings service. */
     private void openSettings() throws Exception {
-        ((BottomNavigationView) activity.findViewById(R.id.bottom_nav_bar)).setSelectedItemId(R.id.menu_graph);
-        await(R.id.menuFragment);
-        clickRow(list(R.id.rv_services_menu), activity.getString(R.string.settings));
+        menuService(R.string.settings);
         await(R.id.settingFragment);
     }
 
@@ -220,17 +217,6 @@ public class ShowHideAccountsTest extends AppTest {
 
     private void openRow(int name) throws Exception {
         clickRow(list(R.id.rv_settings), activity.getString(name));
-    }
-
-    private void clickRow(RecyclerView list, String text) throws Exception {
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            View row = row(list, i);
-            if (texts(row).contains(text)) {
-                clickIn(row);
-                return;
-            }
-        }
-        fail("no row " + text + " in " + rows(list));
     }
 
     private List<String> rows(RecyclerView list) throws Exception {

@@ -17,19 +17,16 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.navigation.NavDirections;
-import androidx.navigation.NavGraph;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.a2a.bojs.R;
 import com.a2a.bojs.host.AppHost;
 import com.a2a.bojs.host.AppTest;
 import com.a2a.bojs.infrastructure.customView.base_edit_text.BaseEditText;
-import com.a2a.bojs.infrastructure.customView.flex_recycler_view.FlexRecyclerView;
 import com.a2a.bojs.infrastructure.extentions.ConfirmationsKtKt;
 import com.a2a.bojs.presentation.transfer.main.TransferFragmentDirections;
 import com.a2a.bojs.presentation.transfer.manage_beneficiary.ui.ManageBeneficiaryFragmentDirections;
 import com.a2a.core.extenstion.bindingadapters.ImageBindingAdapterKt;
-import com.a2a.datasource.data.transfer.dto.TransferPostData;
 import com.budiyev.android.codescanner.CodeScannerView;
 
 import org.junit.Test;
