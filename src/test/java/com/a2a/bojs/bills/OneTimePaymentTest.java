@@ -56,7 +56,7 @@ public class OneTimePaymentTest extends AppTest {
         otp(server.bank.lastOtp());
         assertEquals("Success", dismissDialog());
         await(R.id.homeFragment);
-        assertEquals("2492000.00", available("1000010001"));
+        assertEquals("2492000.00", available("cust1", "1000010001"));
         Map<String, Object> due = due("0112345678", "3011");
         assertEquals(0.0, due.get("dueAmount"));
         assertEquals("Paid", due.get("billStatus"));
@@ -94,7 +94,7 @@ public class OneTimePaymentTest extends AppTest {
         await(R.id.OneTimePaymentConfirmationFragment);
         click(R.id.btn_confirm);
         assertEquals("The available balance is not enough for this payment", dismissDialog());
-        assertEquals("800000.00", available("1000010002"));
+        assertEquals("800000.00", available("cust1", "1000010002"));
         assertEquals(950000.0, due("7654321", "1011").get("dueAmount"));
     }
 
@@ -143,14 +143,4 @@ public class OneTimePaymentTest extends AppTest {
         throw new AssertionError("no due " + billingNumber);
     }
 
-    @SuppressWarnings("unchecked")
-    private String available(String accountNumber) {
-        synchronized (server.bank) {
-            for (Map<String, Object> account : (List<Map<String, Object>>) customer("cust1").get("accounts")) {
-                if (accountNumber.equals(account.get("accountNumber")))
-                    return String.valueOf(((Map<String, Object>) account.get("balance")).get("available"));
-            }
-        }
-        throw new AssertionError("no account " + accountNumber);
-    }
 }

@@ -296,6 +296,25 @@ public abstract class AppTest {
         throw new AssertionError("no customer " + username);
     }
 
+    /** A customer's account, as the bank holds it. */
+    @SuppressWarnings("unchecked")
+    protected Map<String, Object> account(String username, String number) {
+        synchronized (server.bank) {
+            for (Map<String, Object> account : (List<Map<String, Object>>) customer(username).get("accounts")) {
+                if (number.equals(account.get("accountNumber"))) return account;
+            }
+        }
+        throw new AssertionError("no account " + number);
+    }
+
+    /** An account's available balance, as the bank holds it. */
+    @SuppressWarnings("unchecked")
+    protected String available(String username, String number) {
+        synchronized (server.bank) {
+            return String.valueOf(((Map<String, Object>) account(username, number).get("balance")).get("available"));
+        }
+    }
+
     /** Follows the app's activity: a recreation (the language switch) makes a new one. */
     private final class Created implements Application.ActivityLifecycleCallbacks {
         @Override

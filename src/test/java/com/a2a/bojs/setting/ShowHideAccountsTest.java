@@ -28,7 +28,6 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 /**
  * Settings from the app's start against the stub bank: the settings list (menu tab, Settings) opening each of its
@@ -87,9 +86,9 @@ public class ShowHideAccountsTest extends AppTest {
         AppHost.runFor(activity, 300);
         assertTrue(dismissDialog().startsWith("Tap the eye to show an account on home or hide it."));
         clickIn(showHideRow("1000010002").findViewById(R.id.img_show_hide_account)); // hide the savings account
-        assertEquals(false, account("1000010002").get("enabled"));
+        assertEquals(false, account("cust1", "1000010002").get("enabled"));
         clickIn(showHideRow("1000010004").findViewById(R.id.img_show_hide_account)); // show the hidden one
-        assertEquals(true, account("1000010004").get("enabled"));
+        assertEquals(true, account("cust1", "1000010004").get("enabled"));
         assertAt(R.id.showHideAccountsFragment);
         assertEquals(6, showHideNumbers().size()); // the list (re-read) still holds every account
         home();
@@ -108,7 +107,7 @@ public class ShowHideAccountsTest extends AppTest {
         click(R.id.btn_save);
         assertEquals("Success", dismissDialog());
         await(R.id.showHideAccountsFragment);
-        assertEquals("Main salary", account("1000010001").get("nickName"));
+        assertEquals("Main salary", account("cust1", "1000010001").get("nickName"));
         home();
         RecyclerView rows = homeBinding().rvAccounts.getRecyclerView();
         clickIn(row(rows, 0).findViewById(R.id.tv_view_details));
@@ -140,7 +139,7 @@ public class ShowHideAccountsTest extends AppTest {
             click(R.id.btn_save);
             assertAt(R.id.editNickNameFragment);
             assertTrue(given[0] + ": " + texts(view(R.id.et_nickname)), texts(view(R.id.et_nickname)).contains(given[1]));
-            assertEquals("Savings", account("1000010002").get("nickName"));
+            assertEquals("Savings", account("cust1", "1000010002").get("nickName"));
         }
     }
 
@@ -204,16 +203,6 @@ public class ShowHideAccountsTest extends AppTest {
         return numbers;
     }
 
-    /** cust1's account in the bank. */
-    @SuppressWarnings("unchecked")
-    private Map<String, Object> account(String number) {
-        synchronized (server.bank) {
-            for (Map<String, Object> account : (List<Map<String, Object>>) customer("cust1").get("accounts")) {
-                if (number.equals(account.get("accountNumber"))) return account;
-            }
-        }
-        throw new AssertionError("no account " + number);
-    }
 
     private void openRow(int name) throws Exception {
         clickRow(list(R.id.rv_settings), activity.getString(name));

@@ -197,8 +197,8 @@ public class BeneficiaryTest extends AppTest {
         await(R.id.otpFragment);
         otp(server.bank.lastOtp());
         await(R.id.transferSummaryFragment);
-        assertEquals("2475000.00", balance("cust1", "1000010001"));
-        assertEquals("7525000.00", balance("merch1", "2000010001"));
+        assertEquals("2475000.00", available("cust1", "1000010001"));
+        assertEquals("7525000.00", available("merch1", "2000010001"));
     }
 
     @Test
@@ -216,7 +216,7 @@ public class BeneficiaryTest extends AppTest {
         type(R.id.et_amount, "900000");
         pay("Savings", "Family support");
         assertEquals("The balance of the account is not enough", dismissDialog());
-        assertEquals("800000.00", balance("cust1", "1000010002"));
+        assertEquals("800000.00", available("cust1", "1000010002"));
     }
 
     /** Logs in (the OTP step) to home, once home's loading is over. */
@@ -324,13 +324,4 @@ public class BeneficiaryTest extends AppTest {
         }
     }
 
-    @SuppressWarnings("unchecked")
-    private String balance(String username, String account) {
-        synchronized (server.bank) {
-            for (Map<String, Object> held : (List<Map<String, Object>>) customer(username).get("accounts")) {
-                if (account.equals(held.get("accountNumber"))) return (String) ((Map<String, Object>) held.get("balance")).get("available");
-            }
-        }
-        throw new AssertionError("no account " + account);
-    }
 }

@@ -66,7 +66,7 @@ public class DomesticTransferTest extends AppTest {
         assertTrue(texts(view(R.id.rv_confirmation)).containsAll(List.of("Rami", "0223344556", "150000 SYP", "Commercial Bank of Syria")));
 
         Map<String, Object> account = account("cust1", "1000010001");
-        assertEquals("2350000.00", balance(account));
+        assertEquals("2350000.00", available("cust1", "1000010001"));
         Map<String, Object> movement = last(account.get("transactions"));
         assertEquals("Dr", movement.get("type"));
         assertEquals(150000.0, movement.get("amount"));
@@ -102,7 +102,7 @@ public class DomesticTransferTest extends AppTest {
         click(R.id.btn_confirm);
         assertAt(R.id.transferOfflineConfirmationFragment);
         assertEquals(null, customer("cust1").get("externalTransfers"));
-        assertEquals("2500000.00", balance(account("cust1", "1000010001")));
+        assertEquals("2500000.00", available("cust1", "1000010001"));
     }
 
     @Test
@@ -118,7 +118,7 @@ public class DomesticTransferTest extends AppTest {
         terms().performClick();
         click(R.id.btn_confirm);
         assertEquals("The balance of the account is not enough for this transfer", dismissDialog());
-        assertEquals("200000.00", balance(account("pincust", "1000030002")));
+        assertEquals("200000.00", available("pincust", "1000030002"));
 
         activity.getOnBackPressedDispatcher().onBackPressed();
         await(R.id.transferAbroadFragment);
@@ -131,7 +131,7 @@ public class DomesticTransferTest extends AppTest {
         await(R.id.transferOfflineSummaryFragment);
         assertTrue(texts(view(R.id.rv_confirmation)).containsAll(List.of("Anna", "DE89370400440532013000", "Arab Bank", "200000 SYP")));
 
-        assertEquals("775000.00", balance(account("pincust", "1000030001")));
+        assertEquals("775000.00", available("pincust", "1000030001"));
         Map<String, Object> sent = last(customer("pincust").get("externalTransfers"));
         assertEquals("AbroadRequest", sent.get("serviceId"));
         assertEquals("DE89370400440532013000", sent.get("iban"));
@@ -261,20 +261,7 @@ public class DomesticTransferTest extends AppTest {
         return null;
     }
 
-    @SuppressWarnings("unchecked")
-    private Map<String, Object> account(String username, String number) {
-        synchronized (server.bank) {
-            for (Map<String, Object> account : (List<Map<String, Object>>) customer(username).get("accounts")) {
-                if (number.equals(account.get("accountNumber"))) return account;
-            }
-        }
-        throw new AssertionError("no account " + number);
-    }
 
-    @SuppressWarnings("unchecked")
-    private static String balance(Map<String, Object> account) {
-        return String.valueOf(((Map<String, Object>) account.get("balance")).get("available"));
-    }
 
     @SuppressWarnings("unchecked")
     private static Map<String, Object> last(Object list) {

@@ -29,7 +29,6 @@ import org.robolectric.annotation.GraphicsMode;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 /**
  * The transfer tab from the app's start against the stub bank: its menu, the transfer between own accounts (OTP)
@@ -204,14 +203,4 @@ public class TransferTest extends AppTest {
         return shown;
     }
 
-    @SuppressWarnings("unchecked")
-    private String available(String username, String number) {
-        synchronized (server.bank) {
-            for (Map<String, Object> account : (List<Map<String, Object>>) customer(username).get("accounts")) {
-                if (number.equals(account.get("accountNumber")))
-                    return String.valueOf(((Map<String, Object>) account.get("balance")).get("available"));
-            }
-        }
-        throw new AssertionError("no account " + number);
-    }
 }
