@@ -332,7 +332,7 @@ final class BillServices {
         return Math.round(value * 100) / 100.0;
     }
 
-    private static int number(Object value) {
+    static int number(Object value) {
         return (int) amount(value);
     }
 }

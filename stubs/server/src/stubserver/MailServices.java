@@ -33,10 +33,11 @@ final class MailServices {
         for (String box : BOXES) boxes.computeIfAbsent(box, key -> new ArrayList<>());
         Map<String, Object> sent = call.map("mail");
         List<Object> ids = sent.get("ids") instanceof List ? (List<Object>) sent.get("ids") : List.of();
-        switch (number(call.body.get("stepNumber"))) {
+        int step = BillServices.number(call.body.get("stepNumber"));
+        switch (step) {
             case SEND: {
-                String subject = sent.get("subject") == null ? "" : String.valueOf(sent.get("subject")).trim();
-                String text = sent.get("text") == null ? "" : String.valueOf(sent.get("text")).trim();
+                String subject = BillServices.text(sent.get("subject")).trim();
+                String text = BillServices.text(sent.get("text")).trim();
                 if (subject.isEmpty() || text.isEmpty()) {
                     return Reply.error(1, "Enter the mail's subject and text", "أدخل موضوع الرسالة ونصها");
                 }
@@ -58,7 +59,7 @@ final class MailServices {
                     for (String name : BOXES) {
                         Map<String, Object> mail = find(box(boxes, name), id);
                         if (mail == null) continue;
-                        if (number(call.body.get("stepNumber")) == READ) {
+                        if (step == READ) {
                             mail.put("readFlag", Boolean.TRUE.equals(sent.get("read")));
                         } else if (!Boolean.FALSE.equals(sent.get("delete"))) { // deleted: to the trash
                             if (name.equals("trash")) break;
@@ -86,7 +87,7 @@ final class MailServices {
 
     private static Map<String, Object> find(List<Map<String, Object>> box, Object id) {
         for (Map<String, Object> mail : box) {
-            if (number(mail.get("id")) == number(id)) return mail;
+            if (BillServices.number(mail.get("id")) == BillServices.number(id)) return mail;
         }
         return null;
     }
@@ -94,17 +95,8 @@ final class MailServices {
     private static int nextId(Map<String, Object> boxes) {
         int id = 0;
         for (String name : BOXES) {
-            for (Map<String, Object> mail : box(boxes, name)) id = Math.max(id, number(mail.get("id")));
+            for (Map<String, Object> mail : box(boxes, name)) id = Math.max(id, BillServices.number(mail.get("id")));
         }
         return id + 1;
-    }
-
-    private static int number(Object value) {
-        if (value instanceof Number) return ((Number) value).intValue();
-        try {
-            return value == null ? 0 : (int) Double.parseDouble(String.valueOf(value));
-        } catch (NumberFormatException e) {
-            return 0;
-        }
     }
 }

@@ -28,7 +28,7 @@ final class TemplateServices {
         Map<String, Object> customer = call.customer();
         if (customer == null) return Call.sessionTimedOut();
         List<Map<String, Object>> templates = templates(customer);
-        int step = number(call.body.get("stepNumber"));
+        int step = BillServices.number(call.body.get("stepNumber"));
         Map<String, Object> sent = call.map("template");
         switch (step) {
             case LIST:
@@ -97,27 +97,18 @@ final class TemplateServices {
     private static Map<String, Object> find(List<Map<String, Object>> templates, Object id) {
         if (id == null) return null;
         for (Map<String, Object> template : templates) {
-            if (number(template.get("id")) == number(id)) return template;
+            if (BillServices.number(template.get("id")) == BillServices.number(id)) return template;
         }
         return null;
     }
 
     private static long nextId(List<Map<String, Object>> templates) {
         long id = 0;
-        for (Map<String, Object> template : templates) id = Math.max(id, number(template.get("id")));
+        for (Map<String, Object> template : templates) id = Math.max(id, BillServices.number(template.get("id")));
         return id + 1;
     }
 
     private static Reply notFound() {
         return Reply.error(1, "The template was not found", "القالب غير موجود");
-    }
-
-    private static int number(Object value) {
-        if (value instanceof Number) return ((Number) value).intValue();
-        try {
-            return value == null ? 0 : (int) Double.parseDouble(String.valueOf(value));
-        } catch (NumberFormatException e) {
-            return 0;
-        }
     }
 }
