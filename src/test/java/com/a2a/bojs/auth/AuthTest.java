@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.net.ConnectivityManager;
+import android.net.Uri;
 import android.view.View;
 import android.widget.CheckBox;
 
@@ -46,6 +47,10 @@ public class AuthTest extends AppTest {
         assertAt(R.id.loginFragment);
         assertFalse(visited.contains(R.id.loadingDialogFragment));
         type(R.id.et_password, "Wrong123!");
+        type(R.id.et_user_name, "samihaddad123"); // longer than the bank's username length (lookup custMnemonicLength, 12)
+        click(R.id.btn_login);
+        assertFalse(visited.contains(R.id.loadingDialogFragment));
+        type(R.id.et_user_name, "samihaddad12");
         click(R.id.btn_login);
         assertTrue(visited.contains(R.id.loadingDialogFragment));
         assertEquals("The username or password is incorrect", dismissDialog());
@@ -189,7 +194,7 @@ public class AuthTest extends AppTest {
     }
 
     @Test
-    public void loginScreenOpensContactUsAboutUsAndLocator() throws Exception {
+    public void loginScreenOpensContactUsAboutUsLocatorAndCreateElectronicAccount() throws Exception {
         click(R.id.iv_contact_us);
         await(R.id.contactUsFragment);
         back();
@@ -198,6 +203,10 @@ public class AuthTest extends AppTest {
         back();
         click(R.id.iv_locator);
         await(R.id.locatorFragment);
+        back();
+        while (shadowOf(activity).getNextStartedActivity() != null) ; // earlier ones (the splash's permission prompt)
+        click(R.id.iv_create_new_account);
+        assertEquals(Uri.parse("https://bank.example/open-account"), shadowOf(activity).getNextStartedActivity().getData());
     }
 
     @Test

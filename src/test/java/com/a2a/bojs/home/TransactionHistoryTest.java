@@ -88,6 +88,11 @@ public class TransactionHistoryTest extends AppTest {
         // no dates: the last six months, and all of them (the search drops the first query's count of 10)
         filter("", "", 0, "");
         assertEquals(11, shown().size());
+
+        shadowOf(activity).clickMenuItem(R.id.item_filter);
+        await(R.id.transactionHistoryFilterFragment);
+        shadowOf(activity).clickMenuItem(R.id.info_menu);
+        assertTrue(dismissDialog().startsWith("Show only the movements between two dates"));
     }
 
     @Test

@@ -83,6 +83,7 @@ public class ServiceCenterTest extends AppTest {
         acceptTerms();
         click(R.id.btn_request);
         await(R.id.confirmationStopChequeFragment);
+        assertEquals(List.of("500", activity.getString(R.string.confirm)), texts((View) view(R.id.btn_confirm).getParent())); // the fee
         confirmWithOtp();
         Map<String, Object> request = lastRequest("StopCheqRequest");
         assertEquals("778899", request.get("accountNo"));
