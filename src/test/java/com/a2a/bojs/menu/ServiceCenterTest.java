@@ -83,7 +83,8 @@ public class ServiceCenterTest extends AppTest {
         acceptTerms();
         click(R.id.btn_request);
         await(R.id.confirmationStopChequeFragment);
-        assertEquals(List.of("500", activity.getString(R.string.confirm)), texts((View) view(R.id.btn_confirm).getParent())); // the fee
+        assertEquals(List.of("Stopping a cheque costs 500 SYP, taken from the account.", // the fee
+                activity.getString(R.string.confirm)), texts((View) view(R.id.btn_confirm).getParent()));
         confirmWithOtp();
         Map<String, Object> request = lastRequest("StopCheqRequest");
         assertEquals("778899", request.get("accountNo"));
