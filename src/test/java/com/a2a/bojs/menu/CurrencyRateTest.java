@@ -49,7 +49,7 @@ public class CurrencyRateTest extends AppTest {
         // the converter starts from SYP to USD
         assertEquals("SYP", text(R.id.tv_currency_from));
         assertEquals("USD", text(R.id.tv_to));
-        assertEquals("1 US dollar = 0.000 Syrian pound", text(R.id.tv_desc));
+        assertEquals("1 Syrian pound = 0.000 US dollar", text(R.id.tv_desc));
     }
 
     @Test
@@ -93,7 +93,7 @@ public class CurrencyRateTest extends AppTest {
         click(R.id.iv_switch);
         assertEquals("USD", text(R.id.tv_currency_from));
         assertEquals("SYP", text(R.id.tv_to));
-        assertEquals("1 Syrian pound = 12,950.000 US dollar", text(R.id.tv_desc));
+        assertEquals("1 US dollar = 12,950.000 Syrian pound", text(R.id.tv_desc));
         click(R.id.tv_to);
         await(R.id.CurrenciesBottomSheet);
         assertEquals(List.of("SYP"), codes(R.id.rec_country_code));

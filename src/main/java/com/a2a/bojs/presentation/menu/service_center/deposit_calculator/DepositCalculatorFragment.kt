@@ -56,10 +56,9 @@ class DepositCalculatorFragment :
                 binding?.etDurationDays?.text?.toInt()
             val interestRate = binding?.etInterestRate?.text?.toDouble()
 
-            // Simple interest on a 365-day year, with null inputs counted as zero. The rate is
-            // used as entered, not divided by 100: 1000 for 73 days at 5 gives 1000 * 73 / 365 * 5
-            // = 1000.
-            val interestAmount = (amount ?: 0.0) * (days ?: 0) / DAYS_OF_YEAR * (interestRate ?: 0.0)
+            // Simple interest on a 365-day year, with null inputs counted as zero. The rate is a
+            // percentage: 1000 for 73 days at 5 gives 1000 * 73 / 365 * 5 / 100 = 10.
+            val interestAmount = (amount ?: 0.0) * (days ?: 0) / DAYS_OF_YEAR * (interestRate ?: 0.0) / 100
 
             // The rate, days and interest are passed as strings, so a null rate or day count
             // arrives as the text "null".
