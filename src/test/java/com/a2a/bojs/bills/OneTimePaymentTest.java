@@ -55,7 +55,7 @@ public class OneTimePaymentTest extends AppTest {
         await(R.id.otpFragment);
         otp(server.bank.lastOtp());
         assertEquals("Success", dismissDialog());
-        await(R.id.homeFragment);
+        await(R.id.billPaymentFragment);
         assertEquals("2492000.00", available("cust1", "1000010001"));
         Map<String, Object> due = due("0112345678", "3011");
         assertEquals(0.0, due.get("dueAmount"));

@@ -28,7 +28,8 @@ import java.util.Map;
 
 /**
  * SEP my bills from the app's start against the stub bank: the saved bills, deleting one, inquiring one and paying
- * it from an account with the OTP step, adding a bill (category, biller, service and its fields), and the checks on
+ * it from an account with the OTP step (from the bill payment screen, and once from home's SEP quick service, each
+ * back where SEP was opened), adding a bill (category, biller, service and its fields), and the checks on
  * the way (no bill chosen, a required field empty, a bill that owes nothing, an amount over the balance).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -77,11 +78,30 @@ public class SepMyBillsTest extends AppTest {
         await(R.id.otpFragment);
         otp(server.bank.lastOtp());
         assertEquals("Success", dismissDialog());
-        await(R.id.homeFragment); // the payment closes the bill payment screens
+        await(R.id.billPaymentFragment); // the payment closes SEP's screens, back to where SEP was opened
         assertEquals("2454500.00", available("cust1", "1000010001"));
         Map<String, Object> due = due("1234567");
         assertEquals(0.0, due.get("dueAmount"));
         assertEquals("Paid", due.get("billStatus"));
+    }
+
+    @Test
+    public void aBillPaidFromHomesSepQuickServiceIsPaidOnceAndHomeShows() throws Exception {
+        loginHome("cust1", PASSWORD);
+        quickService(activity.getString(R.string.sep));
+        await(R.id.SepMyBillsFragment);
+        clickIn(myBill(0).constraintInfo);
+        await(R.id.InquireOneTimePaymentFragment);
+        pick(view(R.id.drop_down_accounts), "Savings");
+        check(inquired(0));
+        click(R.id.btn_pay);
+        await(R.id.OneTimePaymentConfirmationFragment);
+        click(R.id.btn_confirm);
+        await(R.id.otpFragment);
+        otp(server.bank.lastOtp());
+        assertEquals("Success", dismissDialog());
+        await(R.id.homeFragment); // not the confirmation, which could pay again
+        assertEquals("754500.00", available("cust1", "1000010002"));
     }
 
     @Test

@@ -43,11 +43,11 @@ import java.util.Map;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MenuTest extends AppTest {
     private static final String PASSWORD = "Passw0rd!";
-    /** The menu's services (names) and the graphs they open, in the bank's default menu order. */
+    /** The menu's services (names) and the graphs (or the screen) they open, in the bank's default menu order. */
     private static final int[][] SERVICES = {
             {R.string.account_services, R.id.account_services_graph},
             {R.string.financial_services, R.id.transfer_graph},
-            {R.string.bill_payment, R.id.bill_payment_graph},
+            {R.string.bill_payment, R.id.billPaymentFragment},
             {R.string.secure_mail, R.id.mail_graph},
             {R.string.manage_beneficiaries, R.id.beneficiaries_graph},
             {R.string.currency_rate, R.id.currency_graph},
@@ -73,7 +73,7 @@ public class MenuTest extends AppTest {
             NavDestination graph = nav().getGraph().findNode(service[1]);
             if (graph == null) continue; // that area's graph is not in this build yet
             openService(service[0]);
-            await(((NavGraph) graph).getStartDestinationId());
+            await(graph instanceof NavGraph ? ((NavGraph) graph).getStartDestinationId() : graph.getId());
             activity.getOnBackPressedDispatcher().onBackPressed();
             await(R.id.menuFragment);
         }
