@@ -44,8 +44,8 @@ import java.util.Map;
 /**
  * Syriatel top-up and bill from the app's start against the stub bank: a prepaid top-up from home's quick services
  * (the number picked from the contacts, a denomination), a postpaid payment from the bill payment screen (an
- * amount), each through the inquiry with its fees, the account, the confirmation and the OTP step, and the checks
- * on the way (the number's rules, the amount due, the account's balance).
+ * amount), each through the inquiry with its fees, the account, the confirmation, the OTP step and the success
+ * dialog, and the checks on the way (the number's rules, the amount due, the account's balance).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -63,6 +63,7 @@ public class SyriatelTest extends AppTest {
         assertTrue(texts(view(R.id.rv_confirmation)).containsAll(List.of("Prepaid", "0933123456", "1,000 SYP",
                 "1,000.00 SYP", "50.00 SYP", "1,050.00 SYP")));
         pay("Savings", "800000.00 SYP");
+        assertEquals("Success", dismissDialog()); // the server's message, then back where the flow started
         await(R.id.homeFragment);
         assertEquals("798950.00", available("Savings"));
         assertEquals(1000.0, ((Number) line("0933123456").get("credit")).doubleValue(), 0);
@@ -84,6 +85,7 @@ public class SyriatelTest extends AppTest {
         assertTrue(texts(view(R.id.rv_confirmation)).containsAll(List.of("Postpaid", "0944123456",
                 "2,500.00 SYP", "100.00 SYP", "2,600.00 SYP")));
         pay("Salary", "2500000.00 SYP");
+        assertEquals("Success", dismissDialog());
         await(R.id.billPaymentFragment);
         assertEquals("2497400.00", available("Salary"));
         assertEquals(10000.0, ((Number) line("0944123456").get("due")).doubleValue(), 0);

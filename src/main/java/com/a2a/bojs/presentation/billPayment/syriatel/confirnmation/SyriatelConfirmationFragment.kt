@@ -77,7 +77,7 @@ class SyriatelConfirmationFragment : Hilt_SyriatelConfirmationFragment() {
             )
         ) {
             // Once the success dialog is dismissed, return to the screen the payment flow started from
-            it.handle {
+            it.handle(showSuccessMessage = true, onSuccess = {
                 // isFromHome tells where the flow was entered from, so the back stack unwinds to
                 // that screen instead of a fixed one.
                 if (args.isFromHome) {
@@ -85,7 +85,7 @@ class SyriatelConfirmationFragment : Hilt_SyriatelConfirmationFragment() {
                 } else {
                     popBackStack(R.id.billPaymentFragment)
                 }
-            }
+            })
         }
     }
 
