@@ -3,6 +3,7 @@ package com.a2a.datasource.card.model
 import android.os.Parcel
 import android.os.Parcelable
 import com.a2a.datasource.tabs.home.model.CreditCardRemoteEntity
+import kotlinx.parcelize.parcelableCreator
 
 data class TransactionCardQuery(
     var dateFrom: String = "",
@@ -43,7 +44,7 @@ data class TransactionCardQuery(
             TransactionCardQuery(
                 parcel.readString()!!,
                 parcel.readString()!!,
-                if (parcel.readInt() == 0) null else CreditCardRemoteEntity.CREATOR.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<CreditCardRemoteEntity>().createFromParcel(parcel),
                 parcel.readString()!!,
             )
 

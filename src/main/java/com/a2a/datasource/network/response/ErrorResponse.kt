@@ -5,6 +5,6 @@ package com.a2a.datasource.network.response
  */
 data class ErrorResponse(
     val result: ErrorMsg?,
-    val response: OTPResponse.A2AResponse,
+    val response: A2AResponse<*>,
     val error: Throwable = Throwable()
 ) : RequestException(error)

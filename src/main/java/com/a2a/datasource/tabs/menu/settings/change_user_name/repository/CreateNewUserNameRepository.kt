@@ -37,8 +37,8 @@ class CreateNewUserNameRepository @Inject constructor(val apiServices: ApiServic
 
                 val baseRequest = BaseRequestModel(
                     A2ARequest(
-                        data = createNewUserNamePostData,
-                        reqName = serviceId
+                        body = createNewUserNamePostData,
+                        srvID = serviceId
                     )
                 )
 
@@ -54,7 +54,7 @@ class CreateNewUserNameRepository @Inject constructor(val apiServices: ApiServic
 
                 // Case 1 : Something wrong from backend or business
                 if (requestErrorMsg.errorCode != 0) {
-                    val handleError = handleError(requestErrorMsg, data = createNewUserNamePostData, name = serviceId,a2AResponse)
+                    val handleError = handleError<NoResponse>(requestErrorMsg, request = createNewUserNamePostData, serviceId = serviceId,a2AResponse)
                     resourceResponse = handleError
                 }
                 // Case 2 : Success response

@@ -1,6 +1,7 @@
 package com.a2a.datasource.tabs.menu.settings.update_email.model
 
 import com.a2a.datasource.authentication.login.model.CustProfile
+import com.a2a.datasource.data.common.otp.Authenticate
 import com.a2a.datasource.cache.MemoryCacheHelper
 
 /**

@@ -30,8 +30,8 @@ class UpdateCustomerProfileRepository @Inject constructor(val apiServices: ApiSe
         try {
             val serviceId = "CustProf"
             send(Resource.Loading(true))
-            val model = BaseRequestModel(request = A2ARequest(body = updateCustomerProfilePostData, serviceId = serviceId))
-            val body = remoteDataSource.baseRequest<BaseResponse>(model)
+            val model = BaseRequestModel(a2ARequest = A2ARequest(body = updateCustomerProfilePostData, srvID = serviceId))
+            val body = remoteDataSource.baseRequest(model)
             // The body is serialised and re-parsed as BaseResponse so that errorMsg and
             // a2AResponse can be read whatever type baseRequest produced.
             val errorMsg = Gson().fromJson(Gson().toJson(body), BaseResponse::class.java).errorMsg
@@ -43,10 +43,10 @@ class UpdateCustomerProfileRepository @Inject constructor(val apiServices: ApiSe
             // id and full response so it can build the failure resource.
             val resource =
                 if (errorMsg.errorCode != 0) {
-                    handleError(errorMsg, updateCustomerProfilePostData, serviceId, responseList = a2AResponseList)
+                    handleError(errorMsg, updateCustomerProfilePostData, serviceId, a2AResponse = a2AResponseList)
                 } else {
                     // The header travels with Success so callers can read it without reparsing.
-                    Resource.Success(getResponse(body, UpdateCustomerProfileResponse::class.java), desc = desc, header = a2AResponse)
+                    Resource.Success(getResponse(body, UpdateCustomerProfileResponse::class.java), successMessage = desc, header = a2AResponse)
                 }
             // Session and login details are only cached for login-type services
             if (serviceId == "Login" || serviceId == "forgotPassword") {
