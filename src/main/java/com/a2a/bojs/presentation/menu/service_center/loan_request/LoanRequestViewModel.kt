@@ -1,19 +1,14 @@
 package com.a2a.bojs.presentation.menu.service_center.loan_request
 
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
-import com.a2a.datasource.data.service_center.dto.ServiceCenterPostData
 import com.a2a.datasource.data.service_center.model.Request
 import com.a2a.datasource.data.service_center.repository.ServiceCenterRepository
 import com.a2a.datasource.data.splash.model.Lookup
-import com.a2a.datasource.remote.network.Resource
-import com.a2a.datasource.remote.response.NoData
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import kotlinx.coroutines.launch
 
 /**
- * Holds the chosen loan category and sends the loan request.
+ * Holds the chosen loan category.
  */
 @HiltViewModel
 class LoanRequestViewModel @Inject constructor(
@@ -30,20 +25,6 @@ class LoanRequestViewModel @Inject constructor(
         return Request(
             typeCode = loanCategory.toString(),
         )
-    }
-
-    /**
-     * onResponse runs once for each Resource the flow emits.
-     */
-    fun loanRequest(
-        serviceCenterPostData: ServiceCenterPostData,
-        onResponse: (Resource<NoData>) -> Unit
-    ) {
-        viewModelScope.launch {
-            loanRequestRepository.serviceCenterRequest(SERVICE_ID, serviceCenterPostData).collect {
-                onResponse(it)
-            }
-        }
     }
 
     companion object {
