@@ -75,6 +75,8 @@ public class ServiceCenterTest extends AppTest {
     @Test
     public void stopChequeRequestGoesThroughItsConfirmation() throws Exception {
         open(3, R.id.stopChequeRequestFragment);
+        assertTrue(texts((View) view(R.id.btn_request).getParent()).containsAll(List.of("From Account", "Cheque Number",
+                "Reason")));
         pick(view(R.id.drop_down_from_account), "Savings");
         pick(view(R.id.drop_down_Reason), "Stolen");
         click(R.id.btn_request); // no cheque number
@@ -97,15 +99,18 @@ public class ServiceCenterTest extends AppTest {
         open(8, R.id.depositCalculatorFragment);
         click(R.id.btn_calculate); // empty amount and duration
         assertAt(R.id.depositCalculatorFragment);
-        assertTrue(texts((View) view(R.id.btn_calculate).getParent()).containsAll(List.of("Deposit Amount", "Duration (Days)", "Interest Rate")));
+        assertTrue(texts((View) view(R.id.btn_calculate).getParent()).containsAll(List.of("Deposit Amount",
+                "Duration (Days)", "Interest Rate")));
         type(R.id.et_amount, "1000");
         type(R.id.et_duration_days, "400");
         assertEquals("1 Years, 1 Months and 5 Days", text(R.id.tv_year_month_days));
         type(R.id.et_interest_rate, "5");
         click(R.id.btn_calculate);
         await(R.id.summaryCalculateFragment);
-        assertTrue(text(R.id.tv_total_amount_value), text(R.id.tv_total_amount_value).contains("1,054.79")); // 1000 x 400 / 365 x 5 %
-        assertTrue(texts((View) view(R.id.btn_ok).getParent()).containsAll(List.of("Duration (Days)", "400", "Interest Rate", "Deposit Amount", "Interest Amount", "Total Amount")));
+        // 1000 x 400 / 365 x 5 %
+        assertTrue(text(R.id.tv_total_amount_value), text(R.id.tv_total_amount_value).contains("1,054.79"));
+        assertTrue(texts((View) view(R.id.btn_ok).getParent()).containsAll(List.of("Duration (Days)", "400",
+                "Interest Rate", "Deposit Amount", "Interest Amount", "Total Amount")));
         click(R.id.btn_ok);
         await(R.id.serviceCenterFragment);
         assertTrue(customer("cust1").get("requests") == null);
