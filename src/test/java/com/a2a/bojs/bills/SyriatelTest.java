@@ -1,6 +1,5 @@
 package com.a2a.bojs.bills;
 
-import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -18,16 +17,10 @@ import android.provider.ContactsContract;
 import android.view.View;
 import android.widget.CompoundButton;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.a2a.bojs.R;
 import com.a2a.bojs.host.AppHost;
 import com.a2a.bojs.host.AppTest;
 import com.a2a.bojs.infrastructure.customView.base_edit_text.BaseEditText;
-import com.a2a.bojs.infrastructure.customView.flex_recycler_view.FlexRecyclerAdapter;
-import com.a2a.bojs.infrastructure.customView.flex_recycler_view.FlexRecyclerView;
-import com.a2a.bojs.infrastructure.utilities.services.AppService;
-import com.a2a.datasource.utilities.enum_.ServiceSlug;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,7 +30,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
-import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 
@@ -65,14 +57,14 @@ public class SyriatelTest extends AppTest {
         pay("Savings", "800000.00 SYP");
         assertEquals("Success", dismissDialog()); // the server's message, then back where the flow started
         await(R.id.homeFragment);
-        assertEquals("798950.00", available("Savings"));
+        assertEquals("798950.00", available("cust1", "1000010002"));
         assertEquals(1000.0, ((Number) line("0933123456").get("credit")).doubleValue(), 0);
     }
 
     @Test
     public void postpaidBillFromTheBillPaymentScreen() throws Exception {
         loginHome("cust1", "Passw0rd!");
-        quickService(ServiceSlug.BILL_PAYMENT);
+        quickService(activity.getString(R.string.bill_payment));
         await(R.id.billPaymentFragment);
         nav().navigate(R.id.to_syriatelGraph); // what the screen's Syriatel row does (its list holds SEP alone)
         await(R.id.syriatelFragment);
@@ -87,11 +79,12 @@ public class SyriatelTest extends AppTest {
         pay("Salary", "2500000.00 SYP");
         assertEquals("Success", dismissDialog());
         await(R.id.billPaymentFragment);
-        assertEquals("2497400.00", available("Salary"));
+        assertEquals("2497400.00", available("cust1", "1000010001"));
         assertEquals(10000.0, ((Number) line("0944123456").get("due")).doubleValue(), 0);
     }
 
     @Test
+    @SuppressWarnings("unchecked")
     public void theNumberTheAmountDueAndTheBalanceAreChecked() throws Exception {
         loginHome("cust1", "Passw0rd!");
         openFromHome();
@@ -112,7 +105,7 @@ public class SyriatelTest extends AppTest {
         assertAt(R.id.syriatelFragment);
 
         synchronized (server.bank) {
-            balance("Savings").put("available", "1000.00");
+            ((Map<String, Object>) account("cust1", "1000010002").get("balance")).put("available", "1000.00");
         }
         choose(R.id.rb_prepaid);
         type(R.id.et_mobile_number, "0933123456");
@@ -129,26 +122,14 @@ public class SyriatelTest extends AppTest {
         assertEquals("The available balance is not enough for this payment", dismissDialog());
         assertAt(R.id.syriatelConfirmationFragment);
         assertFalse(visited.subList(before, visited.size()).contains(R.id.otpFragment)); // refused before the OTP
-        assertEquals("1000.00", available("Savings"));
+        assertEquals("1000.00", available("cust1", "1000010002"));
     }
 
     /** Home's quick service Syriatel, once its denominations are in. */
     private void openFromHome() throws Exception {
-        quickService(ServiceSlug.Syriatel);
+        quickService(activity.getString(R.string.syriatel));
         await(R.id.syriatelFragment);
         for (int i = 0; i < 50 && at() != R.id.syriatelFragment; i++) AppHost.runFor(activity, 100);
-    }
-
-    @SuppressWarnings("unchecked")
-    private void quickService(ServiceSlug slug) throws Exception {
-        RecyclerView list = ((FlexRecyclerView) view(R.id.rv_quick_service)).getRecyclerView();
-        List<AppService> items = ((FlexRecyclerAdapter<AppService>) list.getAdapter()).getDataList();
-        int position = 0;
-        while (position < items.size() && items.get(position).getSlug() != slug) position++;
-        assertTrue("no quick service " + slug, position < items.size());
-        list.scrollToPosition(position);
-        AppHost.runFor(activity, 200);
-        clickView(list.findViewHolderForAdapterPosition(position).itemView);
     }
 
     /**
@@ -160,7 +141,7 @@ public class SyriatelTest extends AppTest {
         Robolectric.setupContentProvider(ContactsProvider.class, ContactsContract.AUTHORITY);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
         BaseEditText field = (BaseEditText) view(R.id.et_mobile_number);
-        clickView(field.getTextInputLayout().findViewById(com.google.android.material.R.id.text_input_end_icon));
+        clickIn(field.getTextInputLayout().findViewById(com.google.android.material.R.id.text_input_end_icon));
         ShadowActivity device = shadowOf(activity);
         Intent picker = device.getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_PICK, picker.getAction());
@@ -186,26 +167,6 @@ public class SyriatelTest extends AppTest {
         view(id).performClick();
         AppHost.runFor(activity, 300);
         assertTrue(((CompoundButton) view(id)).isChecked());
-    }
-
-    private void clickView(View view) throws Exception {
-        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(1100)); // past the screens' double-click guard
-        assertTrue(view.performClick());
-        AppHost.runFor(activity, 300);
-    }
-
-    private String available(String nickName) {
-        synchronized (server.bank) {
-            return String.valueOf(balance(nickName).get("available"));
-        }
-    }
-
-    @SuppressWarnings("unchecked")
-    private Map<String, Object> balance(String nickName) {
-        for (Map<String, Object> account : (List<Map<String, Object>>) customer("cust1").get("accounts")) {
-            if (nickName.equals(account.get("nickName"))) return (Map<String, Object>) account.get("balance");
-        }
-        throw new AssertionError("no account " + nickName);
     }
 
     @SuppressWarnings("unchecked")
