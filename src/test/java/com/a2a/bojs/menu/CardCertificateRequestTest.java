@@ -55,7 +55,7 @@ public class CardCertificateRequestTest extends AppTest {
         await(R.id.ConfirmationRequestFragment);
         List<String> shown = texts(view(R.id.rv_confirmation));
         assertTrue(shown.toString(), shown.contains("2500 SYP")); // the card's fee
-        confirmWithOtp();
+        confirmWithOtp(R.id.btn_confirm);
         Map<String, Object> record = lastRecord("BSCardRequest");
         assertEquals(1234, ((Number) record.get("documentBytes")).intValue());
         @SuppressWarnings("unchecked") Map<String, Object> request = (Map<String, Object>) record.get("request");
@@ -78,7 +78,7 @@ public class CardCertificateRequestTest extends AppTest {
         click(R.id.btn_request);
         await(R.id.confirmationCertificateFragment);
         assertEquals("1000", text(R.id.tv_value_fees));
-        confirmWithOtp();
+        confirmWithOtp(R.id.btn_confirm);
         Map<String, Object> request = lastRequest("CertificateRequest");
         assertEquals("Balance certificate", request.get("certificateType"));
         assertEquals(List.of("1000010001"), request.get("receiveBranch"));
@@ -101,7 +101,7 @@ public class CardCertificateRequestTest extends AppTest {
         fillCertificate();
         click(R.id.btn_request);
         await(R.id.confirmationCertificateFragment);
-        confirmWithOtp();
+        confirmWithOtp(R.id.btn_confirm);
         Map<String, Object> request = lastRequest("StatementCerRequest");
         assertEquals(List.of("1000010002"), request.get("sourceAccount"));
         assertEquals("01/11/2026", request.get("stmtFromDate"));
@@ -133,7 +133,7 @@ public class CardCertificateRequestTest extends AppTest {
         click(R.id.btn_request);
         await(R.id.ConfirmationRequestFragment);
         assertNull(customer("cust1").get("requests")); // nothing sent before the confirmation
-        confirmWithOtp();
+        confirmWithOtp(R.id.btn_confirm);
         assertEquals("atm", lastRequest("ATMCardRequest").get("cardType"));
     }
 
@@ -149,7 +149,7 @@ public class CardCertificateRequestTest extends AppTest {
         pick(view(R.id.drop_down_type), "Salary certificate"); // another certificate needs none
         click(R.id.btn_request);
         await(R.id.confirmationCertificateFragment);
-        confirmWithOtp();
+        confirmWithOtp(R.id.btn_confirm);
         assertEquals("Salary certificate", lastRequest("CertificateRequest").get("certificateType"));
 
         tapRow(6, R.id.statementOfAccountCertificateFragment);
@@ -248,27 +248,4 @@ public class CardCertificateRequestTest extends AppTest {
     }
 
     /** Confirms, answers the OTP and closes the result dialog, back at the service center. */
-    private void confirmWithOtp() throws Exception {
-        click(R.id.btn_confirm);
-        await(R.id.otpFragment);
-        otp(server.bank.lastOtp());
-        assertEquals("Success", dismissDialog());
-        await(R.id.serviceCenterFragment);
-    }
-
-    @SuppressWarnings("unchecked")
-    private Map<String, Object> lastRecord(String service) {
-        synchronized (server.bank) {
-            List<Map<String, Object>> requests = (List<Map<String, Object>>) customer("cust1").get("requests");
-            assertTrue("no requests", requests != null && !requests.isEmpty());
-            Map<String, Object> last = requests.get(requests.size() - 1);
-            assertEquals(service, last.get("service"));
-            return last;
-        }
-    }
-
-    @SuppressWarnings("unchecked")
-    private Map<String, Object> lastRequest(String service) {
-        return (Map<String, Object>) lastRecord(service).get("request");
-    }
 }

@@ -1,9 +1,7 @@
 package com.a2a.bojs.menu;
 
-import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.CheckBox;
@@ -43,7 +41,7 @@ public class ServiceCenterTest extends AppTest {
         acceptTerms();
         click(R.id.btn_request);
         await(R.id.ConfirmationRequestFragment);
-        confirmWithOtp();
+        confirmWithOtp(R.id.btn_confirm);
         Map<String, Object> request = lastRequest("ChequebookRequest");
         assertEquals("25", request.get("noOfPages"));
         assertEquals("Main branch", request.get("deliveryBranch"));
@@ -87,7 +85,7 @@ public class ServiceCenterTest extends AppTest {
         await(R.id.confirmationStopChequeFragment);
         assertEquals(List.of("Stopping a cheque costs 500 SYP, taken from the account.", // the fee
                 activity.getString(R.string.confirm)), texts((View) view(R.id.btn_confirm).getParent()));
-        confirmWithOtp();
+        confirmWithOtp(R.id.btn_confirm);
         Map<String, Object> request = lastRequest("StopCheqRequest");
         assertEquals("778899", request.get("accountNo"));
         assertEquals("1000010002", request.get("fromAccount"));
@@ -122,38 +120,14 @@ public class ServiceCenterTest extends AppTest {
         loginHome("cust1", PASSWORD);
         FlexRecyclerView quick = (FlexRecyclerView) view(R.id.rv_quick_service);
         AppHost.runFor(activity, 100);
-        tap(quick.getRecyclerView().getLayoutManager().findViewByPosition(0));
+        clickIn(quick.getRecyclerView().getLayoutManager().findViewByPosition(0));
         await(R.id.serviceCenterFragment);
         RecyclerView list = ((FlexRecyclerView) view(R.id.rv_service_center)).getRecyclerView();
         list.scrollToPosition(row);
         AppHost.runFor(activity, 100);
-        tap(list.getLayoutManager().findViewByPosition(row));
+        clickIn(list.getLayoutManager().findViewByPosition(row));
         await(destination);
     }
 
     /** Confirms, answers the OTP and closes the result dialog, back at the service center. */
-    private void confirmWithOtp() throws Exception {
-        click(R.id.btn_confirm);
-        await(R.id.otpFragment);
-        otp(server.bank.lastOtp());
-        assertEquals("Success", dismissDialog());
-        await(R.id.serviceCenterFragment);
-    }
-
-    @SuppressWarnings("unchecked")
-    private Map<String, Object> lastRequest(String service) {
-        synchronized (server.bank) {
-            List<Map<String, Object>> requests = (List<Map<String, Object>>) customer("cust1").get("requests");
-            assertTrue("no requests", requests != null && !requests.isEmpty());
-            Map<String, Object> last = requests.get(requests.size() - 1);
-            assertEquals(service, last.get("service"));
-            return (Map<String, Object>) last.get("request");
-        }
-    }
-
-    private void tap(View view) throws Exception {
-        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(1100)); // past the double-click guard
-        assertTrue(view.performClick());
-        AppHost.runFor(activity, 300);
-    }
 }

@@ -41,8 +41,7 @@ public class ServiceRequestTest extends AppTest {
         await(R.id.confirmation_stop_atm_card_request);
         assertEquals(activity.getString(R.string.note_card_stop), text(R.id.tv_note_card_stop));
         assertEquals(null, requests()); // nothing sent before the confirmation
-        click(R.id.btn_request);
-        confirmWithOtp();
+        confirmWithOtp(R.id.btn_request);
         assertEquals("Stopped", card(CARD).get("status"));
         assertEquals("Active", card("4000100020003001").get("status"));
         Map<String, Object> request = lastRequest("StopATMCardRequest");
@@ -71,8 +70,7 @@ public class ServiceRequestTest extends AppTest {
         await(R.id.ConfirmationRequestFragment);
         List<String> shown = texts(view(R.id.btn_confirm).getRootView());
         assertTrue(shown.toString(), shown.contains("Car loan") && shown.contains("5 Years") && shown.contains("A family car"));
-        click(R.id.btn_confirm);
-        confirmWithOtp();
+        confirmWithOtp(R.id.btn_confirm);
         Map<String, Object> request = lastRequest("LoanRequest");
         assertEquals("Car loan", request.get("typeCode"));
         assertEquals("60", request.get("duration"));
@@ -86,8 +84,7 @@ public class ServiceRequestTest extends AppTest {
         fillTermDeposit("Salary", "250000");
         click(R.id.btn_request);
         await(R.id.ConfirmationRequestFragment);
-        click(R.id.btn_confirm);
-        confirmWithOtp();
+        confirmWithOtp(R.id.btn_confirm);
         Map<String, Object> request = lastRequest("TermDepositRequest");
         assertEquals("Salary", request.get("accountNumber"));
         assertEquals("12 months", request.get("typeCode"));
@@ -105,8 +102,7 @@ public class ServiceRequestTest extends AppTest {
         assertEquals("01010000111", field(R.id.et_national_id));
         click(R.id.btn_request);
         await(R.id.confirmation_stop_atm_card_request);
-        click(R.id.btn_request);
-        confirmWithOtp();
+        confirmWithOtp(R.id.btn_request);
         assertEquals("Stopped", card(CARD).get("status"));
         assertEquals("Stopped", card("4000100020003001").get("status"));
 
@@ -184,13 +180,6 @@ public class ServiceRequestTest extends AppTest {
     }
 
     /** Answers the OTP that the sent request asked for and closes the result dialog, back at the service center. */
-    private void confirmWithOtp() throws Exception {
-        await(R.id.otpFragment);
-        otp(server.bank.lastOtp());
-        assertEquals("Success", dismissDialog());
-        await(R.id.serviceCenterFragment);
-    }
-
     private String field(int id) {
         return ((BaseEditText) view(id)).getText();
     }
@@ -212,13 +201,4 @@ public class ServiceRequestTest extends AppTest {
         }
     }
 
-    private Map<String, Object> lastRequest(String service) {
-        synchronized (server.bank) {
-            List<Map<String, Object>> requests = requests();
-            assertTrue("no requests", requests != null && !requests.isEmpty());
-            Map<String, Object> last = requests.get(requests.size() - 1);
-            assertEquals(service, last.get("service"));
-            return (Map<String, Object>) last.get("request");
-        }
-    }
 }
