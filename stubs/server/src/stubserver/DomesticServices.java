@@ -36,7 +36,8 @@ final class DomesticServices {
         if (account == null || !"A".equals(AccountServices.symbol(account)) || !"Active".equals(account.get("status")))
             return Reply.error(30, "Choose the account to transfer from", "اختر الحساب الذي تحول منه");
         String beneficiaryAccount = text(form, abroad ? "iban" : "beneficiaryAcc");
-        if (beneficiaryAccount.isBlank() || text(form, "beneficiaryBank").isBlank() || text(form, "beneficiaryName").isBlank()
+        String beneficiaryName = beneficiaryName(form);
+        if (beneficiaryAccount.isBlank() || text(form, "beneficiaryBank").isBlank() || beneficiaryName.isBlank()
                 || (abroad && (text(form, "swiftCode").isBlank() || text(form, "country").isBlank())))
             return Reply.error(31, "Fill in the beneficiary's details", "أدخل بيانات المستفيد");
         BigDecimal amount = amount(text(form, "amount"));
@@ -66,8 +67,8 @@ final class DomesticServices {
         Map<String, Object> movement = new LinkedHashMap<>();
         movement.put("postDate", now);
         movement.put("shortPostDate", now.substring(0, 10));
-        movement.put("eDesc", (abroad ? "Transfer abroad to " : "Domestic transfer to ") + text(form, "beneficiaryName"));
-        movement.put("aDesc", (abroad ? "تحويل خارجي إلى " : "تحويل محلي إلى ") + text(form, "beneficiaryName"));
+        movement.put("eDesc", (abroad ? "Transfer abroad to " : "Domestic transfer to ") + beneficiaryName);
+        movement.put("aDesc", (abroad ? "تحويل خارجي إلى " : "تحويل محلي إلى ") + beneficiaryName);
         movement.put("type", "Dr");
         movement.put("amount", total.doubleValue());
         movement.put("availableBalance", Double.parseDouble(left));
@@ -82,6 +83,18 @@ final class DomesticServices {
         request.put("requestDate", now);
         ((List<Object>) customer.computeIfAbsent("externalTransfers", k -> new ArrayList<>())).add(request);
         return Reply.ok(Map.of("referenceNumber", reference));
+    }
+
+    /**
+     * The beneficiary's name as each route sends it: the transfer forms and a template saved from a summary send
+     * "beneficiaryName"; a template added from Manage Templates has only the corporate name (transferType "C") or
+     * the first, middle and family names.
+     */
+    private static String beneficiaryName(Map<String, Object> form) {
+        if (!text(form, "beneficiaryName").isBlank()) return text(form, "beneficiaryName");
+        if ("C".equals(text(form, "transferType"))) return text(form, "corporateName");
+        return String.join(" ", text(form, "beneficiaryFirstName"), text(form, "beneficiaryMiddleName"),
+                text(form, "beneficiaryFamilyName")).trim().replaceAll(" +", " ");
     }
 
     private static String text(Map<String, Object> form, String key) {

@@ -1,5 +1,7 @@
 /* Part of the stand-in for the bank's server (stubs/server): the customer's transfer templates (TransferTemplate),
- * kept under each customer ("templates"). The call's stepNumber picks the work: 1 lists them, 2 adds the call's
+ * kept under each customer ("templates"). The call's stepNumber picks the work: 1 lists them (a template saved
+ * from a transfer's summary keeps its beneficiary's account as the transfer sent it, "beneficiaryAcc"; the list
+ * gives it as "toAccount" too, the name that the app reads back), 2 adds the call's
  * "template" (a new id; a name is needed and must be new for the customer), 3 edits the template with that id (the
  * sent fields replace the kept ones; the name stays needed and unique), 4 deletes it. The bank keeps a template's
  * transferDate as yyyy-MM-dd (the app's date field sends dd/MM/yyyy; the app turns the kept form back when it uses
@@ -32,7 +34,7 @@ final class TemplateServices {
         Map<String, Object> sent = call.map("template");
         switch (step) {
             case LIST:
-                return Reply.ok(Map.of("templates", templates));
+                return Reply.ok(Map.of("templates", listed(templates)));
             case ADD: {
                 Reply wrong = checkName(templates, sent, null);
                 if (wrong != null) return wrong;
@@ -71,6 +73,17 @@ final class TemplateServices {
     @SuppressWarnings("unchecked")
     static List<Map<String, Object>> templates(Map<String, Object> customer) {
         return (List<Map<String, Object>>) customer.computeIfAbsent("templates", k -> new ArrayList<>());
+    }
+
+    /** The templates as the list answers them: each with its beneficiary's account under "toAccount". */
+    private static List<Map<String, Object>> listed(List<Map<String, Object>> templates) {
+        List<Map<String, Object>> listed = new ArrayList<>();
+        for (Map<String, Object> template : templates) {
+            Map<String, Object> answered = new LinkedHashMap<>(template);
+            if (answered.get("toAccount") == null && answered.get("beneficiaryAcc") != null) answered.put("toAccount", answered.get("beneficiaryAcc"));
+            listed.add(answered);
+        }
+        return listed;
     }
 
     /** Null when the sent template's name is given and no other template of the customer has it. */

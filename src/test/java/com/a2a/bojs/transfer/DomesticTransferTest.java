@@ -36,7 +36,7 @@ import java.util.function.Predicate;
 
 /**
  * Transfers that leave the bank, from the transfer tab: a domestic transfer (form, confirmation with the domestic
- * terms, OTP, summary) and a transfer abroad (its screen, hidden in the tab's list, reached by its route), with
+ * terms, OTP, summary, saved there as a template and sent again from it) and a transfer abroad (its screen, hidden in the tab's list, reached by its route), with
  * the form's rules, the confirmation's terms and the server's balance check.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -75,6 +75,25 @@ public class DomesticTransferTest extends AppTest {
         assertEquals("0223344556", sent.get("beneficiaryAcc"));
         assertEquals("Commercial Bank of Syria", sent.get("beneficiaryBank"));
         assertEquals("Rami Salim Haddad", sent.get("beneficiaryName"));
+
+        // saved as a template from the summary: the form loads it with its account, and it is sent again
+        click(R.id.btn_save_as_template);
+        await(R.id.templateNameDialogFragment);
+        type(R.id.et_name, "Rent to Rami");
+        click(R.id.btn_save);
+        assertEquals("Success", dismissDialog());
+        await(R.id.transferFragment);
+        openDomestic();
+        pick(view(R.id.drop_down_template), "Rent to Rami");
+        assertEquals("0223344556", ((BaseEditText) label(R.string.beneficiary_account_number)).getText());
+        click(R.id.btn_transfer);
+        await(R.id.transferOfflineConfirmationFragment);
+        terms().performClick();
+        click(R.id.btn_confirm);
+        await(R.id.otpFragment);
+        otp(server.bank.lastOtp());
+        await(R.id.transferOfflineSummaryFragment);
+        assertEquals("2200000.00", available("cust1", "1000010001"));
     }
 
     @Test

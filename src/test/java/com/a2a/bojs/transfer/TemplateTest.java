@@ -46,7 +46,7 @@ import stubserver.Json;
 /**
  * Manage templates from the app's start (home, the transfer tab, Manage Templates) against the stub bank: the list
  * by type, delete, add for each type with its confirmation, edit, the use of a template (on to the transfer
- * confirmation screens), and the checks of the add and edit screens and the server's refusal.
+ * confirmation screens; an added domestic one on to the transfer itself), and the checks of the add and edit screens and the server's refusal.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -117,6 +117,7 @@ public class TemplateTest extends AppTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
     public void addDomestic() throws Exception {
         openAdd("Domestic", R.id.addTemplateDomesticFragment);
         type(R.id.template_name, "Supplier");
@@ -134,6 +135,22 @@ public class TemplateTest extends AppTest {
         Map<String, Object> saved = confirmAdd("Supplier", "0099887766", "Rami", "Commercial Bank of Syria", "60000");
         assertEquals(List.of(4L, "0099887766", "I", "Haddad", "Commercial Bank of Syria"), List.of(saved.get("type"), saved.get("toAccount"),
                 saved.get("transferType"), saved.get("beneficiaryFamilyName"), saved.get("beneficiaryBank")));
+
+        // used (the add screen asks no beneficiaryName: the bank takes the name's parts), it takes the money
+        pick(R.id.drop_down_template_type, "Domestic");
+        ((FlexRecyclerView) view(R.id.rv_template)).getRecyclerView().scrollToPosition(1); // below Lina support, off the short list
+        AppHost.runFor(activity, 300);
+        swipe("Supplier", R.id.linear_transfer);
+        await(R.id.transferOfflineConfirmationFragment);
+        assertTrue(texts(view(R.id.rv_confirmation)).contains("0099887766"));
+        field("cbTerms").performClick();
+        click(R.id.btn_confirm);
+        await(R.id.otpFragment);
+        otp(server.bank.lastOtp());
+        await(R.id.transferOfflineSummaryFragment);
+        assertEquals("2440000.00", available("cust1", "1000010001"));
+        List<Map<String, Object>> movements = (List<Map<String, Object>>) account("cust1", "1000010001").get("transactions");
+        assertEquals("Domestic transfer to Rami Fadi Haddad", movements.get(movements.size() - 1).get("eDesc"));
     }
 
     /** The type list has no Abroad (see above), so the add screen is reached by the action its add menu would take. */
