@@ -315,6 +315,33 @@ public abstract class AppTest {
         }
     }
 
+    /** A service-center request's confirming button, its OTP and success message, then the service center again. */
+    protected void confirmWithOtp(int button) throws Exception {
+        click(button);
+        await(R.id.otpFragment);
+        otp(server.bank.lastOtp());
+        assertEquals("Success", dismissDialog());
+        await(R.id.serviceCenterFragment);
+    }
+
+    /** The last service-center request that the bank recorded for cust1, of the given service. */
+    @SuppressWarnings("unchecked")
+    protected Map<String, Object> lastRecord(String service) {
+        synchronized (server.bank) {
+            List<Map<String, Object>> requests = (List<Map<String, Object>>) customer("cust1").get("requests");
+            assertTrue("no requests", requests != null && !requests.isEmpty());
+            Map<String, Object> last = requests.get(requests.size() - 1);
+            assertEquals(service, last.get("service"));
+            return last;
+        }
+    }
+
+    /** What the last service-center request sent. */
+    @SuppressWarnings("unchecked")
+    protected Map<String, Object> lastRequest(String service) {
+        return (Map<String, Object>) lastRecord(service).get("request");
+    }
+
     /** Follows the app's activity: a recreation (the language switch) makes a new one. */
     private final class Created implements Application.ActivityLifecycleCallbacks {
         @Override
