@@ -51,10 +51,7 @@ public class OneTimePaymentTest extends AppTest {
         bill.radioSelectedBill.setChecked(true);
         click(R.id.btn_pay);
         await(R.id.OneTimePaymentConfirmationFragment);
-        click(R.id.btn_confirm);
-        await(R.id.otpFragment);
-        otp(server.bank.lastOtp());
-        assertEquals("Success", dismissDialog());
+        otpSuccess(R.id.btn_confirm);
         await(R.id.billPaymentFragment);
         assertEquals("2492000.00", available("cust1", "1000010001"));
         Map<String, Object> due = due("0112345678", "3011");

@@ -74,10 +74,7 @@ public class SepMyBillsTest extends AppTest {
         check(bill);
         click(R.id.btn_pay);
         await(R.id.OneTimePaymentConfirmationFragment);
-        click(R.id.btn_confirm);
-        await(R.id.otpFragment);
-        otp(server.bank.lastOtp());
-        assertEquals("Success", dismissDialog());
+        otpSuccess(R.id.btn_confirm);
         await(R.id.billPaymentFragment); // the payment closes SEP's screens, back to where SEP was opened
         assertEquals("2454500.00", available("cust1", "1000010001"));
         Map<String, Object> due = due("1234567");
@@ -96,10 +93,7 @@ public class SepMyBillsTest extends AppTest {
         check(inquired(0));
         click(R.id.btn_pay);
         await(R.id.OneTimePaymentConfirmationFragment);
-        click(R.id.btn_confirm);
-        await(R.id.otpFragment);
-        otp(server.bank.lastOtp());
-        assertEquals("Success", dismissDialog());
+        otpSuccess(R.id.btn_confirm);
         await(R.id.homeFragment); // not the confirmation, which could pay again
         assertEquals("754500.00", available("cust1", "1000010002"));
     }

@@ -315,12 +315,17 @@ public abstract class AppTest {
         }
     }
 
-    /** A service-center request's confirming button, its OTP and success message, then the service center again. */
-    protected void confirmWithOtp(int button) throws Exception {
+    /** Taps the button that asks for the OTP, gives the code the server issued and dismisses the success message. */
+    protected void otpSuccess(int button) throws Exception {
         click(button);
         await(R.id.otpFragment);
         otp(server.bank.lastOtp());
         assertEquals("Success", dismissDialog());
+    }
+
+    /** A service-center request's confirming button, its OTP and success message, then the service center again. */
+    protected void confirmWithOtp(int button) throws Exception {
+        otpSuccess(button);
         await(R.id.serviceCenterFragment);
     }
 

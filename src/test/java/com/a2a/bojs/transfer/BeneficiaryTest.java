@@ -84,10 +84,7 @@ public class BeneficiaryTest extends AppTest {
         click(R.id.btn_save);
         assertEquals("No account of the bank has this number", dismissDialog());
         type(R.id.et_beneficiary_account_number, "2000010001");
-        click(R.id.btn_save);
-        await(R.id.otpFragment);
-        otp(server.bank.lastOtp());
-        assertEquals("Success", dismissDialog());
+        otpSuccess(R.id.btn_save);
         await(R.id.manageBeneficiaryFragment);
         assertEquals(List.of("Omar 1000030001", "Shop 2000010001"), rows());
         assertEquals("City##Market", saved("Within Bank").get(1).get("customerName"));
@@ -141,10 +138,7 @@ public class BeneficiaryTest extends AppTest {
         click(R.id.btn_save);
         assertAt(R.id.addBeneficiaryAbroadFragment);
         type(R.id.et_swift_code, "ARABJOAX");
-        click(R.id.btn_save);
-        await(R.id.otpFragment);
-        otp(server.bank.lastOtp());
-        assertEquals("Success", dismissDialog());
+        otpSuccess(R.id.btn_save);
         await(R.id.manageBeneficiaryFragment);
         Map<String, Object> supplier = saved("Abroad").get(1);
         assertEquals(List.of("Global Trade", "C", "Jordan"),
