@@ -80,7 +80,8 @@ final class TemplateServices {
         List<Map<String, Object>> listed = new ArrayList<>();
         for (Map<String, Object> template : templates) {
             Map<String, Object> answered = new LinkedHashMap<>(template);
-            if (answered.get("toAccount") == null && answered.get("beneficiaryAcc") != null) answered.put("toAccount", answered.get("beneficiaryAcc"));
+            if (answered.get("toAccount") == null && answered.get("beneficiaryAcc") != null)
+                answered.put("toAccount", answered.get("beneficiaryAcc"));
             listed.add(answered);
         }
         return listed;

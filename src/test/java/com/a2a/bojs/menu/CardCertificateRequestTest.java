@@ -246,6 +246,4 @@ public class CardCertificateRequestTest extends AppTest {
         @Override public int delete(Uri uri, String s, String[] a) { return 0; }
         @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
     }
-
-    /** Confirms, answers the OTP and closes the result dialog, back at the service center. */
 }

@@ -128,6 +128,4 @@ public class ServiceCenterTest extends AppTest {
         clickIn(list.getLayoutManager().findViewByPosition(row));
         await(destination);
     }
-
-    /** Confirms, answers the OTP and closes the result dialog, back at the service center. */
 }

@@ -179,7 +179,6 @@ public class ServiceRequestTest extends AppTest {
         acceptTerms();
     }
 
-    /** Answers the OTP that the sent request asked for and closes the result dialog, back at the service center. */
     private String field(int id) {
         return ((BaseEditText) view(id)).getText();
     }
@@ -200,5 +199,4 @@ public class ServiceRequestTest extends AppTest {
             return (List<Map<String, Object>>) customer("cust1").get("requests");
         }
     }
-
 }

@@ -36,8 +36,9 @@ import java.util.function.Predicate;
 
 /**
  * Transfers that leave the bank, from the transfer tab: a domestic transfer (form, confirmation with the domestic
- * terms, OTP, summary, saved there as a template and sent again from it) and a transfer abroad (its screen, hidden in the tab's list, reached by its route), with
- * the form's rules, the confirmation's terms and the server's balance check.
+ * terms, OTP, summary, saved there as a template and sent again from it) and a transfer abroad (its screen, hidden
+ * in the tab's list, reached by its route), with the form's rules, the confirmation's terms and the server's balance
+ * check.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

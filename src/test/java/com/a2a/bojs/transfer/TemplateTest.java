@@ -46,7 +46,8 @@ import stubserver.Json;
 /**
  * Manage templates from the app's start (home, the transfer tab, Manage Templates) against the stub bank: the list
  * by type, delete, add for each type with its confirmation, edit, the use of a template (on to the transfer
- * confirmation screens; an added domestic one on to the transfer itself), and the checks of the add and edit screens and the server's refusal.
+ * confirmation screens; an added domestic one on to the transfer itself), and the checks of the add and edit
+ * screens and the server's refusal.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
