@@ -19,18 +19,20 @@ import dagger.hilt.android.internal.managers.ViewComponentManager
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
+import java.util.TimeZone
 
 class DatePickerField constructor(context: Context, attributeSet: AttributeSet) : BaseEditText(context, attributeSet) {
     private val typedArray by lazy {
         context.obtainStyledAttributes(attributeSet, R.styleable.DatePickerField)
     }
     private val isRequired = typedArray.getBoolean(R.styleable.DatePickerField_required, false)
+    private val validatorType = typedArray.getInt(R.styleable.DatePickerField_validatorType, 0)
+    private var isTypedArrayRecycled = false
     var dateFormat: String = "dd/MM/yyyy"
 
     private val materialDatePicker by lazy {
         // Both constants are matched exactly, so a combined value such as 12 sets no validator and
         // every date stays selectable.
-        val validatorType = typedArray.getInt(R.styleable.DatePickerField_validatorType, 0)
         val constraintsBuilder = CalendarConstraints.Builder()
         when (validatorType) {
             HIDE_FUTURE -> constraintsBuilder.setValidator(
@@ -50,12 +52,15 @@ class DatePickerField constructor(context: Context, attributeSet: AttributeSet) 
     }
 
     /**
-     * Recycled on detach, so the lazy picker must already have been created; its first access
-     * after this would read a recycled array.
+     * Recycled on the first detach; the validator type is read at construction, so the lazy
+     * picker does not read the array.
      */
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        typedArray.recycle()
+        if (!isTypedArrayRecycled) {
+            typedArray.recycle()
+            isTypedArrayRecycled = true
+        }
     }
 
     val tvDatePicker by lazy {
@@ -121,7 +126,7 @@ class DatePickerField constructor(context: Context, attributeSet: AttributeSet) 
         // A new listener is added on every call while the picker is reused, so after three opens
         // one selection sets the text three times.
         materialDatePicker.addOnPositiveButtonClickListener {
-            setFormattedDate(it)
+            setFormattedDate(it - TimeZone.getDefault().getOffset(it))
         }
     }
 
