@@ -244,8 +244,8 @@ class DropDownList(context: Context, attrs: AttributeSet) : LinearLayout(context
                 tvDropDown.text = itemText ?: defaultText
             }
         } else if (selected != null) {
-            // The index given is always 0, whatever position selected has in the list.
-            onIndex.invoke(0)
+            // The index given is the position of selected in the list, or 0 when it is not there.
+            onIndex.invoke(list.indexOf(selected).coerceAtLeast(0))
             onSelect(selected)
             val itemText: String? = selected.toString()
             tvDropDown.text = itemText ?: defaultText
@@ -306,12 +306,11 @@ class DropDownList(context: Context, attrs: AttributeSet) : LinearLayout(context
                 }
 
                 is DropDownFiledRole.Where -> {
-                    // Each Where role overwrites isValid, so a later passing role clears the
-                    // result of an earlier failing one; only the error message keeps the last
-                    // failure.
                     this.isValid = role.where.invoke(value)
+                    // a failing Where role stops checking the remaining roles
                     if (!isValid) {
                         errorMessage = context.getString(role.message)
+                        break
                     }
                 }
             }
