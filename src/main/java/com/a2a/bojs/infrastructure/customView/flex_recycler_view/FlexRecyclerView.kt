@@ -82,8 +82,8 @@ class FlexRecyclerView @JvmOverloads constructor(context: Context, attrs: Attrib
     fun showEmptyState(show: Boolean) {
         val layoutID = typedArray.getResourceId(R.styleable.flexRecycler_emptyState, 0)
         recyclerView.isVisible = !show
-        // Calling this with true twice adds a second empty view, and a later false then removes
-        // only one of them.
+        // Calling this with true again keeps the single existing empty view, so a later false
+        // removes it.
         if (layoutID != 0 && show) {
             val emptyState = LayoutInflater.from(context)
                 .inflate(layoutID, this, false)
@@ -93,7 +93,7 @@ class FlexRecyclerView @JvmOverloads constructor(context: Context, attrs: Attrib
                 }
                 params.gravity = Gravity.CENTER_HORIZONTAL or Gravity.CENTER_VERTICAL
                 emptyState.layoutParams = params
-                addView(emptyState)
+                if (childCount == 1) addView(emptyState)
             }
         } else if (childCount == 2) removeViewAt(1)
     }
