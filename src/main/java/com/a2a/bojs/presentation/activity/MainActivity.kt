@@ -15,6 +15,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import androidx.lifecycle.whenResumed
 import androidx.navigation.FloatingWindow
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
@@ -134,8 +135,9 @@ class MainActivity : Hilt_MainActivity(), AppBarConfig {
                         }
 
                         else -> {
-                            remove()
+                            isEnabled = false
                             onBackPressedDispatcher.onBackPressed()
+                            isEnabled = true
                         }
                     }
                 }
@@ -157,7 +159,7 @@ class MainActivity : Hilt_MainActivity(), AppBarConfig {
         override fun onAvailable(network: Network) {
             if (navController.currentDestination?.id == R.id.noInternetFragment) {
                 lifecycleScope.launch {
-                    lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
+                    lifecycle.whenResumed {
                         navController.popBackStack()
                     }
                 }
@@ -166,7 +168,7 @@ class MainActivity : Hilt_MainActivity(), AppBarConfig {
 
         override fun onLost(network: Network) {
             lifecycleScope.launch {
-                lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
+                lifecycle.whenResumed {
                     navController.navigate(NavGraphDirections.toNoInternetFragment())
                 }
             }
