@@ -60,7 +60,14 @@ class DynamicFieldsAdapter : FlexRecyclerAdapter<Field>() {
         }
     }
 
+    private val textWatchers = HashMap<RowEdittextDynamicItemFieldBinding, TextWatcher>()
+
     override fun setupViewHolder(holder: FlexViewHolder, position: Int, item: Field) {
+        if (holder is EditTextViewHolder) {
+            textWatchers.remove(holder.binding)?.let {
+                (holder.binding.etReferenceNumber.editText as TextView).removeTextChangedListener(it)
+            }
+        }
         // Variable id 11 must exist in both row layouts because every holder binds it.
         holder.bind(11, item)
         when (holder) {
@@ -105,7 +112,7 @@ class DynamicFieldsAdapter : FlexRecyclerAdapter<Field>() {
         }
         binding.etReferenceNumber.setRoles(role)
 
-        (binding.etReferenceNumber.editText as TextView).addTextChangedListener(object :
+        val watcher = object :
             TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
@@ -116,6 +123,8 @@ class DynamicFieldsAdapter : FlexRecyclerAdapter<Field>() {
                 item.elementValue = s.toString()
                 item.isValid = binding.etReferenceNumber.isValid
             }
-        })
+        }
+        (binding.etReferenceNumber.editText as TextView).addTextChangedListener(watcher)
+        textWatchers[binding] = watcher
     }
 }
