@@ -19,9 +19,9 @@ class MyBillsAdapter(
     override fun setupViewHolder(holder: Holder, position: Int, item: Bill) {
         // With open-only-one set, opening a row closes whichever other row was open.
         viewBinderHelper.setOpenOnlyOne(true)
-        // Swipe state is keyed by adapter position, so a recycled view restores the open or closed
-        // state of the row now at that position.
-        viewBinderHelper.bind(holder.binding.swipe, position.toString())
+        // Swipe state is keyed by the bill, so a recycled view restores the open or closed
+        // state of the bill it now shows.
+        viewBinderHelper.bind(holder.binding.swipe, item.hashCode().toString())
         holder.binding.swipe.setSwipeListener(
             object : SwipeRevealLayout.SwipeListener {
                 override fun onClosed(view: SwipeRevealLayout?) {
