@@ -14,6 +14,8 @@ import com.a2a.datasource.data.billPayment.myBills.model.Bill
 class InquiredBillsAdapter(val listOfSelectedBills: (List<Bill>) -> Unit) :
     SingleFlexRecyclerAdapter<RowSepInquiresBillBinding, Bill>(RowSepInquiresBillBinding::inflate) {
 
+    private val amountWatchers = mutableMapOf<RowSepInquiresBillBinding, TextWatcher>()
+
     override fun setupViewHolder(
         holder: Holder,
         position: Int,
@@ -34,6 +36,7 @@ class InquiredBillsAdapter(val listOfSelectedBills: (List<Bill>) -> Unit) :
         // Assigning isChecked here fires the listener above whenever the value differs from the
         // recycled view's previous state.
         holder.binding.radioSelectedBill.isChecked = item.isChecked
+        setupPaidAmount(holder.binding, item)
 
         holder.binding.imageExpandableView.setOnClickListener {
             holder.binding.imageExpandableView.rotateBy180Degrees()
@@ -59,7 +62,9 @@ class InquiredBillsAdapter(val listOfSelectedBills: (List<Bill>) -> Unit) :
                 item.isValid = true
             }
 
-            (editText as TextView).addTextChangedListener(object : TextWatcher {
+            val amountField = editText as TextView
+            amountWatchers[binding]?.let { amountField.removeTextChangedListener(it) }
+            val watcher = object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
@@ -68,7 +73,9 @@ class InquiredBillsAdapter(val listOfSelectedBills: (List<Bill>) -> Unit) :
                     item.paidAmount = s.toString()
                     item.isValid = binding.etAmount.isValid
                 }
-            })
+            }
+            amountWatchers[binding] = watcher
+            amountField.addTextChangedListener(watcher)
         }
     }
 
