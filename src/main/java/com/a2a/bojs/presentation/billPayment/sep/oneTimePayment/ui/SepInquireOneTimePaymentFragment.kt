@@ -50,9 +50,9 @@ class SepInquireOneTimePaymentFragment :
     private fun setupUI() {
         binding?.run {
             btnPay.validate {
-                // inquiredBillsAdapter is assigned only after accounts load successfully, so this
-                // check relies on that load having finished before the pay button is used.
-                if (inquiredBillsAdapter.canIPayBill()) {
+                // inquiredBillsAdapter is assigned only after accounts load successfully, so until
+                // then the pay button does nothing.
+                if (::inquiredBillsAdapter.isInitialized && inquiredBillsAdapter.canIPayBill()) {
                     navigateTo(
                         SepInquireOneTimePaymentFragmentDirections.toOneTimePaymentConfirmationFragment(
                             generateConfirmation()
