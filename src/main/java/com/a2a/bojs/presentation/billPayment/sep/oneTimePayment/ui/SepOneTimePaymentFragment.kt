@@ -183,9 +183,8 @@ class SepOneTimePaymentFragment :
      */
     private fun loadBillingNumber(): String {
         val separator = viewModel.selectedServiceType.value?.dynamicFields?.billingNumber?.separator
-        // A null separator becomes the text "null" here, so each field value is joined with that
-        // word; a service type with no separator should set one explicitly.
-        return dynamicFieldsAdapter.dataList.joinToString(separator = separator.toString()) {
+        // A service type with no separator joins the field values with nothing between them.
+        return dynamicFieldsAdapter.dataList.joinToString(separator = separator ?: "") {
             // A field with no entered value becomes the text "null" in the joined number.
             it.elementValue.toString()
         }
