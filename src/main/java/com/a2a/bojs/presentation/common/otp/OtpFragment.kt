@@ -157,7 +157,8 @@ class OtpFragment : Hilt_OtpFragment<FragmentOtpBinding>(FragmentOtpBinding::inf
 
         binding?.tvContactNumber?.text = viewModel.phoneNumber
         binding?.tvOtpText?.text =
-            getString(R.string.otp_message) + " " + (args.otpResponse?.custProfile?.mobileNumberMasked)
+            getString(R.string.otp_message) + " " + (generateOtpResponse.custProfile?.mobileNumberMasked
+                ?: args.otpResponse?.custProfile?.mobileNumberMasked)
         startResendTimer(viewModel.timer)
     }
 
