@@ -3,6 +3,7 @@ package com.a2a.bojs.presentation.locator.ui
 import android.Manifest
 import android.annotation.SuppressLint
 import android.content.Context
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.location.Location
 import android.location.LocationListener
@@ -94,6 +95,7 @@ class LocatorFragment :
     @SuppressLint("MissingPermission")
     private fun setupCurrentLocation() {
 
+        stopLocationUpdates()
         mLocationManager = requireActivity().getSystemService(Context.LOCATION_SERVICE) as LocationManager
 
         locationListener = object : LocationListener {
@@ -116,7 +118,9 @@ class LocatorFragment :
         // Updates arrive at most every 15 seconds and only after 500 metres of movement; each one
         // moves the camera only when the map is visible.
         mLocationManager.requestLocationUpdates(
-            LocationManager.GPS_PROVIDER,
+            if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.ACCESS_FINE_LOCATION)
+                == PackageManager.PERMISSION_GRANTED
+            ) LocationManager.GPS_PROVIDER else LocationManager.NETWORK_PROVIDER,
             LOCATION_REFRESH_TIME, LOCATION_REFRESH_DISTANCE, locationListener as LocationListener)
 
 
@@ -224,26 +228,34 @@ class LocatorFragment :
 
         }
         binding?.listLocation?.recyclerView?.setupWithLinearLayoutManager(atmAdapter)
-        // Each observer overwrites the horizontal list, so its contents follow whichever list
-        // arrived last until a tab is selected.
-        horizontalLocationAdapter.replaceList(atmList)
-        horizontalLocationAdapter.setIsAtm(true)
+        // The horizontal list and the markers follow this list only while its type is selected.
+        if (viewModel.locationTypeLiveData.value == LocationType.ATM) {
+            horizontalLocationAdapter.replaceList(atmList)
+            horizontalLocationAdapter.setIsAtm(true)
+            setupMarkers(atmList)
+        }
     }
 
     private fun initBranchAdapter(branches: List<Lookup>) {
         branchesAdapter = LocatorAdapter(false).apply {
             replaceList(branches)
         }
-        horizontalLocationAdapter.replaceList(branches)
-        horizontalLocationAdapter.setIsAtm(false)
+        if (viewModel.locationTypeLiveData.value == LocationType.BRANCH) {
+            horizontalLocationAdapter.replaceList(branches)
+            horizontalLocationAdapter.setIsAtm(false)
+            setupMarkers(branches)
+        }
     }
 
     private fun initMerchantAdapter(merchantList: List<Lookup>) {
         merchantAdapter = LocatorAdapter(false).apply {
             replaceList(merchantList)
         }
-        horizontalLocationAdapter.replaceList(merchantList)
-        horizontalLocationAdapter.setIsAtm(false)
+        if (viewModel.locationTypeLiveData.value == LocationType.MERCHANT) {
+            horizontalLocationAdapter.replaceList(merchantList)
+            horizontalLocationAdapter.setIsAtm(false)
+            setupMarkers(merchantList)
+        }
     }
 
     private fun initHorizontalLocationsAdapter() {
@@ -283,23 +295,22 @@ class LocatorFragment :
                 when (tabLayoutPosition.position) {
                     LocationType.ATM.value -> {
                         // atmAdapter and the other lateinit adapters are set only by their
-                        // LiveData observers, so selecting a tab before its data arrives throws
-                        // UninitializedPropertyAccessException.
-                        adapter = atmAdapter
+                        // LiveData observers, so an empty adapter is shown until its data arrives.
+                        if (::atmAdapter.isInitialized) adapter = atmAdapter
                         horizontalLocationAdapter.replaceList(viewModel.atmsLiveData.value)
                         horizontalLocationAdapter.setIsAtm(true)
                         viewModel.setLocationType(LocationType.ATM)
                     }
 
                     LocationType.BRANCH.value -> {
-                        adapter = branchesAdapter
+                        if (::branchesAdapter.isInitialized) adapter = branchesAdapter
                         horizontalLocationAdapter.replaceList(viewModel.branchesLiveData.value)
                         horizontalLocationAdapter.setIsAtm(false)
                         viewModel.setLocationType(LocationType.BRANCH)
                     }
 
                     LocationType.MERCHANT.value -> {
-                        adapter = merchantAdapter
+                        if (::merchantAdapter.isInitialized) adapter = merchantAdapter
                         horizontalLocationAdapter.replaceList(viewModel.merchantsLiveData.value)
                         horizontalLocationAdapter.setIsAtm(false)
                         viewModel.setLocationType(LocationType.MERCHANT)
@@ -332,14 +343,18 @@ class LocatorFragment :
     }
 
     internal fun moveCameraToFirstLocation(lookup: Lookup) {
-        // latitude and longitude are strings; an empty or non-numeric value throws
-        // NumberFormatException here.
+        // latitude and longitude are strings; an empty or non-numeric value leaves the camera
+        // where it is.
         val firstLatLong = LatLng(
-            lookup.latitude.toDouble(),
-            lookup.longitude.toDouble()
+            lookup.latitude.toDoubleOrNull() ?: return,
+            lookup.longitude.toDoubleOrNull() ?: return
         )
         val zoom = CAMERA_ZOOM
-        map?.setMyLocationEnabled(true)
+        if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.ACCESS_COARSE_LOCATION)
+            == PackageManager.PERMISSION_GRANTED
+        ) {
+            map?.setMyLocationEnabled(true)
+        }
         map?.animateCamera(
             CameraUpdateFactory.newLatLngZoom(firstLatLong, zoom)
         )
@@ -358,9 +373,11 @@ class LocatorFragment :
             map?.let { googleMap ->
                 googleMap.clear()
                 it.forEach { model ->
+                    val latitude = model.latitude.toDoubleOrNull() ?: return@forEach
+                    val longitude = model.longitude.toDoubleOrNull() ?: return@forEach
                     googleMap.addMarker(
                         MarkerOptions()
-                            .position(LatLng(model.latitude.toDouble(), model.longitude.toDouble()))
+                            .position(LatLng(latitude, longitude))
                             .title(model.toString()).apply {
                                 // The default pin is used when the drawable cannot be loaded.
                                 customMarker?.let {
