@@ -13,8 +13,9 @@ class CardRequestAdapter(val selectedAccounts: (List<Account>) -> Unit = {}) :
         item: Account,
     ) {
         holder.bind(11, item)
-        // Set before the listener is attached so a recycled holder's old listener does not fire
+        // Detach a recycled holder's old listener before setting the state so it does not fire
         // for this item.
+        holder.binding.cbChooseAccount.setOnCheckedChangeListener(null)
         holder.binding.cbChooseAccount.isChecked = item.isChecked
 
         holder.binding.cbChooseAccount.setOnCheckedChangeListener { _, isChecked ->
