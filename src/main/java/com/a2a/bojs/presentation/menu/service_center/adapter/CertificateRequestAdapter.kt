@@ -13,8 +13,9 @@ class CertificateRequestAdapter(val selectedAccounts: (List<Account>) -> Unit = 
         item: Account,
     ) {
         holder.bind(11, item)
-        // Assigned before the new listener so the previous item's listener on a reused holder
-        // cannot flip this account.
+        // The previous listener is cleared and the state assigned before the new listener so the
+        // previous item's listener on a reused holder cannot flip that item's account.
+        holder.binding.cbChooseAccount.setOnCheckedChangeListener(null)
         holder.binding.cbChooseAccount.isChecked = item.isChecked
 
         holder.binding.cbChooseAccount.setOnCheckedChangeListener { _, isChecked ->
