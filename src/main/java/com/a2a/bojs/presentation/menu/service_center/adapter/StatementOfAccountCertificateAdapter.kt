@@ -13,8 +13,9 @@ class StatementOfAccountCertificateAdapter(val selectedAccounts: (List<Account>)
         item: Account
     ) {
         holder.bind(11, item)
-        // Must precede attaching the listener, otherwise a recycled row's old listener would write
-        // to the previous account.
+        // A recycled row's old listener is removed first, so setting the state cannot write to
+        // the previous account.
+        holder.binding.cbChooseAccount.setOnCheckedChangeListener(null)
         holder.binding.cbChooseAccount.isChecked = item.isChecked
 
         holder.binding.cbChooseAccount.setOnCheckedChangeListener { _, isChecked ->
