@@ -40,8 +40,8 @@ class SummaryCalculateFragment :
     private fun setupTotalAmount() {
         // The value goes through its string form before parsing, so this depends on interestAmount
         // holding a plain number such as the text built by the calculator.
-        val amount = args.request.amount.toString().toDouble()
-        val interestAmount = args.request.interestAmount.toString().toDouble()
+        val amount = args.request.amount?.toString()?.toDouble() ?: 0.0
+        val interestAmount = args.request.interestAmount?.toString()?.toDouble() ?: 0.0
 
         binding?.tvTotalAmountValue?.text = loadCurrency((amount + interestAmount),true)
     }
