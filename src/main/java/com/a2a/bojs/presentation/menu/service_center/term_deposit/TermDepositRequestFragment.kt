@@ -224,10 +224,14 @@ class TermDepositRequestFragment :
         // The date text is converted from yyyy-MM-dd to dd/MM/yyyy, so the field, and the
         // dateOfDeposit read from it, use the day-first form. For example, 2024-03-05 becomes
         // 05/03/2024.
-        binding?.etDateDateOfDeposit?.text?.formatDateToDdMmYyyy(
-            "yyyy-MM-dd",
-            "dd/MM/yyyy"
-        )
+        binding?.etDateDateOfDeposit?.let { field ->
+            field.editText?.setText(
+                field.text?.formatDateToDdMmYyyy(
+                    "yyyy-MM-dd",
+                    "dd/MM/yyyy"
+                )
+            )
+        }
     }
 
     private fun setupValidation() {
