@@ -247,7 +247,6 @@ class SplashFragment :
                             resource.value?.let {
                                 DataProvider.lookups = it
                             }
-                            checkSSLCertificate()
                             setupTheme()
                             navigateTo(
                                 SplashFragmentDirections.toAuthGraph(),
