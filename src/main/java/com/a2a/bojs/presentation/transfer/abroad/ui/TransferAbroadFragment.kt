@@ -128,8 +128,8 @@ class TransferAbroadFragment :
         it.beneficiaryFamilyName = binding?.etLastName?.text
         it.corporateName = binding?.etCorporateName?.text
         it.iban = binding?.etIbanAccountNumber?.text
-        // selectedRecurring is only assigned in the recurring dropdown callback, so this reads
-        // whatever value the view model holds if the user never picked one.
+        // selectedRecurring is assigned in the recurring dropdown callback or from a loaded
+        // template's recurring setting; with neither, this reads the view model's empty default.
         it.recurringValue = viewModel.selectedRecurring.englishValue
         it.templateType = TemplateType.TEMPLATE_ABROAD.type
         it.isExistingBeneficiary = binding?.rbExistingBeneficiary?.isChecked
@@ -216,6 +216,8 @@ class TransferAbroadFragment :
         etAmount.text = template.amount ?: ""
         dropDownPurpose.tvDropDown.setText(template.purpose)
         dropDownRecurring.tvDropDown.setText(template.recurringValue)
+        DataProvider.lookups.recurring.firstOrNull { it.englishValue == template.recurring?.englishValue || it.englishValue == template.recurringValue }
+            ?.let { handleLookup(it) }
         etNote.text = template.details ?: ""
         // The beneficiary dropdown is only filled for existing beneficiaries, and its text is left
         // untouched otherwise.
