@@ -55,7 +55,7 @@ class TransferBetweenAccountFragment :
             btnReset.setSafeOnClickListener {
                 dropDownTemplate.setText("")
                 dropDownFromAccount.setText("")
-                toAccountAdapter.resetData()
+                if (::toAccountAdapter.isInitialized) toAccountAdapter.resetData()
                 dropDownPurpose.setText("")
                 etNote.text = ""
                 // The balance is set to a single space rather than emptied.
@@ -296,11 +296,7 @@ class TransferBetweenAccountFragment :
             navigateAction(
                 R.id.to_transferConfirmationFragment, bundleOf(
                     "transferData" to transferData,
-                    "serviceId" to if (binding?.tabLayout?.selectedTabPosition?.isZero() == true) {
-                        "InternalTransfer"
-                    } else {
-                        "ExternalTransfer"
-                    },
+                    "serviceId" to "InternalTransfer",
                 )
             )
         }
@@ -334,6 +330,7 @@ class TransferBetweenAccountFragment :
 
     private fun onClickRemoveAccount() {
         binding?.cvRemoveAccount?.setSafeOnClickListener {
+            if (!::toAccountAdapter.isInitialized) return@setSafeOnClickListener
             // This removes the last row. The remove button is only shown while there is more than
             // one row.
             toAccountAdapter.removeAccount(toAccountAdapter.dataList.lastIndex)
@@ -343,6 +340,7 @@ class TransferBetweenAccountFragment :
 
     private fun onClickAddAccount() {
         binding?.cvAddAnotherAccount?.setSafeOnClickListener {
+            if (!::toAccountAdapter.isInitialized) return@setSafeOnClickListener
             toAccountAdapter.addAccount()
             handleAddRemoveVisible()
         }
