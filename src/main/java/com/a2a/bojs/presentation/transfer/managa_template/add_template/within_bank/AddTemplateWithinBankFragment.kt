@@ -74,7 +74,7 @@ class AddTemplateWithinBankFragment :
         return Template(
             name = binding?.etName?.text?.toString(),
             fromAccount = viewModel.fromAccount?.accountNumber,
-            beneficiaryName = viewModel.beneficiarySelected?.nickname?.takeIf { it.isNotEmpty() } ?: binding?.etBeneficiaryName?.text?.toString(),
+            beneficiaryName = if (binding?.rbNewBeneficiary?.isChecked == true) binding?.etBeneficiaryName?.text?.toString() else viewModel.beneficiarySelected?.nickname?.takeIf { it.isNotEmpty() } ?: binding?.etBeneficiaryName?.text?.toString(),
             toAccount = if (binding?.rbNewBeneficiary?.isChecked == true) {
                 binding?.etAccountNumber?.text?.toString()
             } else {
