@@ -48,6 +48,7 @@ class ManageBeneficiaryFragment : Hilt_ManageBeneficiaryFragment<FragmentManageB
                 onIndex = { index ->
                     setupAddBeneficiaryButton(AppService.beneficiaryType[index])
                     fetchBeneficiaries(AppService.beneficiaryType[index])
+                    viewModel.beneficiariesMutableLiveData.removeObservers(viewLifecycleOwner)
                     setupObservers()
                     viewModel.selectedTransferType = AppService.beneficiaryType[index]
                 }
@@ -91,8 +92,8 @@ class ManageBeneficiaryFragment : Hilt_ManageBeneficiaryFragment<FragmentManageB
     }
 
     /**
-     * Observes the same LiveData each time a transfer type is picked, so every selection adds
-     * another observer on viewLifecycleOwner; all of them run on each later emission.
+     * Observes the same LiveData each time a transfer type is picked; the earlier observer on
+     * viewLifecycleOwner is removed first, so only one runs on each later emission.
      */
     private fun setupObservers() = viewModel.beneficiariesMutableLiveData.observe(viewLifecycleOwner) { resource ->
         when (resource) {
