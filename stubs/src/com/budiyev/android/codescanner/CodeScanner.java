@@ -176,6 +176,11 @@ public final class CodeScanner {
         }
     }
 
+    /** Lets the camera go: the preview stops; startPreview opens it again. */
+    public void releaseResources() {
+        stopPreview();
+    }
+
     private void onFrame(Bitmap frame) {
         Handler handler = decoderHandler;
         if (handler == null) {

@@ -37,6 +37,16 @@ class QRScannerFragment: Hilt_QRScannerFragment<FragmentScanQRCodeBinding>(Fragm
         onBackPressedDispatcher()
     }
 
+    override fun onResume() {
+        super.onResume()
+        if (isGrantedPermission && ::codeScanner.isInitialized) codeScanner.startPreview()
+    }
+
+    override fun onPause() {
+        if (::codeScanner.isInitialized) codeScanner.releaseResources()
+        super.onPause()
+    }
+
     private fun onBackPressedDispatcher() {
         activity?.onBackPressedDispatcher?.addCallback(
             viewLifecycleOwner, object : OnBackPressedCallback(true) {
