@@ -35,7 +35,7 @@ class TransferScanQRFragment :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         onScanResult()
-        navToScanFragment()
+        if (savedInstanceState == null) navToScanFragment()
     }
 
     /**
