@@ -184,7 +184,9 @@ class TransferSummaryFragment :
     private fun prepareData() {
         // Each account contributes one group of rows. Bank, IBAN, address, purpose and note come
         // from the shared transfer data and repeat in every group.
+        nestedValues.clear()
         args.transferData.accounts?.forEach { account ->
+            confirmationList.clear()
             confirmationList.addConfirmation(
                 getString(R.string.from_account),
                 account.fromAccount
@@ -221,7 +223,7 @@ class TransferSummaryFragment :
                 getString(R.string.note),
                 args.transferData.note
             )
-            nestedValues.add(confirmationList)
+            nestedValues.add(confirmationList.toList())
         }
     }
 
