@@ -38,13 +38,14 @@ class TransferWithinBankAccountFragment :
 
     /**
      * initListeners runs before initObserves. The add and remove handlers read toAccountAdapter
-     * only when clicked, so the adapter must be created by a data callback before any click.
+     * only when clicked, so the adapter is created here before any click can happen.
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         initListeners()
         validation()
         initObserves()
+        initToBeneficiaryAdapter()
         initDropDowns()
         onClickResetData()
 
