@@ -14,9 +14,9 @@ object DateTime {
     const val FORMAT_TO_SERVER_TIME = "HH:mm:ss"
     const val FORMAT_TO_SERVER_DATE_TIME = "yyyy-MM-dd HH:mm:ss"
     /**
-     * Uses 12-hour hh without an AM/PM marker, so 13:05 and 01:05 format alike.
+     * Uses 24-hour HH, so 13:05 and 01:05 format differently.
      */
-    const val FORMAT_TO_SERVER_DATE_TIME_DASH = "yyyy-MM-dd - hh:mm:ss"
+    const val FORMAT_TO_SERVER_DATE_TIME_DASH = "yyyy-MM-dd - HH:mm:ss"
     const val FORMAT_TIMESTAMP_JSON = "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"
     const val FORMAT_DATE_SERVER_DATE_TIME_WITHOUT_SECOND_DASH = "MMM, dd yyyy hh:mm a"
     /**
