@@ -92,9 +92,9 @@ fun View.shareScreenShot(authority: String) {
 
 fun String.saveBase64ImageToFile(context: Context, fileName: String): String? {
     if (this.isEmpty()) return null
-    // Uses the strict java.util decoder, which rejects the line breaks that Base64.DEFAULT output
-    // contains, throwing IllegalArgumentException.
-    val bytes: ByteArray = java.util.Base64.getDecoder().decode(this)
+    // Uses the java.util MIME decoder, which ignores the line breaks that Base64.DEFAULT output
+    // contains.
+    val bytes: ByteArray = java.util.Base64.getMimeDecoder().decode(this)
     val directory = context.getExternalFilesDir(null)
     // ".jpg" is appended regardless of the decoded format; the return value is a file: URI string,
     // not a path.
