@@ -1,7 +1,7 @@
 package com.a2a.core.extenstion.date
 
 enum class DatePatternPiece(val piece: String) {
-    YEAR("YYYY"),
+    YEAR("yyyy"),
     Month("MM"),
     Day("dd"),
     Hour("hh"),
