@@ -106,6 +106,10 @@ open class BaseSpinner(context: Context, attrs: AttributeSet? = null) : Coordina
         onItemSelected: (T) -> Unit = {}
     ) {
         if (list.isNotEmpty()) {
+            if (absolutObject != null) {
+                absolutObject = null
+                this.autoComplete.setText("", false)
+            }
             this.autoComplete.setAdapter(
                 ArrayAdapter(
                     context,
@@ -137,10 +141,11 @@ open class BaseSpinner(context: Context, attrs: AttributeSet? = null) : Coordina
                 )
             )
             setSelectedItem(0)
+            absolutObject = null
         }
 
-        // The listener is replaced on every setList call and captures this list, so positions
-        // index the latest list.
+        // The listener is replaced on every setList call; the clicked item is read from the
+        // adapter, whose filtered rows the positions index.
         this.autoComplete.onItemClickListener = object : AdapterView.OnItemClickListener {
             override fun onItemClick(
                 parent: AdapterView<*>?,
@@ -152,8 +157,10 @@ open class BaseSpinner(context: Context, attrs: AttributeSet? = null) : Coordina
                 // With an empty list the click position would be out of range, so only the
                 // position callback fires.
                 if (list.isNotEmpty()) {
-                    onItemSelected(list[position])
-                    absolutObject = list[position]
+                    @Suppress("UNCHECKED_CAST")
+                    val item = autoComplete.adapter.getItem(position) as T
+                    onItemSelected(item)
+                    absolutObject = item
                 }
                 if (parent != null) {
                     if (list.isNotEmpty()) {
