@@ -48,11 +48,12 @@ class ViewCheckableGroup(context: Context, attrs: AttributeSet? = null) :
     }
 
     private fun checkDefaultView() {
-        // Runs only once checkedView is set and default_checked is on; the !! fails if no child is
-        // checked.
-        if (checkedView != null && defaultChecked) {
-            checkedView = findDefaultChecked()
-            checkedTextListener?.onCheckedChange(checkedView!!)
+        // Runs only when default_checked is on; reports the checked child, if any.
+        if (defaultChecked) {
+            findDefaultChecked()?.let {
+                checkedView = it
+                checkedTextListener?.onCheckedChange(it)
+            }
         }
     }
 
