@@ -70,7 +70,7 @@ class ButtonMenuItem(
             c.drawText(
                 menuText,
                 clickRegion?.centerX()!! - textWidth / 2,
-                itemView.height.div(2).toFloat(),
+                clickRegion?.centerY()!!,
                 paint
             )
         }
