@@ -49,9 +49,8 @@ class SwipeRecyclerview(context: Context, attrs: AttributeSet) : RecyclerView(co
             this.menuResourceId = arr.getResourceId(R.styleable.swipeRecyclerview_swipeMenu, 0)
             this.swipeBackgroundColor =
                 arr.getColor(R.styleable.swipeRecyclerview_swipeMenuBackgroundColor, 0)
-            // A missing text color resolves to 0, which is fully transparent, not the white
-            // default above.
-            this.textColor = arr.getColor(R.styleable.swipeRecyclerview_swipeMenuTextColor, 0)
+            // A missing text color falls back to the white default above.
+            this.textColor = arr.getColor(R.styleable.swipeRecyclerview_swipeMenuTextColor, Color.WHITE)
             // Falls back to 12sp-like scaling: on a 2.0 density screen the default is 24 pixels.
             this.textSize =
                 arr.getDimension(R.styleable.swipeRecyclerview_swipeMenuTextSize, 12 * density)
