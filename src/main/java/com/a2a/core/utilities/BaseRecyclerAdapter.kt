@@ -34,6 +34,7 @@ abstract class BaseRecyclerAdapter<VB : ViewDataBinding, MODEL>(
     fun addItem(item: MODEL, position: Int) {
         dataList.add(position, item)
         notifyItemInserted(position)
+        notifyItemRangeChanged(position, dataList.size - position)
     }
 
     fun removeItem(position: Int) {
