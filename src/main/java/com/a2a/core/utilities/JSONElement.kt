@@ -38,7 +38,7 @@ class JSONElement(var base: Any) {
                 // Returns the stored value so callers can keep descending into it.
                 return ((base as JSONObject).get(name) as JSONArray).get(index)
             }
-            (base as JSONObject).put(strKey, value)
+            (base as JSONObject).put(strKey, value ?: JSONObject.NULL)
             return (base as JSONObject).get(strKey)
         }
         // On an array base the key must contain a bracketed index, otherwise getIndex throws.
