@@ -94,7 +94,15 @@ class BiometricUtil {
             biometricPrompt.authenticate(promptInfo)
         } else {
             // With a CryptoObject the result carries an unlocked cipher for the caller's key.
-            biometricPrompt.authenticate(promptInfo, crypto)
+            // Crypto-based authentication needs strong biometrics only.
+            val cryptoPromptInfo = BiometricPrompt.PromptInfo.Builder()
+                .setTitle(title)
+                .setSubtitle(subtitle)
+                .setDescription(description)
+                .setAllowedAuthenticators(Authenticators.BIOMETRIC_STRONG)
+                .setNegativeButtonText("Cancel")
+                .build()
+            biometricPrompt.authenticate(cryptoPromptInfo, crypto)
         }
     }
 
