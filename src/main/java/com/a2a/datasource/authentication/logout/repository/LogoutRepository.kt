@@ -94,8 +94,8 @@ class LogoutRepository @Inject constructor(apiService: ApiServices) : SafeApi(ap
             } catch (exception: Exception) {
                 Log.e("exception", exception.message ?: "")
                 send(Resource.Loading(false))
-                // Exceptions other than these three are logged, followed only by Loading(false);
-                // no result is sent.
+                // Exceptions other than these three are logged and reported with the same
+                // no-internet error as IO failures.
                 when (exception) {
                     is HttpException -> {
                         // HTTP errors are reported as no internet, the same as other IO failures.
@@ -107,6 +107,10 @@ class LogoutRepository @Inject constructor(apiService: ApiServices) : SafeApi(ap
                         send(handleError(msg))
                     }
                     is IOException -> {
+                        val msg = ErrorMsg(errorCode = ErrorCode.NO_INTERNET.value)
+                        send(handleError(msg))
+                    }
+                    else -> {
                         val msg = ErrorMsg(errorCode = ErrorCode.NO_INTERNET.value)
                         send(handleError(msg))
                     }
