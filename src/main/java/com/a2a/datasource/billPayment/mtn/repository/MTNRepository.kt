@@ -57,8 +57,8 @@ class MTNRepository @Inject constructor(apiService: ApiServices) :
 
                 // The raw response is serialised to JSON and read back as BaseResponse to reach
                 // the shared envelope. The round trip runs three times, once per field; if
-                // errorMsg or a2AResponse is missing, the property access throws and no result
-                // item is sent.
+                // errorMsg or a2AResponse is missing, the property access throws and the catch
+                // block sends an error item.
                 val error =
                     Gson().fromJson(Gson().toJson(response), BaseResponse::class.java).errorMsg
                 val a2aResponse =
@@ -130,9 +130,9 @@ class MTNRepository @Inject constructor(apiService: ApiServices) :
                 Log.e("exception", e.message ?: "")
                 send(Resource.Loading(isLoading = false))
 
-                // Only HttpException, SocketTimeoutException and other IOExceptions produce an
-                // error item. Any other exception, such as a parsing failure, ends the flow after
-                // Loading(false) with no result sent.
+                // HttpException, SocketTimeoutException and other IOExceptions produce their own
+                // error item. Any other exception, such as a parsing failure, is sent as the same
+                // generic error used for HttpException.
                 when (e) {
 
                     is HttpException -> {
@@ -151,6 +151,14 @@ class MTNRepository @Inject constructor(apiService: ApiServices) :
                     }
 
                     is IOException -> {
+                        send(
+                            handleError(
+                                ErrorMsg(errorCode = ErrorCode.NO_INTERNET.value)
+                            )
+                        )
+                    }
+
+                    else -> {
                         send(
                             handleError(
                                 ErrorMsg(errorCode = ErrorCode.NO_INTERNET.value)
