@@ -106,17 +106,17 @@ suspend fun ProducerScope<Resource<NoResponse>>.deleteBillCall(
         // logged, and the collector then gets Loading(false) with no result.
         if (e is HttpException) {
             // Show no Internet Connection message
-            this.send(safeApi.handleError(ErrorMsg(code = ErrorCode.NO_INTERNET.value)))
+            this.send(safeApi.handleError(ErrorMsg(errorCode = ErrorCode.NO_INTERNET.value)))
         } else if (e is SocketTimeoutException) {
             //  session time out
             this.send(
-                safeApi.handleError(ErrorMsg(code = ErrorCode.SESSION_TIME_OUT.value))
+                safeApi.handleError(ErrorMsg(errorCode = ErrorCode.SESSION_TIME_OUT.value))
             )
         } else if (e is IOException)
             // SocketTimeoutException is an IOException, so it must be checked first or it would be
             // reported as no internet.
             this.send(
-                safeApi.handleError(ErrorMsg(code = ErrorCode.NO_INTERNET.value))
+                safeApi.handleError(ErrorMsg(errorCode = ErrorCode.NO_INTERNET.value))
             )
     }
 }
