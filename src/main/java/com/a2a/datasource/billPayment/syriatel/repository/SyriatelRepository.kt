@@ -285,8 +285,8 @@ class SyriatelRepository @Inject constructor(
         } catch (e: Exception) {
             Log.e("exception", e.message.orEmpty())
             send(Resource.Loading(false))
-            // Unlisted exceptions are only logged. The flow then ends after Loading(false) with no
-            // error resource.
+            // Unlisted exceptions are logged and reported with the same code as HttpException, so
+            // the flow always ends with a result after Loading(false).
             when (e) {
                 is HttpException -> {
                     val errorCode = ErrorCode.NO_INTERNET.value
@@ -299,6 +299,11 @@ class SyriatelRepository @Inject constructor(
                     send(handleError(errorMsg))
                 }
                 is IOException -> {
+                    val errorCode = ErrorCode.NO_INTERNET.value
+                    val errorMsg = ErrorMsg(errorCode = errorCode)
+                    send(handleError(errorMsg))
+                }
+                else -> {
                     val errorCode = ErrorCode.NO_INTERNET.value
                     val errorMsg = ErrorMsg(errorCode = errorCode)
                     send(handleError(errorMsg))
