@@ -100,8 +100,7 @@ class CardRepository @Inject constructor(val apiServices: ApiServices) :
                 send(Resource.Loading(false))
                 // SocketTimeoutException is an IOException, so it must be tested before the
                 // IOException branch or it would be reported as NO_INTERNET. An HttpException is
-                // also reported as NO_INTERNET. Any other exception emits only Loading(false),
-                // with no result.
+                // also reported as NO_INTERNET, as is any other exception.
                 when (e) {
                     is HttpException -> {
                         send(handleError(ErrorMsg(errorCode = ErrorCode.NO_INTERNET.value)))
@@ -110,6 +109,9 @@ class CardRepository @Inject constructor(val apiServices: ApiServices) :
                         send(handleError(ErrorMsg(errorCode = ErrorCode.SESSION_TIME_OUT.value)))
                     }
                     is IOException -> {
+                        send(handleError(ErrorMsg(errorCode = ErrorCode.NO_INTERNET.value)))
+                    }
+                    else -> {
                         send(handleError(ErrorMsg(errorCode = ErrorCode.NO_INTERNET.value)))
                     }
                 }
@@ -181,6 +183,9 @@ class CardRepository @Inject constructor(val apiServices: ApiServices) :
                     is IOException -> {
                         send(handleError(ErrorMsg(errorCode = ErrorCode.NO_INTERNET.value)))
                     }
+                    else -> {
+                        send(handleError(ErrorMsg(errorCode = ErrorCode.NO_INTERNET.value)))
+                    }
                 }
             }
         }
@@ -238,7 +243,7 @@ class CardRepository @Inject constructor(val apiServices: ApiServices) :
                 Log.e("exception", e.message ?: "")
                 send(Resource.Loading(false))
                 // Keep SocketTimeoutException ahead of IOException, since it is a subclass. Any
-                // unlisted exception emits only Loading(false).
+                // unlisted exception is reported as NO_INTERNET.
                 when (e) {
                     is HttpException -> {
                         send(handleError(ErrorMsg(errorCode = ErrorCode.NO_INTERNET.value)))
@@ -247,6 +252,9 @@ class CardRepository @Inject constructor(val apiServices: ApiServices) :
                         send(handleError(ErrorMsg(errorCode = ErrorCode.SESSION_TIME_OUT.value)))
                     }
                     is IOException -> {
+                        send(handleError(ErrorMsg(errorCode = ErrorCode.NO_INTERNET.value)))
+                    }
+                    else -> {
                         send(handleError(ErrorMsg(errorCode = ErrorCode.NO_INTERNET.value)))
                     }
                 }
