@@ -6,7 +6,7 @@ enum class TransactionType {
     /**
      * Gson reads "Cr" into CREDITOR and "Dr" into DEBTOR.
      */
-    @SerializedName(value = "Cr", alternate = ["dr"])
+    @SerializedName(value = "Cr", alternate = ["cr"])
     CREDITOR,
 
     @SerializedName(value = "Dr", alternate = ["dr"])
