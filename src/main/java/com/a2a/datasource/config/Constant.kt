@@ -55,13 +55,13 @@ object Constant {
 
         /**
          * Comma-joined list of lookup names requested in one call. "about" appears twice, and the
-         * pieces join without separators, so "cliqTermsConditiongender" goes out as one name. Keep
+         * pieces join without separators, so names must be separated by commas. Keep
          * the trailing commas when editing.
          */
         const val lookupNames = "feesAndLimits,securityTips,documentTypes,nationalities,banks," +
                 "about,termsCondition,privacyPolicy,contactUs,branchLocations,merchantLocations,atmLocations,brancheLocations," +
                 "transactionTypes,accountTypes,currencies,recurring,about,aliasType,transferPurpose,trxDir,trxStatus,rtpRejectReason," +
-                "cliqTermsConditiongender,dailyLimits,stopATMReasons,depositInterestRatePeriods,mailCategories,chequeBookPages," +
+                "cliqTermsCondition,gender,dailyLimits,stopATMReasons,depositInterestRatePeriods,mailCategories,chequeBookPages," +
                 "occupations,maritalStatus,bankProducts,loanCategory,purpose,helpperservice,reasons,electronicAccountURL"
 
         const val AUTHENTICATE = "authenticate"
