@@ -326,13 +326,18 @@ class SyriatelRepository() {
                             serviceId = serviceId,
                             otpResponse = genOtp
                         )
-                    } else Resource.Success(
-                        value = null,
-                        responseMessage = response.errorMsg,
-                        otpNeeded = false,
-                        pinNeeded = false,
-                        serviceId = serviceId
-                    )
+                    } else {
+                        val isOtpNeeded = statusCode == StatusCode.OTP_NEEDED.value
+                        val isPinNeeded = statusCode == StatusCode.PIN_NEEDED.value
+                        if (isOtpNeeded || isPinNeeded) DataProvider.cachedRequest = requestMap
+                        Resource.Success(
+                            value = null,
+                            responseMessage = response.errorMsg,
+                            otpNeeded = isOtpNeeded,
+                            pinNeeded = isPinNeeded,
+                            serviceId = serviceId
+                        )
+                    }
                     result
                 } else {
                     // A rejected payment arrives as a Failure carrying the server errorMsg, not as
