@@ -146,9 +146,10 @@ class ServiceCenterRepository {
                                         httpException.response()?.errorBody()
                                         val message =
                                                 httpException.response()?.errorBody()?.string()
-                                        val errorMsg: ErrorMsg =
+                                        val errorMsg: ErrorMsg? =
                                                 gson.fromJson(message, ErrorMsg::class.java)
-                                        send(Resource.Failure(errorMsg))
+                                        if (errorMsg != null) send(Resource.Failure(errorMsg))
+                                        else send(generalFailure)
                                 } catch (jsonError: JsonSyntaxException) {
                                         send(generalFailure)
                                 }
