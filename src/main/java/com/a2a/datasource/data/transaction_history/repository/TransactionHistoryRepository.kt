@@ -134,12 +134,14 @@ class TransactionHistoryRepository {
             }catch (e: HttpException) {
                 try {
                     e.response()?.errorBody()
-                    // An empty or missing error body can parse to null, which would then be sent
-                    // as the failure detail.
-                    val errGSON = gson.fromJson(e.response()?.errorBody()?.string(), ErrorMsg::class.java)
-                    send(Resource.Failure(errGSON))
+                    // An empty or missing error body can parse to null, in which case the generic
+                    // failure is sent instead.
+                    val errGSON: ErrorMsg? = gson.fromJson(e.response()?.errorBody()?.string(), ErrorMsg::class.java)
+                    if (errGSON != null) send(Resource.Failure(errGSON)) else send(generalFailure)
 
                 } catch (jsonSyntaxException: JsonSyntaxException) {
+                    send(generalFailure)
+                } catch (ex: Exception) {
                     send(generalFailure)
                 }
             }
