@@ -140,7 +140,7 @@ class Template(
                 purpose =           parcel.readString(),
                 details =           parcel.readString(),
                 transferDate =      parcel.readString(),
-                purposeId =         parcel.readString(),
+                purposeId =         parcel.readString() ?: "",
                 recurring =         if (parcel.readInt() == 0) null else Lookup.CREATOR.createFromParcel(parcel),
                 scheduleDate =      parcel.readString(),
                 templateName =      parcel.readString(),
