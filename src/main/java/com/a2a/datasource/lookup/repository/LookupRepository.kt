@@ -53,7 +53,8 @@ class LookupRepository @Inject constructor(
             "trxDir," +
             "trxStatus," +
             "rtpRejectReason," +
-            "cliqTermsConditiongender," +
+            "cliqTermsCondition," +
+            "gender," +
             "dailyLimits," +
             "stopATMReasons," +
             "depositInterestRatePeriods," +
