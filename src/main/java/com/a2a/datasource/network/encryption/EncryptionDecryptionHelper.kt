@@ -1,5 +1,7 @@
 package com.a2a.datasource.network.encryption
 
+import java.io.IOException
+
 internal object EncryptionDecryptionHelper {
     private val crypt by lazy {
         CryptLib()
@@ -10,7 +12,7 @@ internal object EncryptionDecryptionHelper {
             crypt.encrypt(data?:"",key, iv).toString()
         }catch (e:Exception){
             e.printStackTrace()
-            data?:""
+            throw IOException(e)
         }
     }
 
