@@ -40,7 +40,7 @@ class InterceptorEncryption : Interceptor {
                     response.newBuilder().body(output.toResponseBody(contentType)).build()
                 }catch (ex:IOException){
                     ex.fillInStackTrace()
-                    chain.proceed(chain.request())
+                    throw ex
                 }
             }
         }else{
