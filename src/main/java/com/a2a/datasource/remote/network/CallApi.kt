@@ -117,6 +117,7 @@ suspend inline fun <reified BODY> callApi(
             try {
                 // parse the error body returned by the server
                 val msg: ErrorMsg = jsonCall.fromJson(e.response()?.errorBody()?.string(), ErrorMsg::class.java)
+                    ?: throw JsonSyntaxException("Empty error body")
                 send(
                     Resource.Failure(
                         msg
