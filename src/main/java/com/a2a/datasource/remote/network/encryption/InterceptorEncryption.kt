@@ -68,9 +68,8 @@ class InterceptorEncryption : okhttp3.Interceptor {
                     .body(decryptData?.toResponseBody(responseType))
                     .build()
             } catch (e: IOException) {
-                // If an IOException is thrown here, the catch falls through and the original
-                // request is sent again, unencrypted.
-                e.fillInStackTrace()
+                // If an IOException is thrown here, it is passed on to the caller.
+                throw e
             }
         }
         return chain.proceed(chain.request())
