@@ -103,9 +103,9 @@ class RequestRepository @Inject constructor(apiServices: ApiServices) : SafeApi(
                 send(Resource.Loading(false))
                 send(responseObj)
             } catch (e: Exception) {
-                // Every exception is caught here; only HttpException, SocketTimeoutException and
-                // other IOException types emit an error result, anything else ends the flow after
-                // Loading(false) with no result.
+                // Every exception is caught here; SocketTimeoutException emits a SESSION_TIME_OUT
+                // result, and every other exception emits a NO_INTERNET result after
+                // Loading(false).
                 Log.e("exception", e.message ?: "")
                 send(Resource.Loading(false))
                 when (e) {
@@ -122,7 +122,7 @@ class RequestRepository @Inject constructor(apiServices: ApiServices) : SafeApi(
                     }
                     is SocketTimeoutException -> {
                         // SocketTimeoutException extends IOException, so this branch must stay
-                        // above the IOException branch or timeouts would be reported as
+                        // above the else branch or timeouts would be reported as
                         // NO_INTERNET.
                         send(
                             this@RequestRepository.handleError(
@@ -132,7 +132,7 @@ class RequestRepository @Inject constructor(apiServices: ApiServices) : SafeApi(
                             ),
                         )
                     }
-                    is IOException -> {
+                    else -> {
                         send(
                             this@RequestRepository.handleError(
                                 ErrorMsg(
@@ -218,7 +218,7 @@ class RequestRepository @Inject constructor(apiServices: ApiServices) : SafeApi(
                         )
                     }
                     is SocketTimeoutException -> {
-                        // Must precede the IOException branch, since a timeout is also an
+                        // Must precede the else branch, since a timeout is also an
                         // IOException.
                         send(
                             this@RequestRepository.handleError(
@@ -228,7 +228,7 @@ class RequestRepository @Inject constructor(apiServices: ApiServices) : SafeApi(
                             ),
                         )
                     }
-                    is IOException -> {
+                    else -> {
                         send(
                             this@RequestRepository.handleError(
                                 ErrorMsg(
