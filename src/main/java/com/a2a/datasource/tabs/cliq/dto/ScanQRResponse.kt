@@ -33,9 +33,9 @@ data class ScanQRResponse(
     private val amountWithFixed
         get() = (amount ?: "").toDouble() + (fixedValue ?: "").toDouble()
     private val amountWithPercentage
-        get() = amount?.toDouble() ?: (0.0 + ((amount ?: "").toDouble() * (percentage ?: "").toDouble()))
+        get() = (amount?.toDouble() ?: 0.0) + ((amount ?: "").toDouble() * (percentage ?: "").toDouble())
     val tip
-        get() = if (tipType == TipType.FIXED) fixedValue else amountWithPercentage.toString()
+        get() = if (tipType == TipType.FIXED) fixedValue else ((amount ?: "").toDouble() * (percentage ?: "").toDouble()).toString()
     enum class TipType{
         // Gson maps both "0" and an empty string to NONE, so an absent-looking code still yields a
         // tip type.
