@@ -75,14 +75,15 @@ suspend fun ProducerScope<Resource<ResolveAliasPaymentResponse>>.resolveAliasCal
     } catch (error: java.lang.Exception) {
         Log.e("exception", error.message ?: "")
         send(Resource.Loading(false))
-        // Exceptions that are not HttpException or IOException send only Loading(false) and no
-        // error result. An HTTP failure is reported as NO_INTERNET. SocketTimeoutException is a
+        // Exceptions that are not HttpException or IOException are also reported as NO_INTERNET.
+        // An HTTP failure is reported as NO_INTERNET. SocketTimeoutException is a
         // subclass of IOException, so it must be checked before IOException to map to
         // SESSION_TIME_OUT.
         when (error) {
             is HttpException -> send(safeApi.handleError(ErrorMsg(errorCode = ErrorCode.NO_INTERNET.getValue())))
             is SocketTimeoutException -> send(safeApi.handleError(ErrorMsg(errorCode = ErrorCode.SESSION_TIME_OUT.getValue())))
             is IOException -> send(safeApi.handleError(ErrorMsg(errorCode = ErrorCode.NO_INTERNET.getValue())))
+            else -> send(safeApi.handleError(ErrorMsg(errorCode = ErrorCode.NO_INTERNET.getValue())))
         }
     }
 }
