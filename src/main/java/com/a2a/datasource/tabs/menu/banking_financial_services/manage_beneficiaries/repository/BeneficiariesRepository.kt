@@ -94,7 +94,7 @@ class BeneficiariesRepository @Inject constructor(apiService: ApiServices) : Saf
         serviceId: String
     ): Flow<Resource<BeneficiaryResponse>> {
         // A collector first receives Loading(true), then Loading(false), then either Success or an
-        // error resource from handleError.
+        // error resource from handleError; any other exception is reported as NO_INTERNET.
         return channelFlow {
             try {
                 send(Resource.Loading(true))
@@ -157,6 +157,8 @@ class BeneficiariesRepository @Inject constructor(apiService: ApiServices) : Saf
                     send(handleError(ErrorMsg(eCode = ErrorCode.SESSION_TIME_OUT.value)))
                 else if (e is IOException)
                     send(handleError(ErrorMsg(eCode = ErrorCode.NO_INTERNET.value)))
+                else
+                    send(handleError(ErrorMsg(eCode = ErrorCode.NO_INTERNET.value)))
             }
         }
     }
@@ -217,6 +219,8 @@ class BeneficiariesRepository @Inject constructor(apiService: ApiServices) : Saf
                 else if (e is SocketTimeoutException)
                     send(handleError(ErrorMsg(eCode = ErrorCode.SESSION_TIME_OUT.value)))
                 else if (e is IOException)
+                    send(handleError(ErrorMsg(eCode = ErrorCode.NO_INTERNET.value)))
+                else
                     send(handleError(ErrorMsg(eCode = ErrorCode.NO_INTERNET.value)))
             }
         }
@@ -281,6 +285,8 @@ class BeneficiariesRepository @Inject constructor(apiService: ApiServices) : Saf
                     send(handleError(ErrorMsg(eCode = ErrorCode.SESSION_TIME_OUT.value)))
                 else if (e is IOException)
                     send(handleError(ErrorMsg(eCode = ErrorCode.NO_INTERNET.value)))
+                else
+                    send(handleError(ErrorMsg(eCode = ErrorCode.NO_INTERNET.value)))
             }
         }
     }
@@ -341,6 +347,8 @@ class BeneficiariesRepository @Inject constructor(apiService: ApiServices) : Saf
                 else if (e is SocketTimeoutException)
                     send(handleError(ErrorMsg(eCode = ErrorCode.SESSION_TIME_OUT.value)))
                 else if (e is IOException)
+                    send(handleError(ErrorMsg(eCode = ErrorCode.NO_INTERNET.value)))
+                else
                     send(handleError(ErrorMsg(eCode = ErrorCode.NO_INTERNET.value)))
             }
         }
