@@ -135,8 +135,8 @@ class TransferRepository @Inject constructor(apiServices: ApiServices) :
             send(Resource.Loading(false))
             send(result)
         } catch (e: Exception) {
-            // Every exception is logged and ends loading, but only the three listed types produce
-            // an error resource; any other exception completes the flow with no result.
+            // Every exception is logged and ends loading; the three listed types get their own
+            // codes and any other exception is reported with the NO_INTERNET code.
             Log.e("exception", e.message ?: "")
             send(Resource.Loading(false))
             // SocketTimeoutException is a subclass of IOException, so its branch must stay above
@@ -156,6 +156,10 @@ class TransferRepository @Inject constructor(apiServices: ApiServices) :
                 is IOException -> {
                     send(ErrorMsg(errorCode = ErrorCode.NO_INTERNET.value).handleError())
 
+                }
+
+                else -> {
+                    send(ErrorMsg(errorCode = ErrorCode.NO_INTERNET.value).handleError())
                 }
             }
         }
@@ -223,6 +227,10 @@ class TransferRepository @Inject constructor(apiServices: ApiServices) :
                     send(ErrorMsg(errorCode = ErrorCode.NO_INTERNET.value).handleError())
 
                 }
+
+                else -> {
+                    send(ErrorMsg(errorCode = ErrorCode.NO_INTERNET.value).handleError())
+                }
             }
         }
     }
@@ -287,6 +295,10 @@ class TransferRepository @Inject constructor(apiServices: ApiServices) :
                 is IOException -> {
                     send(ErrorMsg(errorCode = ErrorCode.NO_INTERNET.value).handleError())
 
+                }
+
+                else -> {
+                    send(ErrorMsg(errorCode = ErrorCode.NO_INTERNET.value).handleError())
                 }
             }
         }
@@ -368,6 +380,10 @@ class TransferRepository @Inject constructor(apiServices: ApiServices) :
                 is IOException -> {
                     send(ErrorMsg(errorCode = ErrorCode.NO_INTERNET.value).handleError())
 
+                }
+
+                else -> {
+                    send(ErrorMsg(errorCode = ErrorCode.NO_INTERNET.value).handleError())
                 }
             }
         }
