@@ -18,8 +18,8 @@ object Constant {
          *  **all lookups data**
          */
         const val LOOKUP_CODES =
-            "renewalReasons,interestRate,feesAndLimits,securityTips,documentTypes,nationalities,banks,about,termsCondition,privacyPolicy,contactUs,branchLocations,merchantLocations,atmLocations,brancheLocations,transactionTypes,accountTypes,currencies,recurring,about,aliasType,transferPurpose,trxDir,trxStatus,rtpRejectReason,cliqTermsConditiongender,dailyLimits,stopATMReasons,depositInterestRatePeriods,mailCategories,chequeBookPagesoccupations,maritalStatus,bankProducts,loanCategory,purpose,helpperservice,reasons,electronicAccountURL,pageNumber,loanCategories,cardTypes," +
-                    ",depositPeriod,certificateTypes,stopReasons,certificateFees,cardRequestFees,stopChequetFees,chequeBookFees,deliveryBranch,countries,banksName,interestRateLoan,interestRateTerm,interestRateDepositCalculator,transferDomesticFees,minimumTransferAmount,requestTermsConditions,cardNumber,transferAboardFees,custMnemonicLength,chequeBookStopReason,numberOfCopies,maxAmountDeposit,minAmountDeposit"
+            "renewalReasons,interestRate,feesAndLimits,securityTips,documentTypes,nationalities,banks,about,termsCondition,privacyPolicy,contactUs,branchLocations,merchantLocations,atmLocations,brancheLocations,transactionTypes,accountTypes,currencies,recurring,about,aliasType,transferPurpose,trxDir,trxStatus,rtpRejectReason,cliqTermsCondition,gender,dailyLimits,stopATMReasons,depositInterestRatePeriods,mailCategories,chequeBookPages,occupations,maritalStatus,bankProducts,loanCategory,purpose,helpperservice,reasons,electronicAccountURL,pageNumber,loanCategories,cardTypes," +
+                    "depositPeriod,certificateTypes,stopReasons,certificateFees,cardRequestFees,stopChequetFees,chequeBookFees,deliveryBranch,countries,banksName,interestRateLoan,interestRateTerm,interestRateDepositCalculator,transferDomesticFees,minimumTransferAmount,requestTermsConditions,cardNumber,transferAboardFees,custMnemonicLength,chequeBookStopReason,numberOfCopies,maxAmountDeposit,minAmountDeposit"
     }
 
     object Body {
