@@ -188,7 +188,7 @@ class LoginFragment :
             lifecycleScope.launch {
                 prefs.setRememberMe(true)
                 prefs.setUserId(binding.etCustomerId.getString())
-                prefs.setPassword(binding.etPassword.getString())
+                prefs.setPassword("")
             }
         } else {
             val prefs = App.preferenceHelper
