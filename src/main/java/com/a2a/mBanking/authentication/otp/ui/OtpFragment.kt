@@ -149,10 +149,11 @@ class OtpFragment : BaseFragment<FragmentOtpBinding, OtpViewModel>(FragmentOtpBi
         binding.txtResendCode.visibility = View.GONE
         tickerFlow(expireDateInMillisSeconds).onEach {
             binding.txtDownTime.text = Date(it).formatSacendToMinet()
-        }.onCompletion {
+        }.onCompletion { cause ->
+            if (cause != null) return@onCompletion
             binding.txtResendCode.visibility = View.VISIBLE
             binding.btnSubmit.enable(false)
-        }.launchIn(lifecycleScope)
+        }.launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
     private fun tickerFlow(start: Long, end: Long = INIT_END_TIME) = flow {
