@@ -86,6 +86,11 @@ public class FragmentTransactionFilterBindingImpl extends FragmentTransactionFil
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Nothing to bind, so the pass just marks the binding clean.
