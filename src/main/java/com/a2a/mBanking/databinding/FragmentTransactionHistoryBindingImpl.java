@@ -71,6 +71,13 @@ public class FragmentTransactionHistoryBindingImpl extends FragmentTransactionHi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // There are no expressions, so only the dirty state is reset.
