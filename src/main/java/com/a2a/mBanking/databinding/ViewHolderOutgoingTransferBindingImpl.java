@@ -84,6 +84,11 @@ public class ViewHolderOutgoingTransferBindingImpl extends ViewHolderOutgoingTra
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized (this) {
             // The layout has no expressions that use these variables, so a pass only clears the
