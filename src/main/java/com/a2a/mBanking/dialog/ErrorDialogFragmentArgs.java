@@ -128,7 +128,7 @@ public class ErrorDialogFragmentArgs implements NavArgs {
   }
 
   @SuppressWarnings("unchecked")
-  @Nullable
+  @NonNull
   public CommunicationListener getCallBacks() {
     return (CommunicationListener) arguments.get("callBacks");
   }
