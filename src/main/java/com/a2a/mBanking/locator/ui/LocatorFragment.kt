@@ -45,6 +45,7 @@ class LocatorFragment : BaseFragment<LocatorViewModel, FragmentLocatorBinding>(
     private lateinit var branchesAdapter: LocatorAdapter
     private lateinit var mLocationManager: LocationManager
     private lateinit var requestPermissionLauncher: ActivityResultLauncher<String>
+    private var locationListener: LocationListener? = null
 
     companion object {
         const val CAMERA_ZOOM = 15f
@@ -87,7 +88,8 @@ class LocatorFragment : BaseFragment<LocatorViewModel, FragmentLocatorBinding>(
     @SuppressLint("MissingPermission")
     @Suppress("EmptyFunctionBlock")
     private fun setupCurrentLocation() {
-        mLocationManager = requireActivity().getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        mLocationManager = requireActivity().applicationContext.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        locationListener?.let { mLocationManager.removeUpdates(it) }
         val mLocationListener: LocationListener =
             object : LocationListener {
                 override fun onLocationChanged(location: Location) {
@@ -114,8 +116,15 @@ class LocatorFragment : BaseFragment<LocatorViewModel, FragmentLocatorBinding>(
             LOCATION_REFRESH_DISTANCE,
             mLocationListener,
         )
+        locationListener = mLocationListener
         // Moves to the cached fix right away instead of waiting for the first GPS update.
         getLastKnownLocation()?.let { moveCamera(it) }
+    }
+
+    override fun onDestroyView() {
+        locationListener?.let { mLocationManager.removeUpdates(it) }
+        locationListener = null
+        super.onDestroyView()
     }
 
     private fun setupDefaultMode() {
@@ -150,6 +159,7 @@ class LocatorFragment : BaseFragment<LocatorViewModel, FragmentLocatorBinding>(
         isMap = true
         binding.mapContainer.visible()
         binding.listLocation.gone()
+        requireActivity().invalidateOptionsMenu()
     }
 
     private fun setupMap() {
@@ -168,14 +178,15 @@ class LocatorFragment : BaseFragment<LocatorViewModel, FragmentLocatorBinding>(
     }
 
     private fun initAtmAdapter(list: List<Lookup>) {
-        // Only the ATM list is attached on arrival, because the ATM tab is selected by default.
+        // Each list is attached on arrival only while its tab is selected.
         atmAdapter = LocatorAdapter(isBranch = false).setList(list)
-        binding.listLocation.setupWithLinearLayoutManager(atmAdapter)
+        if (binding.tabLayout.selectedTabPosition.isZero()) binding.listLocation.setupWithLinearLayoutManager(atmAdapter)
         setupFilter(list, atmAdapter)
     }
 
     private fun initBranchAdapter(list: List<Lookup>) {
         branchesAdapter = LocatorAdapter(isBranch = true).setList(list)
+        if (!binding.tabLayout.selectedTabPosition.isZero()) binding.listLocation.setupWithLinearLayoutManager(branchesAdapter)
         setupFilter(list, branchesAdapter)
     }
 
@@ -184,9 +195,10 @@ class LocatorFragment : BaseFragment<LocatorViewModel, FragmentLocatorBinding>(
             tabLayout.addTab(tabLayout.newTab().setText(R.string.atm), true)
             tabLayout.addTab(tabLayout.newTab().setText(R.string.branch))
             tabLayout.onTabSelected {
-                // Position 0 is the ATM tab, matching the tab added first and selected. Both
-                // adapters are lateinit, so switching before both lists arrive throws.
-                listLocation.setupWithLinearLayoutManager(
+                // Position 0 is the ATM tab, matching the tab added first and selected. An
+                // adapter whose list has not arrived yet is attached when it arrives.
+                val ready = if (it.position.isZero()) ::atmAdapter.isInitialized else ::branchesAdapter.isInitialized
+                if (ready) listLocation.setupWithLinearLayoutManager(
                     if (it.position.isZero()) atmAdapter else branchesAdapter,
                 )
                 viewModel.isAtm(it.position.isZero())
@@ -208,9 +220,9 @@ class LocatorFragment : BaseFragment<LocatorViewModel, FragmentLocatorBinding>(
             setupMarkers(list ?: emptyList())
             setupMarkFilter(list ?: emptyList())
             if (binding.mapContainer.isVisible) {
-                // Only the first entry is used. An emitted empty list would make get(0) throw,
-                // because the fallback applies only when the list itself is null.
-                moveCameraToFirstLocation(list?.get(0) ?: Lookup())
+                // Only the first entry is used, and a missing or empty list falls back to a
+                // default entry.
+                moveCameraToFirstLocation(list?.firstOrNull() ?: Lookup())
             }
         }
     }
@@ -218,8 +230,8 @@ class LocatorFragment : BaseFragment<LocatorViewModel, FragmentLocatorBinding>(
     private fun moveCameraToFirstLocation(location: Lookup) {
         val coordinate =
             LatLng(
-                location.latitude.toDouble(),
-                location.longitude.toDouble(),
+                location.latitude.ifEmpty { "0" }.toDouble(),
+                location.longitude.ifEmpty { "0" }.toDouble(),
             )
         map?.isMyLocationEnabled = true
         map?.animateCamera(
