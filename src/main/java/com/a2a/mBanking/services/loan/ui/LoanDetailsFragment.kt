@@ -11,7 +11,7 @@ import com.a2a.mBanking.services.transactionHistory.ui.TransactionHistoryFragmen
 
 import dagger.hilt.android.AndroidEntryPoint
 
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 @AndroidEntryPoint
 class LoanDetailsFragment : Hilt_LoanDetailsFragment(
