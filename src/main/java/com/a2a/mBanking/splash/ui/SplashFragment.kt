@@ -145,6 +145,8 @@ class SplashFragment : BaseFragment<FragmentSplashBinding, SplashViewModel>(
                             location?.latitude?.toString(),
                             location?.longitude?.toString()
                         )
+                    }.addOnFailureListener {
+                        viewModel.loadLookup()
                     }
                 } else {
                     viewModel.loadLookup()
