@@ -17,8 +17,8 @@ class OpenSubAccountFragment :
         FragmentOpenAdditionalAccountBinding::inflate
     ) {
     /**
-     * Both stay empty until the user picks from the matching spinner, and the empty values are
-     * passed on as they are if the request button is pressed first.
+     * Both stay empty until the user picks from the matching spinner; the request button stays
+     * disabled until both are picked.
      */
     private var accountType: String = ""
     private var accountsCurrency: String = ""
@@ -41,9 +41,13 @@ class OpenSubAccountFragment :
         // navigation arguments take.
         binding.spAccountsCurrency.setList(MemoryCacheHelper.lookupData.currencies) {
             accountsCurrency = it.toString()
+            viewModel.setSelectedCurrency(it)
+            validateFields()
         }
         binding.spTypeAccounts.setList(MemoryCacheHelper.lookupData.accountTypes) {
             accountType = it.toString()
+            viewModel.setSelectedAccountType(it)
+            validateFields()
         }
 
     }

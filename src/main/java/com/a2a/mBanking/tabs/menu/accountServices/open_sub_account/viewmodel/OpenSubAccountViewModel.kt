@@ -39,9 +39,9 @@ class OpenSubAccountViewModel @Inject constructor():BaseViewModel() {
         selectedAccountTypePosition=this.accountTypes.value?.indexOf(item)?:0
     }
     fun validateFields(haveChecked:Boolean,confirmChecked:Boolean) {
-        // The request is enabled only while both boxes are checked; the selected positions play no
-        // part here.
-        enableRequestMutableLiveData.value=haveChecked&&confirmChecked
+        // The request is enabled only while both boxes are checked and a real currency and account
+        // type are selected.
+        enableRequestMutableLiveData.value=haveChecked&&confirmChecked&&selectedCurrencyPosition>0&&selectedAccountTypePosition>0
     }
 
 }
