@@ -86,6 +86,7 @@ class MtnInquireFragment : BaseFragment<FragmentMtnInquireBinding, MtnInquireVie
             viewModel.checkMobileType(CheckForRechargePostData(2, args.mobileNumber)) { response ->
                 handleResponse(response) { result ->
                     model.fees = result.value.fees
+                    model.amount = binding.etAmount.getString().toIntOrNull()
                     model.totalAmount = result.value.fees?.let {
                         // This parses the typed amount and throws if the field is empty or not a
                         // whole number, so it relies on validation having enabled the button only
