@@ -55,9 +55,10 @@ class DynamicFieldsAdapter(private val dataFiledList: (dataFiledList: List<Field
             // Validates once at bind time so a prefilled or empty field reports its state before
             // any typing.
             checkEditTextValidation(position, editText, item)
-            // A new watcher is added on each bind, so a reused view holds watchers for earlier
-            // positions too.
-            editText.addTextChangedListener(object : TextWatcher {
+            // The watcher from the previous bind is removed first, so a reused view only reports
+            // for its current position.
+            (editText.getTag(R.id.et_value) as? TextWatcher)?.let { editText.removeTextChangedListener(it) }
+            val watcher = object : TextWatcher {
                 override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
                 }
 
@@ -68,7 +69,9 @@ class DynamicFieldsAdapter(private val dataFiledList: (dataFiledList: List<Field
                     checkEditTextValidation(position, editText, item)
                 }
 
-            })
+            }
+            editText.addTextChangedListener(watcher)
+            editText.setTag(R.id.et_value, watcher)
         } else if (item.fieldType == FiledType.LIST) {
             checkSpinnerValidation(position, spinner)
             spinner.autoComplete.addTextChangedListener(object : TextWatcher {
