@@ -1,5 +1,7 @@
 package com.a2a.mBanking.tabs.menu.billPayment.sep.home.adapter
 
+import android.text.TextWatcher
+import android.widget.TextView
 import androidx.core.view.isVisible
 import androidx.core.widget.doAfterTextChanged
 import com.a2a.core.utilities.BaseRecyclerAdapter
@@ -14,7 +16,13 @@ class PaymentInquireAdapter(
     val onValidate: () -> Unit
 ) : BaseRecyclerAdapter<ViewHolderInquireExpandableBinding, Bill>(ViewHolderInquireExpandableBinding::inflate) {
 
+    private val amountWatchers = HashMap<TextView, TextWatcher>()
+
     override fun setupViewHolder(holder: Holder, position: Int, item: Bill) {
+
+        amountWatchers.remove(holder.binding.etAmount)?.let {
+            holder.binding.etAmount.removeTextChangedListener(it)
+        }
 
         // data binding variable ids: 20 = bill item, 14 = expanded state
         holder.bind(20, item)
@@ -25,7 +33,7 @@ class PaymentInquireAdapter(
             holder.bind(14, !holder.binding.cardOtherItems.isVisible)
         }
 
-        holder.binding.etAmount.doAfterTextChanged {
+        amountWatchers[holder.binding.etAmount] = holder.binding.etAmount.doAfterTextChanged {
             item.paidAmount = it.toString()
             onValidate()
         }
