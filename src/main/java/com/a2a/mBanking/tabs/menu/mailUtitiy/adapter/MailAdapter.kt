@@ -18,6 +18,7 @@ class MailAdapter(val isInbox: Boolean = false) :
         holder.bind(19, isInbox)
         // The checkbox is set before the listener is attached, so a recycled holder cannot write
         // its old listener's state onto this item.
+        holder.binding.checkBox.setOnCheckedChangeListener(null)
         holder.binding.checkBox.isChecked = item.selected
         holder.binding.checkBox.setOnCheckedChangeListener { buttonView, isChecked ->
             item.selected = isChecked
