@@ -51,10 +51,12 @@ class TrashFragment :
                     // trash list.
                     trashAdapter.selectedAll()
 
-                    // This path calls onSuccess without passing the result through handleResponse,
-                    // unlike the button path.
+                    // This path passes the result through handleResponse before calling onSuccess,
+                    // like the button path.
                     viewModel.redoMails(trashAdapter.dataList) { resource ->
-                        onSuccess()
+                        handleResponse(resource) {
+                            onSuccess()
+                        }
                     }
                 }
             }
@@ -66,6 +68,7 @@ class TrashFragment :
 
     private fun initListener() {
         binding.btnRedo.setSafeOnClickListener {
+            if (!::trashAdapter.isInitialized) return@setSafeOnClickListener
             // Sends the adapter's current list, so the result depends on what is selected in it.
             viewModel.redoMails(trashAdapter.dataList) { resource ->
                 handleResponse(resource) {
