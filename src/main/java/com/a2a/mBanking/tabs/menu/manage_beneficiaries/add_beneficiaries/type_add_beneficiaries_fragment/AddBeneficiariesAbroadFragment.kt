@@ -60,16 +60,16 @@ class AddBeneficiariesAbroadFragment :
 
     private fun validation() {
         with(binding) {
-            // Any edit in these six fields runs the whole validation again. The bank-name field is
-            // not in this list, so editing it alone does not validate again, even though its value
-            // is passed as swift.
+            // Any edit in these seven fields runs the whole validation again. The bank-name field's
+            // value is passed as swift.
             doAfterTextChangedListenerMultiView(
                 etNickName,
                 etFirsName,
                 etMiddleName,
                 etLastName,
                 etIban,
-                etBeneficiaryAddress
+                etBeneficiaryAddress,
+                etBankName
             ) {
                 viewModel.validateFiledAbroad(
                     nickName = etNickName.getString(),
