@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
+import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.a2a.core.extenstion.getString
@@ -17,6 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class EditBeneficiaryFragment :
     MBankingBaseBindingFragment<FragmentEditBeneficiaryBinding>(FragmentEditBeneficiaryBinding::inflate) {
     private val args: EditBeneficiaryFragmentArgs by navArgs()
+    private val viewModel: EditBeneficiariesViewModel by viewModels()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
