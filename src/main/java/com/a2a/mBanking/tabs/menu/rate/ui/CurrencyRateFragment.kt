@@ -21,7 +21,7 @@ class CurrencyRateFragment :
     BaseFragment<FragmentCurrencyRateBinding, CurrencyRateViewModel>(FragmentCurrencyRateBinding::inflate) {
 
     lateinit var adapter: CurrencyRateAdapter
-    private lateinit var listOfCurrencyRate: List<CurrencyRate>
+    private var listOfCurrencyRate: List<CurrencyRate> = listOf()
     var isfirst: Boolean = true
 
 
@@ -72,7 +72,7 @@ class CurrencyRateFragment :
             binding.tvSecond.setOnClickListener {
                 // This side may only hold the first entry of the list; the other side offers every
                 // currency except the current second one.
-                BottomSheetCurrencyRate(listOf(listOfCurrencyRate[0])) {
+                BottomSheetCurrencyRate(listOfCurrencyRate.take(1)) {
                     viewModel.setSecondCurrency(it)
                     updateAmount()
                 }.show(childFragmentManager, "")
@@ -83,7 +83,7 @@ class CurrencyRateFragment :
         }
         else {
             binding.tvFirst.setOnClickListener{
-                BottomSheetCurrencyRate(listOf(listOfCurrencyRate[0])) {
+                BottomSheetCurrencyRate(listOfCurrencyRate.take(1)) {
                     viewModel.setFirstCurrency(it)
                     updateAmount()
                 }.show(childFragmentManager, "")
