@@ -73,7 +73,7 @@ class CurrencyRateViewModel @Inject constructor(private val currencyRateReposito
                 // Example: amount 10, buy rate 0.71, sell rate 1.42 gives 5. A missing second
                 // currency divides by 0.0.
                 val amountTo =
-                    formatAmount((amount.toDouble() * ((firstCurrency.value)?.buyRate ?: 0.0)) / ((secondCurrency.value)?.sellRate ?: 0.0))
+                    formatAmount(((amount.toDoubleOrNull() ?: 0.0) * ((firstCurrency.value)?.buyRate ?: 0.0)) / ((secondCurrency.value)?.sellRate ?: 0.0))
                 calculatedAmount.value = formatDoubleNumber(amountTo, 3)
             }
         } else
