@@ -55,7 +55,7 @@ class ConfirmInformationFragment :
                     // submit state depends on every field at once.
                     viewModel.validateFields(
                         mobileNumber = binding.etMobileNumber.getString(),
-                        custId = binding.etCustomerId.getString(),
+                        customerId = binding.etCustomerId.getString(),
                         nationalId = binding.etNationalId.getString()
                     )
                 }
