@@ -58,13 +58,12 @@ class ManageMenuFragment :
             viewHolder: ViewHolder,
             target: ViewHolder
         ): Boolean {
-            // Swaps in menuItems itself, not the adapter's list, so the adapter list and menuItems
-            // are expected to be the same ordering.
+            // Swaps in the adapter's own list, which holds the displayed order.
             val from = viewHolder.adapterPosition
             val to = target.adapterPosition
 
             Collections.swap(
-                menuItems,
+                manageMenuAdapter.dataList,
                 from,
                 to
             )
@@ -72,7 +71,7 @@ class ManageMenuFragment :
             manageMenuAdapter.notifyItemMoved(from, to)
             // persist the new order as a list of service ids
             prefs.menuItemsID =
-                convertToJson(menuItems.map { it.id })
+                convertToJson(manageMenuAdapter.dataList.map { it.id })
 
             // Returning false means onMoved is not called; the move is already applied above.
             return false
