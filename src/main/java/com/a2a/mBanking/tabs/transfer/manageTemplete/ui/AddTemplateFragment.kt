@@ -116,8 +116,8 @@ class AddTemplateFragment :
     /**
      * Builds the enable state for the add button. The unlimited flag is true when "unlimited" is
      * picked or the radio group is hidden, so the repetition text only counts when a count is
-     * asked for. Only the first to-account row is checked. first() throws on an empty adapter
-     * list, and the adapter must already exist, so this may only run after accounts have loaded.
+     * asked for. Every to-account row must be valid and at least one must exist. Before the
+     * adapter exists, the to-account rows count as invalid.
      */
     private fun validation() {
         // The repetition count is only required when "number of transfers" is selected and the options are shown
@@ -125,7 +125,8 @@ class AddTemplateFragment :
             binding.etTemplateName.getString(),
             (binding.rbUnlimited.isChecked || binding.radioGroup.visibility != View.VISIBLE),
             binding.etRepetition.getString(),
-            binding.spRecurring.isValid() && binding.spFromAccount.isValid() && transferAccountAdapter.dataList.first().isValid()
+            binding.spRecurring.isValid() && binding.spFromAccount.isValid() && ::transferAccountAdapter.isInitialized &&
+                transferAccountAdapter.dataList.isNotEmpty() && transferAccountAdapter.dataList.all { it.isValid() }
         )
     }
 
@@ -159,8 +160,7 @@ class AddTemplateFragment :
 
     /**
      * Re-runs validation after every edit to the repetition, name and both spinner text fields.
-     * Since validation() reads transferAccountAdapter, an edit made before accounts load would
-     * fail on the uninitialized lateinit.
+     * An edit made before accounts load leaves the add button disabled.
      */
     private fun validateFields() {
         MultiTextWatcher()
