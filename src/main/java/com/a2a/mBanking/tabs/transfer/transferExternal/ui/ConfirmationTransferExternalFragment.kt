@@ -2,7 +2,7 @@ package com.a2a.mBanking.tabs.transfer.transferExternal.ui
 
 import android.os.Bundle
 import android.view.View
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.a2a.core.extenstion.navigate
 import com.a2a.mBanking.R
 import com.a2a.mBanking.base.BaseFragment
