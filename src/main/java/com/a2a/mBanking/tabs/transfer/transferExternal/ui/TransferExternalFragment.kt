@@ -159,6 +159,7 @@ class TransferExternalFragment :
         // A template's purpose matches either the English or the Arabic description, so a template
         // saved in either language restores the same lookup entry.
         binding.spTransferPurpose.setSelectedItem(MemoryCacheHelper.lookupData.purpose.indexOf(MemoryCacheHelper.lookupData.purpose.find { it.eDesc == template.purpose || it.aDesc == template.purpose }))
+        handleFillRecurring(template)
 
 
 
