@@ -89,7 +89,7 @@ class DatePickerUtility(private val context: Context) {
             // Expiry mode hides the platform "day" spinner, leaving only month and year.
             datePickerDialog.datePicker.findViewById<View>(
                 context.resources.getIdentifier("day", "id", "android")
-            ).visible(false)
+            )?.visible(false)
 
         }
     }
