@@ -16,11 +16,11 @@ sealed class RequestServices(val title: Int = 0, val iconId: Int = 0) {
          * getServices returns these in this fixed order, so reordering them changes the listing
          * order.
          */
-        private val services: List<RequestServices> = listOf(
+        private val services: List<RequestServices> by lazy { listOf(
             AccountServices,
             FinancialServices,
             BillPayment
-        )
+        ) }
 
         fun getServices(): List<RequestServices> {
             return services
