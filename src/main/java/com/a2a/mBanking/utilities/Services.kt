@@ -1161,16 +1161,16 @@ sealed class Services(val id: Int = 0, val title: Int = 0, val image: Int = 0) :
          * Iteration order follows this declaration order: LoanCalculator, ExchangeRate,
          * FixedDepositRate.
          */
-        val toolsServices = listOf(
+        val toolsServices by lazy { listOf(
                 LoanCalculator,
                 ExchangeRate,
-                FixedDepositRate)
+                FixedDepositRate) }
 
         /**
          * Nine request entries, iterated in the order written here. An object added to Services is
          * not included here automatically; it appears only if it is listed.
          */
-        val requestServices = listOf(
+        val requestServices by lazy { listOf(
                 ChequeBookRequest,
                 CreditCardRequest,
                 ATMCardRequest,
@@ -1179,6 +1179,6 @@ sealed class Services(val id: Int = 0, val title: Int = 0, val image: Int = 0) :
                 BalanceCertificateRequest,
                 StopChequeBookRequest,
                 DepositAccountRequest,
-                StopCreditCardRequest)
+                StopCreditCardRequest) }
     }
 }
