@@ -21,8 +21,8 @@ class TextViewWithLabel @JvmOverloads constructor(
     init {
         orientation = VERTICAL
 
-        // Child views are created only when inflated with attributes. Without them the lateinit
-        // fields stay unset, and setTextValue or setTextLabel would throw.
+        // Child views take their text from attributes when inflated with them. Without attributes
+        // they start with empty text.
         if (attrs != null) {
             val typedArray =
                 context.obtainStyledAttributes(attrs, R.styleable.BojsTextViewWithLabel, 0, 0)
@@ -35,6 +35,11 @@ class TextViewWithLabel @JvmOverloads constructor(
             // Recycle only after both reads, because the array may not be read once it is
             // recycled.
             typedArray.recycle()
+        } else {
+            textViewLabel = createLabel("")
+            addView(textViewLabel)
+            textView = createValue("")
+            addView(textView)
         }
 
     }
