@@ -65,7 +65,7 @@ internal class ActionFactory(private val context: Context) {
         val wrapper = FrameLayout(context)
 
         wrapper.addView(root, FrameLayout.LayoutParams(
-                FrameLayout.LayoutParams.MATCH_PARENT,
+                FrameLayout.LayoutParams.WRAP_CONTENT,
                 FrameLayout.LayoutParams.MATCH_PARENT,
                 gravity
         ))
