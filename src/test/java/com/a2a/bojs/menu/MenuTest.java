@@ -80,6 +80,14 @@ public class MenuTest extends AppTest {
     }
 
     @Test
+    public void lastLoginInTheAfternoonShowsItsHourOnTheTwentyFourHourClock() throws Exception {
+        customer("cust1").put("lastLogin", "2024-03-05 14:15:30");
+        loginHome("cust1", PASSWORD);
+        openMenu();
+        assertEquals(activity.getString(R.string.current_login) + " 2024-03-05 - 14:15:30", screenTexts().get(1));
+    }
+
+    @Test
     public void menuFollowsTheCustomersSavedOrderWithTheUnnamedServicesAfter() throws Exception {
         customer("cust1").put("menuServices", List.of(Map.of("slug", "10"), Map.of("slug", "8"), Map.of("slug", "2")));
         loginHome("cust1", PASSWORD);
