@@ -9,14 +9,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.GridView;
 import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.a2a.bojs.R;
 import com.a2a.bojs.host.AppHost;
 import com.a2a.bojs.host.AppTest;
+import com.a2a.bojs.infrastructure.customView.base_edit_text.BaseEditText;
 import com.a2a.bojs.infrastructure.customView.flex_recycler_view.FlexRecyclerAdapter;
 import com.a2a.bojs.infrastructure.customView.flex_recycler_view.FlexRecyclerView;
 import com.a2a.bojs.infrastructure.utilities.services.AppService;
@@ -36,9 +40,12 @@ import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.TimeZone;
 import java.util.function.Predicate;
 
 /**
@@ -175,6 +182,44 @@ public class AccountStatementTest extends AppTest {
         click(R.id.btn_confirm);
         assertEquals("Choose one of your accounts", dismissDialog());
         assertTrue(requests("cust1").isEmpty());
+    }
+
+    @Test
+    public void aDatePickedWestOfUtcShowsThatDay() throws Exception {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
+        try {
+            loginHome("cust1", PASSWORD);
+            clickRow(R.id.rv_quick_service, (AppService service) -> service.getSlug() == ServiceSlug.ACCOUNTS);
+            clickRow(R.id.rv_account_services, (AppService service) -> true);
+            await(R.id.accountStatementFragment);
+            clickView(((BaseEditText) view(R.id.et_date_from)).getEditText());
+            DialogFragment picker = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("materialDatePicker");
+            LocalDate first = LocalDate.now(ZoneOffset.UTC).withDayOfMonth(1);
+            assertTrue("the picker shows no " + first, tapDay(picker.requireView(), first.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli()));
+            clickView(picker.requireView().findViewById(com.google.android.material.R.id.confirm_button));
+            assertEquals(first.toString(), ((BaseEditText) view(R.id.et_date_from)).getEditText().getText().toString());
+        } finally {
+            TimeZone.setDefault(zone);
+        }
+    }
+
+    /** Taps the day (its UTC midnight) in the picker's month grid that holds it; false if none does. */
+    private static boolean tapDay(View view, long day) {
+        if (view instanceof GridView) {
+            GridView grid = (GridView) view;
+            for (int i = 0; i < grid.getAdapter().getCount(); i++) {
+                if (Long.valueOf(day).equals(grid.getAdapter().getItem(i))) {
+                    return grid.performItemClick(grid.getChildAt(i - grid.getFirstVisiblePosition()), i, grid.getAdapter().getItemId(i));
+                }
+            }
+        } else if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (tapDay(group.getChildAt(i), day)) return true;
+            }
+        }
+        return false;
     }
 
     /** The statement the app handed to a viewer: the chooser's PDF, read from the file it shares. */
