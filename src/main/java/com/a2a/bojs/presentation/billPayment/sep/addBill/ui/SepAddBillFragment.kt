@@ -67,7 +67,7 @@ class SepAddBillFragment :
      */
     private fun loadBillingNumber(): String {
         val separator = viewModel.selectedServiceType.value?.dynamicFields?.billingNumber?.separator
-        return dynamicFieldsAdapter.dataList.joinToString(separator = separator.toString()) {
+        return dynamicFieldsAdapter.dataList.joinToString(separator = separator ?: "") {
             it.elementValue.toString()
         }
     }
