@@ -194,7 +194,6 @@ class SplashFragment :
                                 resource.value?.let {
                                     DataProvider.lookups = it
                                 }
-                                checkSSLCertificate()
                                 setupTheme()
                                 navigateTo(
                                     SplashFragmentDirections.toAuthGraph(),
@@ -213,7 +212,6 @@ class SplashFragment :
                                         mappedResource.value?.let {
                                             DataProvider.lookups = it
                                         }
-                                        checkSSLCertificate()
                                         setupTheme()
                                         navigateTo(
                                             SplashFragmentDirections.toAuthGraph(),
@@ -232,7 +230,6 @@ class SplashFragment :
                                         mappedResource.value?.let {
                                             DataProvider.lookups = it
                                         }
-                                        checkSSLCertificate()
                                         setupTheme()
                                         navigateTo(
                                             SplashFragmentDirections.toAuthGraph(),
