@@ -6,10 +6,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.view.View;
 import android.widget.CheckBox;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.a2a.bojs.R;
 import com.a2a.bojs.host.AppHost;
@@ -24,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowNetwork;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.Map;
@@ -223,7 +227,35 @@ public class AuthTest extends AppTest {
         await(R.id.loginFragment);
     }
 
+    @Test
+    public void theScreensStayOnLaterResumesAfterTheNetworkCameBack() throws Exception {
+        ConnectivityManager manager = activity.getSystemService(ConnectivityManager.class);
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(manager).getNetworkCallbacks()) {
+            callback.onLost(ShadowNetwork.newInstance(1));
+        }
+        await(R.id.noInternetFragment);
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(manager).getNetworkCallbacks()) {
+            callback.onAvailable(ShadowNetwork.newInstance(1));
+        }
+        await(R.id.loginFragment);
+        visited.clear();
+        pauseAndResume();
+        pauseAndResume();
+        assertAt(R.id.loginFragment);
+        assertTrue(visited.toString(), visited.isEmpty());
+    }
+
     // --- driving the screens ---
+
+    /** The app goes to the background and comes back. */
+    private void pauseAndResume() throws Exception {
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(activity);
+        AppHost.runFor(activity, 200);
+        ReflectionHelpers.callInstanceMethod(Activity.class, activity, "performResume",
+                ReflectionHelpers.ClassParameter.from(boolean.class, false),
+                ReflectionHelpers.ClassParameter.from(String.class, "resume"));
+        AppHost.runFor(activity, 300);
+    }
 
     /** On the new password screen: read and accept the terms, check the confirmation, set the password. */
     private void newPassword() throws Exception {

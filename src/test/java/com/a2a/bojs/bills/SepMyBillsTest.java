@@ -157,6 +157,18 @@ public class SepMyBillsTest extends AppTest {
         assertEquals(950000.0, due("7654321").get("dueAmount"));
     }
 
+    @Test
+    public void payDoesNothingWhileTheAccountsFailedToLoad() throws Exception {
+        openMyBills();
+        server.bank.data.put("unavailable", Map.of("GetAccounts",
+                Map.of("eDesc", "Accounts are not available now", "aDesc", "الحسابات غير متاحة الآن")));
+        clickIn(myBill(0).constraintInfo);
+        assertEquals("Accounts are not available now", dismissDialog());
+        await(R.id.InquireOneTimePaymentFragment);
+        click(R.id.btn_pay);
+        assertAt(R.id.InquireOneTimePaymentFragment);
+    }
+
     /** From the app's start through home's quick service "Bill Payment" and the bill payment screen's SEP row. */
     private void openMyBills() throws Exception {
         loginHome("cust1", PASSWORD);

@@ -22,8 +22,11 @@ import com.a2a.bojs.R;
 import com.a2a.bojs.host.AppHost;
 import com.a2a.bojs.host.AppTest;
 import com.a2a.bojs.infrastructure.customView.flex_recycler_view.FlexRecyclerView;
+import com.a2a.datasource.data.splash.model.Lookup;
+import com.a2a.datasource.local.DataProvider;
 import com.google.android.gms.maps.PlainMapView;
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -115,6 +118,19 @@ public class LocatorTest extends AppTest {
         AppHost.runFor(activity, 300);
         assertEquals(View.GONE, view(R.id.map).getVisibility());
         assertEquals(Arrays.asList("City market"), names(rows()));
+    }
+
+    @Test
+    public void aPlaceWithoutCoordinatesIsListedButNotMarked() throws Exception {
+        loginHome("cust1", "Passw0rd!");
+        Lookup noPlace = new Gson().fromJson("{\"eDesc\": \"ATM Jaramana\", \"latitude\": \"\", \"longitude\": \"\"}", Lookup.class);
+        DataProvider.INSTANCE.getLookups().getAtmLocations().add(noPlace);
+        assertTrue(activity.findViewById(R.id.locator_graph).performClick());
+        await(R.id.locatorFragment);
+        assertEquals(Arrays.asList("ATM Al-Aziziyah", "ATM Al-Mazzeh", "ATM Jaramana"), names(rows()));
+        shadowOf(activity).clickMenuItem(R.id.item_location_map);
+        AppHost.runFor(activity, 300);
+        assertEquals(Arrays.asList("ATM Al-Aziziyah", "ATM Al-Mazzeh"), map().markerTitles());
     }
 
     private PlainMapView map() {
