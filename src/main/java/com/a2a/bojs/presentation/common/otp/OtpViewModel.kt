@@ -145,13 +145,13 @@ class OtpViewModel @Inject constructor(private val authenticationRepository: Aut
                     send(resource)
 
                 } catch (e: HttpException) {
-                    // An HTTP error body is parsed as ErrorMsg; if it is not valid JSON, the
-                    // general failure is sent instead.
+                    // An HTTP error body is parsed as ErrorMsg; if it is empty or not valid JSON,
+                    // the general failure is sent instead.
                     try {
                         val errorBody = e.response()?.errorBody()
                         val json = e.response()?.errorBody()?.string()
                         val errorMsg = Gson().fromJson(json, ErrorMsg::class.java)
-                        send(Resource.Failure(errorMsg))
+                        if (errorMsg != null) send(Resource.Failure(errorMsg)) else send(generalFailure)
                     } catch (exception: com.google.gson.JsonSyntaxException) {
                         val generalError = generalFailure
                         send(generalError)
@@ -261,7 +261,7 @@ class OtpViewModel @Inject constructor(private val authenticationRepository: Aut
                         val errorBody = e.response()?.errorBody()
                         val json = e.response()?.errorBody()?.string()
                         val errorMsg = Gson().fromJson(json, ErrorMsg::class.java)
-                        send(Resource.Failure(errorMsg))
+                        if (errorMsg != null) send(Resource.Failure(errorMsg)) else send(generalFailure)
                     } catch (exception: com.google.gson.JsonSyntaxException) {
                         val generalError = generalFailure
                         send(generalError)
