@@ -86,10 +86,10 @@ class StopAtmCardRequestFragment :
     }
 
     private fun setupDateField() {
-        binding?.etStopDate?.text?.formatDateToDdMmYyyy(
+        binding?.etStopDate?.apply { text = text.formatDateToDdMmYyyy(
             oldDateFormat = "yyyy-MM-dd",
             newDateFormat = "dd/MM/yyyy"
-        )
+        ) }
     }
 
     private fun initializeUIComponents() {
