@@ -88,14 +88,14 @@ class StatementOfAccountCertificateFragment : Hilt_StatementOfAccountCertificate
     }
 
     private fun setupDateField() {
-        binding?.etStatementFromDate?.text?.formatDateToDdMmYyyy(
+        binding?.etStatementFromDate?.apply { text = text.formatDateToDdMmYyyy(
             oldDateFormat = "yyyy-MM-dd",
             newDateFormat = "dd/MM/yyyy"
-        )
-        binding?.etStatementToDate?.text?.formatDateToDdMmYyyy(
+        ) }
+        binding?.etStatementToDate?.apply { text = text.formatDateToDdMmYyyy(
             oldDateFormat = "yyyy-MM-dd",
             newDateFormat = "dd/MM/yyyy"
-        )
+        ) }
     }
 
 
