@@ -13,6 +13,9 @@ import android.os.ParcelFileDescriptor;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.widget.CheckBox;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.a2a.bojs.R;
 import com.a2a.bojs.host.AppHost;
@@ -170,6 +173,18 @@ public class CardCertificateRequestTest extends AppTest {
         type(R.id.et_certificate_to, "Damascus Chamber");
         click(R.id.btn_request);
         await(R.id.confirmationCertificateFragment);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aTickedAccountStaysTickedWhenItsRowIsReusedForAnotherAccount() throws Exception {
+        openFromQuickServices(6, R.id.statementOfAccountCertificateFragment);
+        check(0);
+        RecyclerView accounts = list(R.id.rv_choose_accounts);
+        RecyclerView.ViewHolder holder = accounts.findViewHolderForAdapterPosition(0);
+        ((RecyclerView.Adapter<RecyclerView.ViewHolder>) accounts.getAdapter()).bindViewHolder(holder, 1); // scrolled
+        ((RecyclerView.Adapter<RecyclerView.ViewHolder>) accounts.getAdapter()).bindViewHolder(holder, 0); // and back
+        assertTrue(((CheckBox) holder.itemView.findViewById(R.id.cb_choose_account)).isChecked());
     }
 
     // --- driving the screens ---

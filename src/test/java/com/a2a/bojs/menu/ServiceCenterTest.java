@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.a2a.bojs.R;
 import com.a2a.bojs.host.AppHost;
 import com.a2a.bojs.host.AppTest;
+import com.a2a.bojs.host.StubBank;
 import com.a2a.bojs.infrastructure.customView.flex_recycler_view.FlexRecyclerView;
 
 import org.junit.Test;
@@ -68,6 +69,21 @@ public class ServiceCenterTest extends AppTest {
         otp("0000"); // a wrong code: the server refuses and records nothing
         dismissDialog();
         assertTrue(customer("cust1").get("requests") == null);
+    }
+
+    @Test
+    public void chequeBookRequestAnsweredWithAnEmptyHttpErrorShowsTheGeneralError() throws Exception {
+        open(1, R.id.chequeBookRequestFragment);
+        pick(view(R.id.drop_down_from_account), "Salary");
+        pick(view(R.id.drop_down_number_of_pages), "25");
+        pick(view(R.id.drop_down_delivery_branch), "Main branch");
+        acceptTerms();
+        click(R.id.btn_request);
+        await(R.id.ConfirmationRequestFragment);
+        server = StubBank.start(); // the bank restarted: it knows no session key and answers 401 with no body
+        click(R.id.btn_confirm);
+        assertEquals("Something went wrong", dismissDialog());
+        assertAt(R.id.ConfirmationRequestFragment);
     }
 
     @Test
