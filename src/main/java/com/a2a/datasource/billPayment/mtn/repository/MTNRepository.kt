@@ -271,7 +271,7 @@ class MTNRepository @Inject constructor(apiService: ApiServices) :
                         )
                     }
 
-                    is IOException -> {
+                    else -> {
                         send(
                             handleError(
                                 ErrorMsg(errorCode = ErrorCode.NO_INTERNET.value)
@@ -381,7 +381,7 @@ class MTNRepository @Inject constructor(apiService: ApiServices) :
                         )
                     }
 
-                    is IOException -> {
+                    else -> {
                         send(
                             handleError(
                                 ErrorMsg(errorCode = ErrorCode.NO_INTERNET.value)
