@@ -22,7 +22,6 @@ import com.a2a.datasource.standingorder.model.StandingOrderResponseData
 import com.google.gson.Gson
 import com.jakewharton.retrofit2.adapter.rxjava2.HttpException
 
-import java.io.IOException
 import java.net.SocketTimeoutException
 import java.util.Locale
 
@@ -97,9 +96,8 @@ class StandingOrderRepository @Inject constructor(
             send(value)
 
         } catch (exception: Exception) {
-            // Only HttpException, SocketTimeoutException and other IOExceptions are mapped to an
-            // error Resource; any other exception ends the flow after Loading(false) with no
-            // result emitted.
+            // A SocketTimeoutException is mapped to SESSION_TIME_OUT; any other exception, IO or
+            // not, to NO_INTERNET.
             Log.e("exception", exception.message ?: "")
             send(Resource.Loading(false))
             if (exception is HttpException) {
@@ -108,7 +106,7 @@ class StandingOrderRepository @Inject constructor(
                 send(handleError(ErrorMsg(errorCode = ErrorCode.NO_INTERNET.value)))
             } else if (exception is SocketTimeoutException) {
                 send(handleError(ErrorMsg(errorCode =  ErrorCode.SESSION_TIME_OUT.value)))
-            } else if (exception is IOException) {
+            } else {
                 send(handleError(ErrorMsg(errorCode =  ErrorCode.NO_INTERNET.value)))
             }
         }
@@ -169,14 +167,14 @@ class StandingOrderRepository @Inject constructor(
             send(value)
 
         } catch (exception: Exception) {
-            // Unmapped exception types emit no error Resource, only Loading(false).
+            // Any exception other than a timeout is reported as NO_INTERNET.
             Log.e("exception", exception.message ?: "")
             send(Resource.Loading(false))
             if (exception is HttpException) {
                 send(handleError(ErrorMsg(errorCode = ErrorCode.NO_INTERNET.value)))
             } else if (exception is SocketTimeoutException) {
                 send(handleError(ErrorMsg(errorCode =  ErrorCode.SESSION_TIME_OUT.value)))
-            } else if (exception is IOException) {
+            } else {
                 send(handleError(ErrorMsg(errorCode =  ErrorCode.NO_INTERNET.value)))
             }
         }
