@@ -25,7 +25,6 @@ import com.google.gson.Gson
 import com.jakewharton.retrofit2.adapter.rxjava2.HttpException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.channelFlow
-import java.io.IOException
 import java.net.SocketTimeoutException
 import java.util.Locale
 import javax.inject.Inject
@@ -111,10 +110,9 @@ class AccountsRepository @Inject constructor(
             } catch (e: Exception) {
                 Log.e("exception", e.message ?: "")
                 send(Resource.Loading(false))
-                    // HttpException and IOException both map to NO_INTERNET, and a timeout maps to
-                    // SESSION_TIME_OUT. SocketTimeoutException is a subclass of IOException, so it
-                    // must be tested before IOException or it would be reported as NO_INTERNET.
-                    // Any other exception only clears the loading state and sends no result.
+                    // A timeout maps to SESSION_TIME_OUT and any other exception to NO_INTERNET.
+                    // SocketTimeoutException is a subclass of IOException, so it must be tested
+                    // before the last branch or it would be reported as NO_INTERNET.
                     if (e is HttpException) {
                         send(
                             handleError(
@@ -131,7 +129,7 @@ class AccountsRepository @Inject constructor(
                                 )
                             )
                         )
-                    } else if (e is IOException) {
+                    } else {
                         send(
                             handleError(
                                 errorMessage = ErrorMsg(
@@ -201,7 +199,7 @@ class AccountsRepository @Inject constructor(
                 Log.e("exception", e.message ?: "")
                 send(Resource.Loading(false))
                 // The order matters here too: SocketTimeoutException extends IOException and has
-                // to be matched first. Exceptions of other types send only Loading(false).
+                // to be matched first. Exceptions of other types are reported as NO_INTERNET.
                 if (e is HttpException) {
                     send(
                         handleError(
@@ -218,7 +216,7 @@ class AccountsRepository @Inject constructor(
                             )
                         )
                     )
-                } else if (e is IOException) {
+                } else {
                     send(
                         handleError(
                             errorMessage = ErrorMsg(
@@ -294,8 +292,8 @@ class AccountsRepository @Inject constructor(
             } catch (e: Exception) {
                 Log.e("exception", e.message ?: "")
                 send(Resource.Loading(false))
-                // SocketTimeoutException is checked before IOException because it is a subclass of
-                // it. Other exception types end the flow after Loading(false) with no error value.
+                // SocketTimeoutException is checked before the last branch, which reports any
+                // other exception as NO_INTERNET.
                 if (e is HttpException) {
                     send(
                         handleError(
@@ -312,7 +310,7 @@ class AccountsRepository @Inject constructor(
                             )
                         )
                     )
-                } else if (e is IOException) {
+                } else {
                     send(
                         handleError(
                             errorMessage = ErrorMsg(
@@ -384,8 +382,8 @@ class AccountsRepository @Inject constructor(
             } catch (e: Exception) {
                 Log.e("exception", e.message ?: "")
                 send(Resource.Loading(false))
-                // SocketTimeoutException is checked before IOException because it is a subclass of
-                // it. Other exception types end the flow after Loading(false) with no error value.
+                // SocketTimeoutException is checked before the last branch, which reports any
+                // other exception as NO_INTERNET.
                 if (e is HttpException) {
                     send(
                         handleError(
@@ -402,7 +400,7 @@ class AccountsRepository @Inject constructor(
                             )
                         )
                     )
-                } else if (e is IOException) {
+                } else {
                     send(
                         handleError(
                             errorMessage = ErrorMsg(
@@ -475,8 +473,8 @@ class AccountsRepository @Inject constructor(
             } catch (e: Exception) {
                 Log.e("exception", e.message ?: "")
                 send(Resource.Loading(false))
-                // SocketTimeoutException is checked before IOException because it is a subclass of
-                // it. Other exception types end the flow after Loading(false) with no error value.
+                // SocketTimeoutException is checked before the last branch, which reports any
+                // other exception as NO_INTERNET.
                 if (e is HttpException) {
                     send(
                         handleError(
@@ -493,7 +491,7 @@ class AccountsRepository @Inject constructor(
                             )
                         )
                     )
-                } else if (e is IOException) {
+                } else {
                     send(
                         handleError(
                             errorMessage = ErrorMsg(
@@ -562,8 +560,8 @@ class AccountsRepository @Inject constructor(
             } catch (e: Exception) {
                 Log.e("exception", e.message ?: "")
                 send(Resource.Loading(false))
-                // SocketTimeoutException is checked before IOException because it is a subclass of
-                // it. Other exception types end the flow after Loading(false) with no error value.
+                // SocketTimeoutException is checked before the last branch, which reports any
+                // other exception as NO_INTERNET.
                 if (e is HttpException) {
                     send(
                         handleError(
@@ -580,7 +578,7 @@ class AccountsRepository @Inject constructor(
                             )
                         )
                     )
-                } else if (e is IOException) {
+                } else {
                     send(
                         handleError(
                             errorMessage = ErrorMsg(
