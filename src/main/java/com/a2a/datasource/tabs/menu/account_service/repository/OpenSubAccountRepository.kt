@@ -19,7 +19,6 @@ import com.a2a.datasource.tabs.menu.account_service.model.OpenSubAccountPostData
 import com.google.gson.Gson
 import com.jakewharton.retrofit2.adapter.rxjava2.HttpException
 
-import java.io.IOException
 import java.net.SocketTimeoutException
 import java.util.Locale
 
@@ -104,9 +103,9 @@ class OpenSubAccountRepository @Inject constructor(apiServices: ApiServices) :
             } catch (e: Exception) {
                 Log.e("exception", e.message.orEmpty())
                 send(Resource.Loading(false))
-                // HttpException and IOException both map to NO_INTERNET and a timeout maps to
-                // SESSION_TIME_OUT. SocketTimeoutException is checked before IOException because
-                // it is a subclass. Other exceptions only stop loading and emit no error.
+                // A timeout maps to SESSION_TIME_OUT and any other exception to NO_INTERNET.
+                // SocketTimeoutException is checked before the last branch because it is a
+                // subclass of IOException.
                 when (e) {
                     is HttpException ->
                         send(
@@ -124,7 +123,7 @@ class OpenSubAccountRepository @Inject constructor(apiServices: ApiServices) :
                                 )
                             )
                         )
-                    is IOException ->
+                    else ->
                         send(
                             handleError(
                                 ErrorMsg(
