@@ -19,7 +19,6 @@ import com.a2a.datasource.tabs.menu.settings.change_user_name.model.CreateNewUse
 import com.google.gson.Gson
 import com.jakewharton.retrofit2.adapter.rxjava2.HttpException
 
-import java.io.IOException
 import java.net.SocketTimeoutException
 import java.util.Locale
 
@@ -108,8 +107,8 @@ class CreateNewUserNameRepository @Inject constructor(val apiServices: ApiServic
 
                 send(Resource.Loading(false))
 
-                // Exceptions other than the three listed only send Loading(false), with no error
-                // result, so collectors must not wait for a final resource.
+                // A timeout is reported as SESSION_TIME_OUT and any other exception as
+                // NO_INTERNET.
                 when (httpEx) {
                     is HttpException -> {
                         send(handleError(ErrorMsg(errorCode = ErrorCode.NO_INTERNET.value)))
@@ -117,7 +116,7 @@ class CreateNewUserNameRepository @Inject constructor(val apiServices: ApiServic
                     is SocketTimeoutException -> {
                         send(handleError(ErrorMsg(errorCode = ErrorCode.SESSION_TIME_OUT.value)))
                     }
-                    is IOException -> {
+                    else -> {
                         send(handleError(ErrorMsg(errorCode = ErrorCode.NO_INTERNET.value)))
                     }
                 }
