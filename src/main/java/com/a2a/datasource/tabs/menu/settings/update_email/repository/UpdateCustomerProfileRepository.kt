@@ -17,7 +17,6 @@ import com.a2a.datasource.tabs.menu.settings.update_email.model.UpdateCustomerPr
 import com.a2a.datasource.tabs.menu.settings.update_email.model.UpdateCustomerProfileResponse
 import com.google.gson.Gson
 import com.jakewharton.retrofit2.adapter.rxjava2.HttpException
-import java.io.IOException
 import java.net.SocketTimeoutException
 import java.util.Locale
 import javax.inject.Inject
@@ -71,7 +70,7 @@ class UpdateCustomerProfileRepository @Inject constructor(val apiServices: ApiSe
         } catch (e: Exception) {
             Log.e("exception", e.message ?: "")
             send(Resource.Loading(false))
-            // Exceptions not matched here emit only Loading(false) and no result.
+            // A timeout is reported as SESSION_TIME_OUT and any other exception as NO_INTERNET.
             when (e) {
                 is HttpException -> {
                     send(handleError(ErrorMsg(errorCode = ErrorCode.NO_INTERNET.value)))
@@ -79,7 +78,7 @@ class UpdateCustomerProfileRepository @Inject constructor(val apiServices: ApiSe
                 is java.net.SocketTimeoutException -> {
                     send(handleError(ErrorMsg(errorCode = ErrorCode.SESSION_TIME_OUT.value)))
                 }
-                is IOException -> {
+                else -> {
                     send(handleError(ErrorMsg(errorCode = ErrorCode.NO_INTERNET.value)))
                 }
             }
