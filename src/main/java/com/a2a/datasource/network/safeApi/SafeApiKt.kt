@@ -12,7 +12,6 @@ import com.a2a.datasource.network.response.BaseResponse
 import com.a2a.datasource.network.response.ErrorMsg
 import com.google.gson.Gson
 import com.jakewharton.retrofit2.adapter.rxjava2.HttpException
-import java.io.IOException
 import java.net.SocketTimeoutException
 import java.util.Locale
 import kotlinx.coroutines.flow.Flow
@@ -70,8 +69,7 @@ inline fun <reified BODY, reified RESPONSE> SafeApi.call(
             } catch (ex: Exception) {
                 Log.e("exception", ex.message ?: "")
                 send(Resource.Loading(false))
-                // Only HttpException, SocketTimeoutException and other IOException map to
-                // failures; any other exception ends the flow after Loading(false) with no result.
+                // A timeout maps to SESSION_TIME_OUT and any other exception to NO_INTERNET.
                 when (ex) {
                     is HttpException -> {
                         send(
@@ -85,7 +83,7 @@ inline fun <reified BODY, reified RESPONSE> SafeApi.call(
                              ErrorMsg(errorCode = ErrorCode.SESSION_TIME_OUT.value)
                         )
                     )
-                    is IOException -> send(
+                    else -> send(
                         handleError(
                             ErrorMsg(errorCode = ErrorCode.NO_INTERNET.value)
                         )
