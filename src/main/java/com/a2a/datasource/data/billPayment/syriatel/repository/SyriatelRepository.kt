@@ -133,13 +133,13 @@ class SyriatelRepository() {
                 send(result)
             } catch (e: HttpException) {
                 try {
-                    // Gson returns null for a null or empty error body, so the Failure may carry a
-                    // null errorMsg instead of falling back to generalFailure.
+                    // Gson returns null for a null or empty error body, and generalFailure is
+                    // sent then.
                     val errorMsg = gson.fromJson(
                         e.response()?.errorBody()?.string(),
                         ErrorMsg::class.java
                     )
-                    send(Resource.Failure(errorMsg))
+                    if (errorMsg != null) send(Resource.Failure(errorMsg)) else send(generalFailure)
                 } catch (jsonError: JsonSyntaxException) {
                     // Only a malformed error body reaches this point. The outer catch does not see
                     // exceptions thrown inside this handler.
@@ -243,7 +243,7 @@ class SyriatelRepository() {
                         e.response()?.errorBody()?.string(),
                         ErrorMsg::class.java
                     )
-                    send(Resource.Failure(errorMsg))
+                    if (errorMsg != null) send(Resource.Failure(errorMsg)) else send(generalFailure)
                 } catch (jsonError: JsonSyntaxException) {
                     send(generalFailure)
                 }
@@ -352,7 +352,7 @@ class SyriatelRepository() {
                         e.response()?.errorBody()?.string(),
                         ErrorMsg::class.java
                     )
-                    send(Resource.Failure(errorMsg))
+                    if (errorMsg != null) send(Resource.Failure(errorMsg)) else send(generalFailure)
                 } catch (jsonError: JsonSyntaxException) {
                     send(generalFailure)
                 }
