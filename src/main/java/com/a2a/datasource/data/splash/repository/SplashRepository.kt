@@ -165,7 +165,7 @@ class SplashRepository {
                         e.response()?.errorBody()?.string(),
                         ErrorMsg::class.java
                     )
-                    send(Resource.Failure(errorMsg))
+                    if (errorMsg != null) send(Resource.Failure(errorMsg)) else send(generalFailure)
                 } catch (jse: JsonSyntaxException) {
                     send(generalFailure)
                 }
@@ -280,7 +280,7 @@ class SplashRepository {
                     // A non-JSON error body throws JsonSyntaxException and falls through to the
                     // generic failure.
                     val errorMsg = Gson().fromJson(e.response()?.errorBody()?.string(), ErrorMsg::class.java)
-                    send(Resource.Failure(errorMsg))
+                    if (errorMsg != null) send(Resource.Failure(errorMsg)) else send(generalFailure)
                 } catch (e: JsonSyntaxException) {
                     send(generalFailure)
                 }
