@@ -124,7 +124,7 @@ class CurrencyRateRepository {
                 try {
                     val errorBody = throwable.response()?.errorBody()?.string()
                     val error = gson.fromJson(errorBody, ErrorMsg::class.java)
-                    send(Resource.Failure(error))
+                    if (error != null) send(Resource.Failure(error)) else send(generalFailure)
                 } catch (_: JsonSyntaxException) {
                     send(generalFailure)
                 }
