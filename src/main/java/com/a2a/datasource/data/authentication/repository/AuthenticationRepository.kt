@@ -146,7 +146,7 @@ class AuthenticationRepository {
             val errorResponse = e.response()?.errorBody()?.string()
             try {
                 val errorMessage = gson.fromJson(errorResponse, ErrorMsg::class.java)
-                send(Resource.Failure(errorMessage))
+                if (errorMessage != null) send(Resource.Failure(errorMessage)) else send(generalFailure)
             } catch (e: JsonSyntaxException) {
                 send(generalFailure)
             }
@@ -245,7 +245,7 @@ class AuthenticationRepository {
             val errorResponse = e.response()?.errorBody()?.string()
             try {
                 val errorMessage = gson.fromJson(errorResponse, ErrorMsg::class.java)
-                send(Resource.Failure(errorMessage))
+                if (errorMessage != null) send(Resource.Failure(errorMessage)) else send(generalFailure)
             } catch (e: JsonSyntaxException) {
                 send(generalFailure)
             }
@@ -338,7 +338,7 @@ class AuthenticationRepository {
             val errorResponse = e.response()?.errorBody()?.string()
             try {
                 val errorMessage = gson.fromJson(errorResponse, ErrorMsg::class.java)
-                send(Resource.Failure(errorMessage))
+                if (errorMessage != null) send(Resource.Failure(errorMessage)) else send(generalFailure)
             } catch (e: JsonSyntaxException) {
                 send(generalFailure)
             }
@@ -431,7 +431,7 @@ class AuthenticationRepository {
             val errorResponse = e.response()?.errorBody()?.string()
             try {
                 val errorMessage = gson.fromJson(errorResponse, ErrorMsg::class.java)
-                send(Resource.Failure(errorMessage))
+                if (errorMessage != null) send(Resource.Failure(errorMessage)) else send(generalFailure)
             } catch (e: JsonSyntaxException) {
                 send(generalFailure)
             }
@@ -525,7 +525,7 @@ class AuthenticationRepository {
             val errorResponse = e.response()?.errorBody()?.string()
             try {
                 val errorMessage = gson.fromJson(errorResponse, ErrorMsg::class.java)
-                send(Resource.Failure(errorMessage))
+                if (errorMessage != null) send(Resource.Failure(errorMessage)) else send(generalFailure)
             } catch (e: JsonSyntaxException) {
                 send(generalFailure)
             }
