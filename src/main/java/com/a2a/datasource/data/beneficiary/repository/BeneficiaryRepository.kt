@@ -141,11 +141,11 @@ class BeneficiaryRepository {
 
             } catch (e: HttpException) {
                 try {
-                    // A null error body is passed to Gson as null, and the failure can then carry
-                    // a null ErrorMsg, not the general failure.
+                    // A null or empty error body parses to null, and the general failure is sent
+                    // then.
                     val errorBody = e.response()?.errorBody()?.string()
                     val parsedJson = gson.fromJson(errorBody, ErrorMsg::class.java)
-                    send(Resource.Failure(parsedJson))
+                    if (parsedJson != null) send(Resource.Failure(parsedJson)) else send(generalFailure)
                 } catch (e: JsonSyntaxException) {
                     // A non-JSON error body, such as an HTML error page, falls back to the shared
                     // general failure.
@@ -256,7 +256,7 @@ class BeneficiaryRepository {
                 try {
                     val errorBody = e.response()?.errorBody()?.string()
                     val parsedJson = gson.fromJson(errorBody, ErrorMsg::class.java)
-                    send(Resource.Failure(parsedJson))
+                    if (parsedJson != null) send(Resource.Failure(parsedJson)) else send(generalFailure)
                 } catch (e: JsonSyntaxException) {
                     send(generalFailure)
                 }
