@@ -137,12 +137,12 @@ class TransferRepository {
             } catch (exceptionObj: HttpException) {
 
                 // If the server sent no error body, the string is null, Gson returns null, and
-                // Failure is sent with a null ErrorMsg. An error body that is not JSON falls
-                // through to generalFailure.
+                // generalFailure is sent. An error body that is not JSON falls through to
+                // generalFailure too.
                 try {
                     val errorMsgRes =
                         gson.fromJson(exceptionObj.response()?.errorBody()?.string(), ErrorMsg::class.java)
-                    send(Resource.Failure(errorMsgRes))
+                    if (errorMsgRes != null) send(Resource.Failure(errorMsgRes)) else send(generalFailure)
                 } catch (e: JsonSyntaxException) {
                     send(generalFailure)
                 }
@@ -242,12 +242,11 @@ class TransferRepository {
 
             } catch (exceptionObj: HttpException) {
 
-                // A missing error body gives Failure(null). A non-JSON error body gives
-                // generalFailure.
+                // A missing or non-JSON error body gives generalFailure.
                 try {
                     val errorMsgRes =
                         gson.fromJson(exceptionObj.response()?.errorBody()?.string(), ErrorMsg::class.java)
-                    send(Resource.Failure(errorMsgRes))
+                    if (errorMsgRes != null) send(Resource.Failure(errorMsgRes)) else send(generalFailure)
                 } catch (e: JsonSyntaxException) {
                     send(generalFailure)
                 }
@@ -340,12 +339,11 @@ class TransferRepository {
 
             } catch (exceptionObj: HttpException) {
 
-                // A missing error body gives Failure(null). A non-JSON error body gives
-                // generalFailure.
+                // A missing or non-JSON error body gives generalFailure.
                 try {
                     val errorMsgRes =
                         gson.fromJson(exceptionObj.response()?.errorBody()?.string(), ErrorMsg::class.java)
-                    send(Resource.Failure(errorMsgRes))
+                    if (errorMsgRes != null) send(Resource.Failure(errorMsgRes)) else send(generalFailure)
                 } catch (e: JsonSyntaxException) {
                     send(generalFailure)
                 }
@@ -436,15 +434,14 @@ class TransferRepository {
 
             } catch (exceptionObj: HttpException) {
 
-                // A missing error body gives Failure(null). A non-JSON error body gives
-                // generalFailure.
+                // A missing or non-JSON error body gives generalFailure.
                 try {
                     val errorMsgRes =
                         gson.fromJson(
                             exceptionObj.response()?.errorBody()?.string(),
                             ErrorMsg::class.java
                         )
-                    send(Resource.Failure(errorMsgRes))
+                    if (errorMsgRes != null) send(Resource.Failure(errorMsgRes)) else send(generalFailure)
                 } catch (e: JsonSyntaxException) {
                     send(generalFailure)
                 }
