@@ -19,6 +19,7 @@ import com.a2a.bojs.host.AppHost;
 import com.a2a.bojs.host.AppTest;
 import com.a2a.bojs.infrastructure.customView.base_edit_text.BaseEditText;
 import com.a2a.bojs.presentation.activity.MainActivity;
+import com.a2a.datasource.local.DataProvider;
 import com.a2a.datasource.local.StorageManager;
 
 import org.junit.Test;
@@ -58,6 +59,14 @@ public class AuthTest extends AppTest {
         click(R.id.btn_login);
         assertTrue(visited.contains(R.id.loadingDialogFragment));
         assertEquals("The username or password is incorrect", dismissDialog());
+        assertAt(R.id.loginFragment);
+    }
+
+    @Test
+    public void loginRefusedWithAnEmptyBodyShowsTheGeneralError() throws Exception {
+        DataProvider.INSTANCE.setEncryptionKey("0123456789abcdef"); // a key the bank never gave: it answers 401, no body
+        login("cust1", PASSWORD);
+        assertEquals("Something went wrong", dismissDialog());
         assertAt(R.id.loginFragment);
     }
 
