@@ -95,11 +95,14 @@ suspend inline fun <reified BODY> callApi(
                             Gson().fromJson(generalVal, GenerateOtpResponse::class.java)
                         )
                     } else {
+                        val otpNeeded = code == StatusCode.OTP_NEEDED.value
+                        val pinNeeded = code == StatusCode.PIN_NEEDED.value
+                        if (otpNeeded || pinNeeded) DataProvider.cachedRequest = inputFieldsRequest
                         Resource.Success(
                             null,
                             response.errorMsg,
-                            false,
-                            false,
+                            otpNeeded,
+                            pinNeeded,
                             serviceId ?: ""
                         )
                     }
