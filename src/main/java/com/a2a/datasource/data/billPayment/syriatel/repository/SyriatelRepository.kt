@@ -114,13 +114,18 @@ class SyriatelRepository() {
                             serviceId = serviceId,
                             otpResponse = genOtp
                         )
-                    } else Resource.Success(
-                        value = null,
-                        responseMessage = response.errorMsg,
-                        otpNeeded = false,
-                        pinNeeded = false,
-                        serviceId = serviceId
-                    )
+                    } else {
+                        val isOtpNeeded = statusCode == StatusCode.OTP_NEEDED.value
+                        val isPinNeeded = statusCode == StatusCode.PIN_NEEDED.value
+                        if (isOtpNeeded || isPinNeeded) DataProvider.cachedRequest = requestMap
+                        Resource.Success(
+                            value = null,
+                            responseMessage = response.errorMsg,
+                            otpNeeded = isOtpNeeded,
+                            pinNeeded = isPinNeeded,
+                            serviceId = serviceId
+                        )
+                    }
                     result
                 } else {
                     // Any other status code is reported with the server's errorMsg, and the body
@@ -224,13 +229,18 @@ class SyriatelRepository() {
                             serviceId = serviceId,
                             otpResponse = genOtp
                         )
-                    } else Resource.Success(
-                        value = null,
-                        responseMessage = response.errorMsg,
-                        otpNeeded = false,
-                        pinNeeded = false,
-                        serviceId = serviceId
-                    )
+                    } else {
+                        val isOtpNeeded = statusCode == StatusCode.OTP_NEEDED.value
+                        val isPinNeeded = statusCode == StatusCode.PIN_NEEDED.value
+                        if (isOtpNeeded || isPinNeeded) DataProvider.cachedRequest = requestMap
+                        Resource.Success(
+                            value = null,
+                            responseMessage = response.errorMsg,
+                            otpNeeded = isOtpNeeded,
+                            pinNeeded = isPinNeeded,
+                            serviceId = serviceId
+                        )
+                    }
                     result
                 } else {
                     Resource.Failure(response.errorMsg)
