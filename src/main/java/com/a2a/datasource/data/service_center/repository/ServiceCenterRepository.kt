@@ -119,14 +119,17 @@ class ServiceCenterRepository {
                                                                 otpResponse = genrateOtpResponse
                                                         )
                                                 } else {
-                                                        // With no body the result is still a success, but
-                                                        // the OTP and PIN flags are forced to false even if
-                                                        // the code asked for them.
+                                                        // With no body the result is still a success, and
+                                                        // the flags and the cached request follow the code
+                                                        // as above.
+                                                        val isOtp = errorCode == StatusCode.OTP_NEEDED.value
+                                                        val isPin = errorCode == StatusCode.PIN_NEEDED.value
+                                                        if (isOtp || isPin) DataProvider.cachedRequest = requestData
                                                         Resource.Success(
                                                                 value = null,
                                                                 response.errorMsg,
-                                                                otpNeeded = false,
-                                                                pinNeeded = false,
+                                                                otpNeeded = isOtp,
+                                                                pinNeeded = isPin,
                                                                 serviceId = serviceId ?: ""
                                                         )
                                                 }
