@@ -137,14 +137,15 @@ class SplashRepository {
                     }
 
                     else -> {
-                        // A success code with a null body still counts as Success, with null data
-                        // and both OTP and PIN flags false, so callers must handle data being
-                        // null.
+                        // A success, OTP or PIN code with a null body still counts as Success, with
+                        // null data and the flags the code gives, so callers must handle data being
+                        // null; an OTP or PIN code caches the request as above.
+                        if (isOtpRequest || isPinRequest) DataProvider.cachedRequest = payloadMap
                         Resource.Success(
                             value = null,
                             responseMessage = apiResponse.errorMsg,
-                            otpNeeded = false,
-                            pinNeeded = false,
+                            otpNeeded = isOtpRequest,
+                            pinNeeded = isPinRequest,
                             serviceId = methodName,
                             otpResponse = null
                         )
@@ -260,11 +261,12 @@ class SplashRepository {
                     else -> {
                         // A success code without a body yields Success with null data rather than
                         // a Failure.
+                        if (isOtpRequest || isPinRequest) DataProvider.cachedRequest = apiCallRequest
                         Resource.Success(
                             value = null,
                             responseMessage = apiResponse.errorMsg,
-                            otpNeeded = false,
-                            pinNeeded = false,
+                            otpNeeded = isOtpRequest,
+                            pinNeeded = isPinRequest,
                             serviceId = methodName,
                             otpResponse = null
                         )
