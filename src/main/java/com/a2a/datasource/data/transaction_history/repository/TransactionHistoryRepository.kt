@@ -112,13 +112,16 @@ class TransactionHistoryRepository {
                         )
 
                     } else {
-                        // A success code with no body yields null data and clears both flags, even
-                        // when the code asked for OTP or PIN.
+                        // A code with no body yields null data; the flags and the cached request
+                        // follow the code as above.
+                        val needsOTP = errCd == StatusCode.OTP_NEEDED.value
+                        val needsPIN = errCd == StatusCode.PIN_NEEDED.value
+                        if(needsOTP || needsPIN) DataProvider.cachedRequest = requestBodyMap
                         Resource.Success(
                             value = null,
                             responseMessage = response.errorMsg,
-                            otpNeeded = false,
-                            pinNeeded = false,
+                            otpNeeded = needsOTP,
+                            pinNeeded = needsPIN,
                             serviceId = serviceID
                         )
                     }
