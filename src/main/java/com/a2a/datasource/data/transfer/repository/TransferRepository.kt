@@ -95,14 +95,14 @@ class TransferRepository {
                             StatusCode.PIN_NEEDED.value,
                             StatusCode.SUCCESS.value -> {
                                 // If the response body is null, the result is a Success with null
-                                // data and both flags false, even when the status asked for OTP or
-                                // PIN. In that case nothing is cached.
+                                // data, and the flags and the cached request follow the status as
+                                // they do with a body.
                                 a2AResponse.body?.let {
                                     val jsonToString = gson.toJson(it)
                                     if (statusValue == StatusCode.OTP_NEEDED.value || statusValue == StatusCode.PIN_NEEDED.value) {
                                         // This caches the full body as sent, with custProfile,
-                                        // deviceInfo and stepNumber already merged in. It is only
-                                        // done when a body came back.
+                                        // deviceInfo and stepNumber already merged in. It is done
+                                        // whether or not a body came back.
                                         DataProvider.cachedRequest = mapData
                                     }
                                     // The same body JSON is decoded twice: once as the screen's
@@ -117,13 +117,18 @@ class TransferRepository {
                                         Gson().fromJson(jsonToString, GenerateOtpResponse::class.java)
                                     )
 
-                                } ?: Resource.Success(
-                                    value = null,
-                                    responseMessage = errorMsg,
-                                    otpNeeded = false,
-                                    pinNeeded = false,
-                                    serviceId = service ?: ""
-                                )
+                                } ?: run {
+                                    val otpNeeded = statusValue == StatusCode.OTP_NEEDED.value
+                                    val pinNeeded = statusValue == StatusCode.PIN_NEEDED.value
+                                    if (otpNeeded || pinNeeded) DataProvider.cachedRequest = mapData
+                                    Resource.Success(
+                                        value = null,
+                                        responseMessage = errorMsg,
+                                        otpNeeded = otpNeeded,
+                                        pinNeeded = pinNeeded,
+                                        serviceId = service ?: ""
+                                    )
+                                }
                             }
                             else -> Resource.Failure(errorMsg)
                         }
@@ -225,13 +230,18 @@ class TransferRepository {
                                         Gson().fromJson(jsonToString, GenerateOtpResponse::class.java)
                                     )
 
-                                } ?: Resource.Success(
-                                    value = null,
-                                    responseMessage = errorMsg,
-                                    otpNeeded = false,
-                                    pinNeeded = false,
-                                    serviceId = service ?: ""
-                                )
+                                } ?: run {
+                                    val otpNeeded = statusValue == StatusCode.OTP_NEEDED.value
+                                    val pinNeeded = statusValue == StatusCode.PIN_NEEDED.value
+                                    if (otpNeeded || pinNeeded) DataProvider.cachedRequest = mapData
+                                    Resource.Success(
+                                        value = null,
+                                        responseMessage = errorMsg,
+                                        otpNeeded = otpNeeded,
+                                        pinNeeded = pinNeeded,
+                                        serviceId = service ?: ""
+                                    )
+                                }
                             }
                             else -> Resource.Failure(errorMsg)
                         }
@@ -309,8 +319,8 @@ class TransferRepository {
                                 a2AResponse.body?.let {
                                     val jsonToString = gson.toJson(it)
                                     if (statusValue == StatusCode.OTP_NEEDED.value || statusValue == StatusCode.PIN_NEEDED.value) {
-                                        // The body is cached only for OTP or PIN statuses with a
-                                        // non-null response body.
+                                        // The body is cached only for OTP or PIN statuses, with or
+                                        // without a response body.
                                         DataProvider.cachedRequest = mapData
                                     }
                                     Resource.Success(
@@ -322,13 +332,18 @@ class TransferRepository {
                                         Gson().fromJson(jsonToString, GenerateOtpResponse::class.java)
                                     )
 
-                                } ?: Resource.Success(
-                                    value = null,
-                                    responseMessage = errorMsg,
-                                    otpNeeded = false,
-                                    pinNeeded = false,
-                                    serviceId = service ?: ""
-                                )
+                                } ?: run {
+                                    val otpNeeded = statusValue == StatusCode.OTP_NEEDED.value
+                                    val pinNeeded = statusValue == StatusCode.PIN_NEEDED.value
+                                    if (otpNeeded || pinNeeded) DataProvider.cachedRequest = mapData
+                                    Resource.Success(
+                                        value = null,
+                                        responseMessage = errorMsg,
+                                        otpNeeded = otpNeeded,
+                                        pinNeeded = pinNeeded,
+                                        serviceId = service ?: ""
+                                    )
+                                }
                             }
                             else -> Resource.Failure(errorMsg)
                         }
@@ -405,7 +420,7 @@ class TransferRepository {
                                     val jsonToString = gson.toJson(it)
                                     if (statusValue == StatusCode.OTP_NEEDED.value || statusValue == StatusCode.PIN_NEEDED.value) {
                                         // The merged body is cached only when OTP or PIN is
-                                        // required and a body came back.
+                                        // required, whether or not a body came back.
                                         DataProvider.cachedRequest = mapData
                                     }
                                     Resource.Success(
@@ -417,13 +432,18 @@ class TransferRepository {
                                         Gson().fromJson(jsonToString, GenerateOtpResponse::class.java)
                                     )
 
-                                } ?: Resource.Success(
-                                    value = null,
-                                    responseMessage = errorMsg,
-                                    otpNeeded = false,
-                                    pinNeeded = false,
-                                    serviceId = service ?: ""
-                                )
+                                } ?: run {
+                                    val otpNeeded = statusValue == StatusCode.OTP_NEEDED.value
+                                    val pinNeeded = statusValue == StatusCode.PIN_NEEDED.value
+                                    if (otpNeeded || pinNeeded) DataProvider.cachedRequest = mapData
+                                    Resource.Success(
+                                        value = null,
+                                        responseMessage = errorMsg,
+                                        otpNeeded = otpNeeded,
+                                        pinNeeded = pinNeeded,
+                                        serviceId = service ?: ""
+                                    )
+                                }
                             }
                             else -> Resource.Failure(errorMsg)
                         }
