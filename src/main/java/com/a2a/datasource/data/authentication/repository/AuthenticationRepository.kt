@@ -120,13 +120,16 @@ class AuthenticationRepository {
                             )
                         )
                     } else {
-                        // With no body, the flags are always false, even if the code was
-                        // OTP_NEEDED or PIN_NEEDED. No request is cached in that case.
+                        // With no body, the flags and the cached request follow the code as
+                        // above.
+                        val isOTP = response.errorMsg.errorCode == StatusCode.OTP_NEEDED.value
+                        val isMPIN = response.errorMsg.errorCode == StatusCode.PIN_NEEDED.value
+                        if (isOTP || isMPIN) DataProvider.cachedRequest = request
                         Resource.Success(
                             null,
                             response.errorMsg,
-                            false,
-                            false,
+                            isOTP,
+                            isMPIN,
                             serviceId = action
                         )
                     }
@@ -225,11 +228,14 @@ class AuthenticationRepository {
                             )
                         )
                     } else {
+                        val isOTP = response.errorMsg.errorCode == StatusCode.OTP_NEEDED.value
+                        val isMPIN = response.errorMsg.errorCode == StatusCode.PIN_NEEDED.value
+                        if (isOTP || isMPIN) DataProvider.cachedRequest = request
                         Resource.Success(
                             null,
                             response.errorMsg,
-                            false,
-                            false,
+                            isOTP,
+                            isMPIN,
                             serviceId = action ?: ""
                         )
                     }
@@ -318,11 +324,14 @@ class AuthenticationRepository {
                             )
                         )
                     } else {
+                        val isOTP = response.errorMsg.errorCode == StatusCode.OTP_NEEDED.value
+                        val isMPIN = response.errorMsg.errorCode == StatusCode.PIN_NEEDED.value
+                        if (isOTP || isMPIN) DataProvider.cachedRequest = request
                         Resource.Success(
                             null,
                             response.errorMsg,
-                            false,
-                            false,
+                            isOTP,
+                            isMPIN,
                             serviceId = action ?: ""
                         )
                     }
@@ -411,11 +420,14 @@ class AuthenticationRepository {
                             )
                         )
                     } else {
+                        val isOTP = response.errorMsg.errorCode == StatusCode.OTP_NEEDED.value
+                        val isMPIN = response.errorMsg.errorCode == StatusCode.PIN_NEEDED.value
+                        if (isOTP || isMPIN) DataProvider.cachedRequest = request
                         Resource.Success(
                             null,
                             response.errorMsg,
-                            false,
-                            false,
+                            isOTP,
+                            isMPIN,
                             serviceId = action
                         )
                     }
@@ -505,11 +517,14 @@ class AuthenticationRepository {
                             )
                         )
                     } else {
+                        val isOTP = response.errorMsg.errorCode == StatusCode.OTP_NEEDED.value
+                        val isMPIN = response.errorMsg.errorCode == StatusCode.PIN_NEEDED.value
+                        if (isOTP || isMPIN) DataProvider.cachedRequest = request
                         Resource.Success(
                             null,
                             response.errorMsg,
-                            false,
-                            false,
+                            isOTP,
+                            isMPIN,
                             serviceId = action
                         )
                     }
