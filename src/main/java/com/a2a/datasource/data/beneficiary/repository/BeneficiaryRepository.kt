@@ -119,13 +119,16 @@ class BeneficiaryRepository {
                                 otpResponse
                             )
                         } else {
-                            // A success, OTP or PIN code with no body still counts as success, but
-                            // both flags are reported as false and no request is cached.
+                            // A success, OTP or PIN code with no body still counts as success, and
+                            // the flags and the cached request follow the code as above.
+                            val otpNeeded = errorCode == StatusCode.OTP_NEEDED.value
+                            val pinNeeded = errorCode == StatusCode.PIN_NEEDED.value
+                            if (otpNeeded || pinNeeded) DataProvider.cachedRequest = postBody
                             Resource.Success(
                                 null,
                                 response.errorMsg,
-                                false,
-                                false,
+                                otpNeeded,
+                                pinNeeded,
                                 serviceId
                             )
                         }
@@ -238,11 +241,14 @@ class BeneficiaryRepository {
                                 otpResponse
                             )
                         } else {
+                            val otpNeeded = errorCode == StatusCode.OTP_NEEDED.value
+                            val pinNeeded = errorCode == StatusCode.PIN_NEEDED.value
+                            if (otpNeeded || pinNeeded) DataProvider.cachedRequest = postBody
                             Resource.Success(
                                 null,
                                 response.errorMsg,
-                                false,
-                                false,
+                                otpNeeded,
+                                pinNeeded,
                                 serviceId
                             )
                         }
