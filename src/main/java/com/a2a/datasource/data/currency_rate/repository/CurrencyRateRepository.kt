@@ -76,8 +76,8 @@ class CurrencyRateRepository {
                     !successStatus ->
                         Resource.Failure(response.errorMsg)
 
-                    // With no body the result is Success with null data and both flags false,
-                    // whatever the success code was.
+                    // With no body the result is Success with null data, and the flags and the
+                    // cached request follow the code as they do with a body.
                     response.a2AResponse.body != null -> {
                         val bodyJson = gson.toJson(response.a2AResponse.body)
                         val otpNeeded =
@@ -103,14 +103,18 @@ class CurrencyRateRepository {
                         )
                     }
 
-                    else ->
+                    else -> {
+                        val otpNeeded = response.errorMsg.errorCode == StatusCode.OTP_NEEDED.value
+                        val pinNeeded = response.errorMsg.errorCode == StatusCode.PIN_NEEDED.value
+                        if (otpNeeded || pinNeeded) DataProvider.cachedRequest = requestMap
                         Resource.Success(
                             null,
                             response.errorMsg,
-                            false,
-                            false,
+                            otpNeeded,
+                            pinNeeded,
                             currency ?: ""
                         )
+                    }
                 }
 
                 // Loading(false) goes out before the result, so collectors leave the loading state
