@@ -134,9 +134,14 @@ class OtpViewModel @Inject constructor(private val authenticationRepository: Aut
                                 serviceId,
                                 baseA2AModel
                             )
-                        } ?: Resource.Success<GenerateOtpResponse>(
-                            null, baseResponse.errorMsg, false, false, serviceId
-                        )
+                        } ?: run {
+                            val isOtpNeeded = errorCode == StatusCode.OTP_NEEDED.value
+                            val isPinNeeded = errorCode == StatusCode.PIN_NEEDED.value
+                            if (isOtpNeeded || isPinNeeded) DataProvider.cachedRequest = viewsMap
+                            Resource.Success<GenerateOtpResponse>(
+                                null, baseResponse.errorMsg, isOtpNeeded, isPinNeeded, serviceId
+                            )
+                        }
                     }
 
                     // Loading(false) is sent before the result so observers clear the loading
@@ -248,9 +253,14 @@ class OtpViewModel @Inject constructor(private val authenticationRepository: Aut
                                 serviceId,
                                 responseModel2
                             )
-                        } ?: Resource.Success<Any>(
-                            null, baseResponse.errorMsg, false, false, serviceId
-                        )
+                        } ?: run {
+                            val isOtpNeeded = errorCode == StatusCode.OTP_NEEDED.value
+                            val isPinNeeded = errorCode == StatusCode.PIN_NEEDED.value
+                            if (isOtpNeeded || isPinNeeded) DataProvider.cachedRequest = viewsMap
+                            Resource.Success<Any>(
+                                null, baseResponse.errorMsg, isOtpNeeded, isPinNeeded, serviceId
+                            )
+                        }
                     }
 
                     send(Resource.Loading(false))
