@@ -22,7 +22,7 @@ import com.a2a.datasource.tabs.menu.account_service.model.AccountStatementReques
 import com.a2a.datasource.tabs.menu.account_service.model.AccountStatementResponseData
 import com.a2a.datasource.tabs.menu.account_service.model.StatementRequest
 import com.google.gson.Gson
-import com.jakewharton.retrofit2.adapter.rxjava2.HttpException
+import retrofit2.HttpException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.channelFlow
 import java.net.SocketTimeoutException
