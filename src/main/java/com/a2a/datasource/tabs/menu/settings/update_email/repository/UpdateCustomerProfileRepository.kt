@@ -16,7 +16,7 @@ import com.a2a.datasource.network.safeApi.SafeApi
 import com.a2a.datasource.tabs.menu.settings.update_email.model.UpdateCustomerProfilePostData
 import com.a2a.datasource.tabs.menu.settings.update_email.model.UpdateCustomerProfileResponse
 import com.google.gson.Gson
-import com.jakewharton.retrofit2.adapter.rxjava2.HttpException
+import retrofit2.HttpException
 import java.net.SocketTimeoutException
 import java.util.Locale
 import javax.inject.Inject
