@@ -17,7 +17,7 @@ import com.a2a.datasource.network.safeApi.NoResponse
 import com.a2a.datasource.network.safeApi.SafeApi
 import com.a2a.datasource.tabs.menu.settings.change_user_name.model.CreateNewUserNamePostData
 import com.google.gson.Gson
-import com.jakewharton.retrofit2.adapter.rxjava2.HttpException
+import retrofit2.HttpException
 
 import java.net.SocketTimeoutException
 import java.util.Locale
