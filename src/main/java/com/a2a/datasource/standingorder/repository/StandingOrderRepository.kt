@@ -20,7 +20,7 @@ import com.a2a.datasource.standingorder.model.DeleteStandingOrderPostData
 import com.a2a.datasource.standingorder.model.StandingOrderPostData
 import com.a2a.datasource.standingorder.model.StandingOrderResponseData
 import com.google.gson.Gson
-import com.jakewharton.retrofit2.adapter.rxjava2.HttpException
+import retrofit2.HttpException
 
 import java.net.SocketTimeoutException
 import java.util.Locale
