@@ -11,7 +11,7 @@ import com.a2a.datasource.network.request.BaseRequestModel
 import com.a2a.datasource.network.response.BaseResponse
 import com.a2a.datasource.network.response.ErrorMsg
 import com.google.gson.Gson
-import com.jakewharton.retrofit2.adapter.rxjava2.HttpException
+import retrofit2.HttpException
 import java.net.SocketTimeoutException
 import java.util.Locale
 import kotlinx.coroutines.flow.Flow
