@@ -167,11 +167,11 @@ class OtpFragment : Hilt_OtpFragment<FragmentOtpBinding>(FragmentOtpBinding::inf
         binding?.tvResendCode?.visibility = View.GONE
         tickerFlow(timer).onEach {
             binding?.tvTimer?.text = Date(it).formatSacendToMinet()
-        }.onCompletion {
-            // onCompletion also runs when lifecycleScope cancels the flow, not only when the
-            // countdown ends.
+        }.onCompletion { cause ->
+            // A countdown cancelled with the view shows no resend link.
+            if (cause != null) return@onCompletion
             binding?.tvResendCode?.visible(true)
-        }.launchIn(lifecycleScope)
+        }.launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
 
