@@ -272,6 +272,8 @@ class SplashFragment :
                     fusedLocationClient.lastLocation
                         .addOnSuccessListener { location: Location? ->
                             loadLookUp(location?.latitude?.toString(), location?.longitude?.toString())
+                        }.addOnFailureListener {
+                            loadLookUp()
                         }
                 } else {
                     loadLookUp()
