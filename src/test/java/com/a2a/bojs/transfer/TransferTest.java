@@ -19,6 +19,7 @@ import com.a2a.bojs.infrastructure.customView.base_edit_text.BaseEditText;
 import com.a2a.bojs.infrastructure.customView.drop_down_list.DropDownList;
 import com.a2a.bojs.infrastructure.customView.flex_recycler_view.FlexRecyclerView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +30,7 @@ import org.robolectric.annotation.GraphicsMode;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The transfer tab from the app's start against the stub bank: its menu, the transfer between own accounts (OTP)
@@ -125,6 +127,56 @@ public class TransferTest extends AppTest {
         assertEquals("The amount exceeds the available balance of account 1000010002", dismissDialog());
         assertAt(R.id.transferConfirmationFragment);
         assertEquals("800000.00", available("cust1", "1000010002"));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aRepeatedTransferBetweenOwnAccountsStaysInternal() throws Exception {
+        loginHome("cust1", PASSWORD);
+        openForm(R.string.transfer_between_my_accounts, R.id.transferBetweenAccountFragment);
+        ((TabLayout) view(R.id.tab_layout)).getTabAt(1).select(); // a set number of transfers
+        AppHost.runFor(activity, 200);
+        type(R.id.et_number_of_transfer, "3");
+        pick(view(R.id.drop_down_from_account), "Salary");
+        pick(view(R.id.drop_down_to_account), "Savings");
+        type(R.id.et_amount, "1000");
+        pick(view(R.id.drop_down_purpose), "Savings");
+        click(R.id.btn_transfer);
+        await(R.id.transferConfirmationFragment);
+        click(R.id.btn_confirm);
+        await(R.id.otpFragment);
+        otp(server.bank.lastOtp());
+        await(R.id.transferSummaryFragment);
+        List<Map<String, Object>> log = (List<Map<String, Object>>) customer("cust1").get("activityLog");
+        assertEquals("Internal Transfer", log.get(log.size() - 1).get("servicenameinEnglish"));
+    }
+
+    @Test
+    public void theSummaryShowsEachTransferOnce() throws Exception {
+        login("pincust", PASSWORD);
+        await(R.id.secondPasswordFragment);
+        secondPassword();
+        await(R.id.homeFragment);
+        openForm(R.string.transfer_within_bank_accounts, R.id.transferWithinBankAccountFragment);
+        pick(view(R.id.drop_down_from_account), "Main");
+        newBeneficiary("1000010001", "Sami Haddad", "50000");
+        click(R.id.cv_add_another_account);
+        View second = ((FlexRecyclerView) view(R.id.rv_to_account)).getRecyclerView().getChildAt(1);
+        field(second, R.string.beneficiary_account_number).setText("1000010002");
+        field(second, R.string.beneficiary_name).setText("Sami Haddad");
+        field(second, R.string.amount).setText("20000");
+        pick(view(R.id.drop_down_purpose), "Rent");
+        click(R.id.btn_transfer);
+        await(R.id.transferConfirmationFragment);
+        click(R.id.btn_confirm);
+        await(R.id.secondPasswordFragment);
+        secondPassword();
+        await(R.id.transferSummaryFragment);
+        RecyclerView groups = ((FlexRecyclerView) view(R.id.rv_confirmation)).getRecyclerView();
+        List<String> first = texts(groups.getChildAt(0));
+        assertTrue(first.toString(), first.contains("1000010001"));
+        assertFalse(first.toString(), first.contains("1000010002"));
+        assertEquals(1, first.stream().filter("1000030001"::equals).count());
     }
 
     /** From the transfer tab, 'Salary' to 'Savings' with the OTP step, to the summary. */
