@@ -33,6 +33,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
 
+import stubserver.Json;
+
 
 /**
  * Transfers that leave the bank, from the transfer tab: a domestic transfer (form, confirmation with the domestic
@@ -158,6 +160,23 @@ public class DomesticTransferTest extends AppTest {
         assertEquals("COBADEFFXXX", sent.get("swiftCode"));
         assertEquals("Germany", sent.get("country"));
         assertEquals("25000", sent.get("fees"));
+    }
+
+    @Test
+    public void anAbroadTemplateBringsItsRecurringSetting() throws Exception {
+        synchronized (server.bank) {
+            customer("pincust").put("templates", Json.parse("""
+                    [{"id": 1, "name": "Anna monthly", "type": 3, "fromAccount": "1000030001", "iban": "DE89370400440532013000",
+                      "amount": "1000", "recurringValue": "3", "numberOfTransfer": "3", "recurring": {"eDesc": "Monthly", "eValue": "M"}}]
+                    """));
+        }
+        login("pincust", "Passw0rd!");
+        secondPassword();
+        await(R.id.homeFragment);
+        openAbroad();
+        assertEquals(View.GONE, view(R.id.tab_layout).getVisibility());
+        pick(view(R.id.drop_down_template), "Anna monthly");
+        assertEquals(View.VISIBLE, view(R.id.tab_layout).getVisibility());
     }
 
     private void secondPassword() throws Exception {
