@@ -7,6 +7,6 @@ internal class GenerateOtpResultCallback(private val resource: Resource<*>) : ()
      * Throws ClassCastException when resource is not a Resource.Success.
      */
     override fun invoke() {
-        val data = resource as Resource.Success<*>
+        resource as Resource.Success<*>
     }
 }

@@ -7,6 +7,6 @@ internal class VerifySuccessCallback2(
 ) : () -> Unit {
     override fun invoke() {
         // Throws ClassCastException when resource is not a Resource.Success.
-        val data = resource as Resource.Success<*>
+        resource as Resource.Success<*>
     }
 }

@@ -13,7 +13,7 @@ class HomeFragmentInitObserveCallback1(private val resource: Resource<*>) : () -
     }
 
     private fun checkSuccess() {
-        val success = resource as Resource.Success<*>
+        resource as Resource.Success<*>
     }
 
     companion object {

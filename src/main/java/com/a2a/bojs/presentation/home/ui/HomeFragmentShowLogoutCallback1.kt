@@ -11,6 +11,6 @@ class HomeFragmentShowLogoutCallback1(private val resource: Resource<*>) : () ->
     }
 
     private fun checkSuccess() {
-        val success = resource as Resource.Success<*>
+        resource as Resource.Success<*>
     }
 }
