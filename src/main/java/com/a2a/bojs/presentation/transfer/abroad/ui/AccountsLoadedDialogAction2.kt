@@ -11,6 +11,6 @@ class AccountsLoadedDialogAction2(private val resource: Resource<*>) : Function0
     // The resource must be a success; nothing else is done on dismissal.
     fun handleSuccess() {
         // Throws ClassCastException when the resource is anything other than Resource.Success.
-        val success = resource as Resource.Success<*>
+        resource as Resource.Success<*>
     }
 }

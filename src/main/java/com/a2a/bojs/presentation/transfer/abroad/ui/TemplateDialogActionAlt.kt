@@ -7,6 +7,6 @@ import com.a2a.datasource.remote.network.Resource
  */
 class TemplateDialogActionAlt(private val resource: Resource<*>) : Function0<Unit> {
     override fun invoke() {
-        val successResource = resource as Resource.Success<*>
+        resource as Resource.Success<*>
     }
 }

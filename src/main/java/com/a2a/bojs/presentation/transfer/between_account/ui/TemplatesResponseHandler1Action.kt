@@ -7,7 +7,7 @@ class TemplatesResponseHandler1Action(
 ) : () -> Unit {
     fun handleSuccess() {
         // The cast throws ClassCastException unless the resource is a Resource.Success.
-        val success = resource as Resource.Success<*>
+        resource as Resource.Success<*>
     }
 
     public override fun invoke() {

@@ -7,6 +7,6 @@ internal class ToAccountsDialogAction(
 ) : () -> Unit {
     override fun invoke() {
         // Throws ClassCastException if thisHandle is not a Resource.Success.
-        val success = thisHandle as Resource.Success<*>
+        thisHandle as Resource.Success<*>
     }
 }

@@ -33,7 +33,7 @@ internal class ToAccountsHandler1(
         transferFragment.handleNoToAccount()
         if (showSuccessMessage) {
             baseFragment.showDialog(response.responseMessage.toString(), onFirstAction = {
-                val success1 = thisHandle as Resource.Success<*>
+                thisHandle as Resource.Success<*>
             })
         }
     }
