@@ -10,6 +10,6 @@ class DialogDismissHandler2(
      * Throws ClassCastException when dismissed unless the resource is a Resource.Success.
      */
     override fun invoke() {
-        val res = (resource as Resource.Success<LoadTemplateResponse>)
+        resource as Resource.Success<LoadTemplateResponse>
     }
 }

@@ -12,6 +12,6 @@ class ObserveAccountsDialogAction3(private val thisHandle: Resource<*>) : (() ->
      * Resource.Success.
      */
     override fun invoke() {
-        val r = thisHandle as Resource.Success<*>
+        thisHandle as Resource.Success<*>
     }
 }

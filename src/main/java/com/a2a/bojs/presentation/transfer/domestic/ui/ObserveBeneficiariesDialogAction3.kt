@@ -29,6 +29,6 @@ class ObserveBeneficiariesDialogAction3(private val thisHandle: Resource<*>) : (
      * Resource.Success.
      */
     override fun invoke() {
-        val r = thisHandle as Resource.Success<*>
+        thisHandle as Resource.Success<*>
     }
 }

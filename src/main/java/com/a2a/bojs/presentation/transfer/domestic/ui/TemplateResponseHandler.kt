@@ -47,7 +47,7 @@ class TemplateResponseHandler(
                 type = DialogType.SUCCESS,
                 onFirstAction = object : () -> Unit {
                     override fun invoke() {
-                        val res = resource as Resource.Success<*>
+                        resource as Resource.Success<*>
                     }
                 }
             )

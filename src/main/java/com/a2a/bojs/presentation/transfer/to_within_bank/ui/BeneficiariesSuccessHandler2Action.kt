@@ -8,6 +8,6 @@ class BeneficiariesSuccessHandler2Action(val resource: Resource<*>):()->Unit {
     }
     fun invokeSuccess() {
         // Throws ClassCastException if the stored resource is not a Success.
-        val r: Resource.Success<*> = resource as Resource.Success<*>
+        resource as Resource.Success<*>
     }
 }

@@ -24,7 +24,7 @@ class ObserveTemplatesResponseHandler(val resource: Resource<*>, val showSuccess
         // way.
         if (showSuccessMessage) {
             baseFragment.showDialog(response.responseMessage.toString(), DialogType.SUCCESS, null, null, false, false, {}) {
-                val response = resource as Resource.Success<*>
+                resource as Resource.Success<*>
             }
         }
     }
