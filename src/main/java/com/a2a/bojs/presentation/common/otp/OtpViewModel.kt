@@ -17,7 +17,6 @@ import com.a2a.datasource.remote.request.A2ARequest
 import com.a2a.datasource.remote.request.BaseRequestModel
 import com.a2a.datasource.remote.request.DeviceInfo
 import com.a2a.datasource.remote.request.Header
-import com.a2a.datasource.remote.response.BaseResponse
 import com.a2a.datasource.remote.response.ErrorMsg
 import com.a2a.datasource.remote.response.NoData
 import com.a2a.datasource.utilities.Constant
@@ -94,7 +93,7 @@ class OtpViewModel @Inject constructor(private val authenticationRepository: Aut
                     val baseRequestModel = BaseRequestModel(
                         a2aRequest
                     )
-                    val baseResponse = apiService.execute(baseRequestModel) as BaseResponse
+                    val baseResponse = apiService.execute(baseRequestModel)
 
                     val errorCode = baseResponse.errorMsg.errorCode
                     // Only the "Login" service stores the returned session id, and only when it is
@@ -122,7 +121,7 @@ class OtpViewModel @Inject constructor(private val authenticationRepository: Aut
                                 json,
                                 GenerateOtpResponse::class.java
                             )
-                            val baseA2AModel = Gson()?.fromJson(
+                            val otpResponse = Gson().fromJson(
                                 json,
                                 GenerateOtpResponse::class.java
                             )
@@ -132,7 +131,7 @@ class OtpViewModel @Inject constructor(private val authenticationRepository: Aut
                                 isOtpNeeded,
                                 isPinNeeded,
                                 serviceId,
-                                baseA2AModel
+                                otpResponse
                             )
                         } ?: run {
                             val isOtpNeeded = errorCode == StatusCode.OTP_NEEDED.value
@@ -153,18 +152,15 @@ class OtpViewModel @Inject constructor(private val authenticationRepository: Aut
                     // An HTTP error body is parsed as ErrorMsg; if it is empty or not valid JSON,
                     // the general failure is sent instead.
                     try {
-                        val errorBody = e.response()?.errorBody()
                         val json = e.response()?.errorBody()?.string()
                         val errorMsg = Gson().fromJson(json, ErrorMsg::class.java)
                         if (errorMsg != null) send(Resource.Failure(errorMsg)) else send(generalFailure)
                     } catch (exception: com.google.gson.JsonSyntaxException) {
-                        val generalError = generalFailure
-                        send(generalError)
+                        send(generalFailure)
                     }
 
                 } catch (e: Exception) {
-                    val generalError = generalFailure
-                    send(generalError)
+                    send(generalFailure)
                 }
             }.collect { resource ->
                 generateOtpLiveDate.value = resource
@@ -215,7 +211,7 @@ class OtpViewModel @Inject constructor(private val authenticationRepository: Aut
                     val baseRequestModel = BaseRequestModel(
                         a2aRequest
                     )
-                    val baseResponse = apiService.execute(baseRequestModel) as BaseResponse
+                    val baseResponse = apiService.execute(baseRequestModel)
 
                     val errorCode = baseResponse.errorMsg.errorCode
 
@@ -240,7 +236,7 @@ class OtpViewModel @Inject constructor(private val authenticationRepository: Aut
                                 json,
                                 Any::class.java
                             )
-                            val responseModel2 = Gson()?.fromJson(
+                            val otpResponse = Gson().fromJson(
                                 json,
                                 GenerateOtpResponse::class.java
                             )
@@ -251,7 +247,7 @@ class OtpViewModel @Inject constructor(private val authenticationRepository: Aut
                                 isOtpNeeded,
                                 isPinNeeded,
                                 serviceId,
-                                responseModel2
+                                otpResponse
                             )
                         } ?: run {
                             val isOtpNeeded = errorCode == StatusCode.OTP_NEEDED.value
@@ -268,18 +264,15 @@ class OtpViewModel @Inject constructor(private val authenticationRepository: Aut
 
                 } catch (e: HttpException) {
                     try {
-                        val errorBody = e.response()?.errorBody()
                         val json = e.response()?.errorBody()?.string()
                         val errorMsg = Gson().fromJson(json, ErrorMsg::class.java)
                         if (errorMsg != null) send(Resource.Failure(errorMsg)) else send(generalFailure)
                     } catch (exception: com.google.gson.JsonSyntaxException) {
-                        val generalError = generalFailure
-                        send(generalError)
+                        send(generalFailure)
                     }
 
                 } catch (e: Exception) {
-                    val generalError = generalFailure
-                    send(generalError)
+                    send(generalFailure)
                 }
             }.collect {
                 // Every emitted resource, including both Loading states, reaches the callback in
