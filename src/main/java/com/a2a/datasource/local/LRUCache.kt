@@ -14,7 +14,7 @@ object LRUCache {
      * Returns defaultValue when the key is absent or holds another type.
      */
     inline fun <reified V> getCacheObject(key: String, defaultValue: V? = null): V? {
-        return lruCache.get(key) as? V ?: defaultValue ?: null
+        return lruCache.get(key) as? V ?: defaultValue
     }
 
     fun cacheObject(key: String, value: Any) {

@@ -13,10 +13,10 @@ internal class ShowHideAccountsObserver(private val function: (Any?) -> Unit) : 
      * function count as equal.
      */
     override fun hashCode(): Int {
-        return (this as FunctionAdapter).getFunctionDelegate().hashCode()
+        return getFunctionDelegate().hashCode()
     }
 
-    override fun getFunctionDelegate(): Function<*> = function as Function<*>
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Equality needs the other object to be both an Observer and a FunctionAdapter with an equal
@@ -25,6 +25,6 @@ internal class ShowHideAccountsObserver(private val function: (Any?) -> Unit) : 
     override fun equals(other: Any?): Boolean {
         return other is Observer<*> &&
                 other is FunctionAdapter &&
-                (this as FunctionAdapter).getFunctionDelegate() == (other as FunctionAdapter).getFunctionDelegate()
+                getFunctionDelegate() == other.getFunctionDelegate()
     }
 }
