@@ -18,6 +18,8 @@ import com.a2a.bojs.databinding.FragmentSyriatelBinding
 import com.a2a.bojs.infrastructure.customView.base_edit_text.TextFiledRole
 import com.a2a.bojs.infrastructure.customView.base_edit_text.validate
 import com.a2a.bojs.infrastructure.customView.drop_down_list.DropDownFiledRole
+import com.a2a.bojs.presentation.billPayment.syriatel.pay.ui.SyriatelPayFragment.Companion.CHECK_FOR_RECHARGE_POSTPAID
+import com.a2a.bojs.presentation.billPayment.syriatel.pay.ui.SyriatelPayFragment.Companion.CHECK_FOR_RECHARGE_PREPAID
 import com.a2a.bojs.presentation.billPayment.syriatel.viewmodel.SyriatelViewModel
 import com.a2a.core.extenstion.getContactNumber
 import com.a2a.core.extenstion.navigate
@@ -119,7 +121,7 @@ class SyriatelFragment :
             val denominationCode =
                 viewModel.selectedDenomination?.denominationCode?.ifEmpty { "0" }?.toInt()
             // 2 for prepaid lines, 4 otherwise
-            val payType = if (binding?.rbPrepaid?.isChecked == true) 2 else 4
+            val payType = if (binding?.rbPrepaid?.isChecked == true) CHECK_FOR_RECHARGE_PREPAID else CHECK_FOR_RECHARGE_POSTPAID
 
             viewModel.
             checkForRecharge(
