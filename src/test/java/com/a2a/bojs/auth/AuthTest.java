@@ -6,16 +6,20 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.view.View;
 import android.widget.CheckBox;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.a2a.bojs.R;
 import com.a2a.bojs.host.AppHost;
 import com.a2a.bojs.host.AppTest;
 import com.a2a.bojs.infrastructure.customView.base_edit_text.BaseEditText;
 import com.a2a.bojs.presentation.activity.MainActivity;
+import com.a2a.datasource.local.DataProvider;
 import com.a2a.datasource.local.StorageManager;
 
 import org.junit.Test;
@@ -24,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowNetwork;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.Map;
@@ -54,6 +59,14 @@ public class AuthTest extends AppTest {
         click(R.id.btn_login);
         assertTrue(visited.contains(R.id.loadingDialogFragment));
         assertEquals("The username or password is incorrect", dismissDialog());
+        assertAt(R.id.loginFragment);
+    }
+
+    @Test
+    public void loginRefusedWithAnEmptyBodyShowsTheGeneralError() throws Exception {
+        DataProvider.INSTANCE.setEncryptionKey("0123456789abcdef"); // a key the bank never gave: it answers 401, no body
+        login("cust1", PASSWORD);
+        assertEquals("Something went wrong", dismissDialog());
         assertAt(R.id.loginFragment);
     }
 
@@ -223,7 +236,35 @@ public class AuthTest extends AppTest {
         await(R.id.loginFragment);
     }
 
+    @Test
+    public void theScreensStayOnLaterResumesAfterTheNetworkCameBack() throws Exception {
+        ConnectivityManager manager = activity.getSystemService(ConnectivityManager.class);
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(manager).getNetworkCallbacks()) {
+            callback.onLost(ShadowNetwork.newInstance(1));
+        }
+        await(R.id.noInternetFragment);
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(manager).getNetworkCallbacks()) {
+            callback.onAvailable(ShadowNetwork.newInstance(1));
+        }
+        await(R.id.loginFragment);
+        visited.clear();
+        pauseAndResume();
+        pauseAndResume();
+        assertAt(R.id.loginFragment);
+        assertTrue(visited.toString(), visited.isEmpty());
+    }
+
     // --- driving the screens ---
+
+    /** The app goes to the background and comes back. */
+    private void pauseAndResume() throws Exception {
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(activity);
+        AppHost.runFor(activity, 200);
+        ReflectionHelpers.callInstanceMethod(Activity.class, activity, "performResume",
+                ReflectionHelpers.ClassParameter.from(boolean.class, false),
+                ReflectionHelpers.ClassParameter.from(String.class, "resume"));
+        AppHost.runFor(activity, 300);
+    }
 
     /** On the new password screen: read and accept the terms, check the confirmation, set the password. */
     private void newPassword() throws Exception {

@@ -95,11 +95,14 @@ suspend inline fun <reified BODY> callApi(
                             Gson().fromJson(generalVal, GenerateOtpResponse::class.java)
                         )
                     } else {
+                        val otpNeeded = code == StatusCode.OTP_NEEDED.value
+                        val pinNeeded = code == StatusCode.PIN_NEEDED.value
+                        if (otpNeeded || pinNeeded) DataProvider.cachedRequest = inputFieldsRequest
                         Resource.Success(
                             null,
                             response.errorMsg,
-                            false,
-                            false,
+                            otpNeeded,
+                            pinNeeded,
                             serviceId ?: ""
                         )
                     }
@@ -117,6 +120,7 @@ suspend inline fun <reified BODY> callApi(
             try {
                 // parse the error body returned by the server
                 val msg: ErrorMsg = jsonCall.fromJson(e.response()?.errorBody()?.string(), ErrorMsg::class.java)
+                    ?: throw JsonSyntaxException("Empty error body")
                 send(
                     Resource.Failure(
                         msg

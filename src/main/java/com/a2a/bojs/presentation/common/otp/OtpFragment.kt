@@ -157,7 +157,8 @@ class OtpFragment : Hilt_OtpFragment<FragmentOtpBinding>(FragmentOtpBinding::inf
 
         binding?.tvContactNumber?.text = viewModel.phoneNumber
         binding?.tvOtpText?.text =
-            getString(R.string.otp_message) + " " + (args.otpResponse?.custProfile?.mobileNumberMasked)
+            getString(R.string.otp_message) + " " + (generateOtpResponse.custProfile?.mobileNumberMasked
+                ?: args.otpResponse?.custProfile?.mobileNumberMasked)
         startResendTimer(viewModel.timer)
     }
 
@@ -166,11 +167,11 @@ class OtpFragment : Hilt_OtpFragment<FragmentOtpBinding>(FragmentOtpBinding::inf
         binding?.tvResendCode?.visibility = View.GONE
         tickerFlow(timer).onEach {
             binding?.tvTimer?.text = Date(it).formatSacendToMinet()
-        }.onCompletion {
-            // onCompletion also runs when lifecycleScope cancels the flow, not only when the
-            // countdown ends.
+        }.onCompletion { cause ->
+            // A countdown cancelled with the view shows no resend link.
+            if (cause != null) return@onCompletion
             binding?.tvResendCode?.visible(true)
-        }.launchIn(lifecycleScope)
+        }.launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
 

@@ -17,7 +17,6 @@ import com.a2a.datasource.remote.request.A2ARequest
 import com.a2a.datasource.remote.request.BaseRequestModel
 import com.a2a.datasource.remote.request.DeviceInfo
 import com.a2a.datasource.remote.request.Header
-import com.a2a.datasource.remote.response.BaseResponse
 import com.a2a.datasource.remote.response.ErrorMsg
 import com.a2a.datasource.remote.response.NoData
 import com.a2a.datasource.utilities.Constant
@@ -94,7 +93,7 @@ class OtpViewModel @Inject constructor(private val authenticationRepository: Aut
                     val baseRequestModel = BaseRequestModel(
                         a2aRequest
                     )
-                    val baseResponse = apiService.execute(baseRequestModel) as BaseResponse
+                    val baseResponse = apiService.execute(baseRequestModel)
 
                     val errorCode = baseResponse.errorMsg.errorCode
                     // Only the "Login" service stores the returned session id, and only when it is
@@ -122,7 +121,7 @@ class OtpViewModel @Inject constructor(private val authenticationRepository: Aut
                                 json,
                                 GenerateOtpResponse::class.java
                             )
-                            val baseA2AModel = Gson()?.fromJson(
+                            val otpResponse = Gson().fromJson(
                                 json,
                                 GenerateOtpResponse::class.java
                             )
@@ -132,11 +131,16 @@ class OtpViewModel @Inject constructor(private val authenticationRepository: Aut
                                 isOtpNeeded,
                                 isPinNeeded,
                                 serviceId,
-                                baseA2AModel
+                                otpResponse
                             )
-                        } ?: Resource.Success<GenerateOtpResponse>(
-                            null, baseResponse.errorMsg, false, false, serviceId
-                        )
+                        } ?: run {
+                            val isOtpNeeded = errorCode == StatusCode.OTP_NEEDED.value
+                            val isPinNeeded = errorCode == StatusCode.PIN_NEEDED.value
+                            if (isOtpNeeded || isPinNeeded) DataProvider.cachedRequest = viewsMap
+                            Resource.Success<GenerateOtpResponse>(
+                                null, baseResponse.errorMsg, isOtpNeeded, isPinNeeded, serviceId
+                            )
+                        }
                     }
 
                     // Loading(false) is sent before the result so observers clear the loading
@@ -145,21 +149,18 @@ class OtpViewModel @Inject constructor(private val authenticationRepository: Aut
                     send(resource)
 
                 } catch (e: HttpException) {
-                    // An HTTP error body is parsed as ErrorMsg; if it is not valid JSON, the
-                    // general failure is sent instead.
+                    // An HTTP error body is parsed as ErrorMsg; if it is empty or not valid JSON,
+                    // the general failure is sent instead.
                     try {
-                        val errorBody = e.response()?.errorBody()
                         val json = e.response()?.errorBody()?.string()
                         val errorMsg = Gson().fromJson(json, ErrorMsg::class.java)
-                        send(Resource.Failure(errorMsg))
+                        if (errorMsg != null) send(Resource.Failure(errorMsg)) else send(generalFailure)
                     } catch (exception: com.google.gson.JsonSyntaxException) {
-                        val generalError = generalFailure
-                        send(generalError)
+                        send(generalFailure)
                     }
 
                 } catch (e: Exception) {
-                    val generalError = generalFailure
-                    send(generalError)
+                    send(generalFailure)
                 }
             }.collect { resource ->
                 generateOtpLiveDate.value = resource
@@ -210,7 +211,7 @@ class OtpViewModel @Inject constructor(private val authenticationRepository: Aut
                     val baseRequestModel = BaseRequestModel(
                         a2aRequest
                     )
-                    val baseResponse = apiService.execute(baseRequestModel) as BaseResponse
+                    val baseResponse = apiService.execute(baseRequestModel)
 
                     val errorCode = baseResponse.errorMsg.errorCode
 
@@ -235,7 +236,7 @@ class OtpViewModel @Inject constructor(private val authenticationRepository: Aut
                                 json,
                                 Any::class.java
                             )
-                            val responseModel2 = Gson()?.fromJson(
+                            val otpResponse = Gson().fromJson(
                                 json,
                                 GenerateOtpResponse::class.java
                             )
@@ -246,11 +247,16 @@ class OtpViewModel @Inject constructor(private val authenticationRepository: Aut
                                 isOtpNeeded,
                                 isPinNeeded,
                                 serviceId,
-                                responseModel2
+                                otpResponse
                             )
-                        } ?: Resource.Success<Any>(
-                            null, baseResponse.errorMsg, false, false, serviceId
-                        )
+                        } ?: run {
+                            val isOtpNeeded = errorCode == StatusCode.OTP_NEEDED.value
+                            val isPinNeeded = errorCode == StatusCode.PIN_NEEDED.value
+                            if (isOtpNeeded || isPinNeeded) DataProvider.cachedRequest = viewsMap
+                            Resource.Success<Any>(
+                                null, baseResponse.errorMsg, isOtpNeeded, isPinNeeded, serviceId
+                            )
+                        }
                     }
 
                     send(Resource.Loading(false))
@@ -258,18 +264,15 @@ class OtpViewModel @Inject constructor(private val authenticationRepository: Aut
 
                 } catch (e: HttpException) {
                     try {
-                        val errorBody = e.response()?.errorBody()
                         val json = e.response()?.errorBody()?.string()
                         val errorMsg = Gson().fromJson(json, ErrorMsg::class.java)
-                        send(Resource.Failure(errorMsg))
+                        if (errorMsg != null) send(Resource.Failure(errorMsg)) else send(generalFailure)
                     } catch (exception: com.google.gson.JsonSyntaxException) {
-                        val generalError = generalFailure
-                        send(generalError)
+                        send(generalFailure)
                     }
 
                 } catch (e: Exception) {
-                    val generalError = generalFailure
-                    send(generalError)
+                    send(generalFailure)
                 }
             }.collect {
                 // Every emitted resource, including both Loading states, reaches the callback in

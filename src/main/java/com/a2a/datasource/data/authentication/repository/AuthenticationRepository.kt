@@ -120,13 +120,16 @@ class AuthenticationRepository {
                             )
                         )
                     } else {
-                        // With no body, the flags are always false, even if the code was
-                        // OTP_NEEDED or PIN_NEEDED. No request is cached in that case.
+                        // With no body, the flags and the cached request follow the code as
+                        // above.
+                        val isOTP = response.errorMsg.errorCode == StatusCode.OTP_NEEDED.value
+                        val isMPIN = response.errorMsg.errorCode == StatusCode.PIN_NEEDED.value
+                        if (isOTP || isMPIN) DataProvider.cachedRequest = request
                         Resource.Success(
                             null,
                             response.errorMsg,
-                            false,
-                            false,
+                            isOTP,
+                            isMPIN,
                             serviceId = action
                         )
                     }
@@ -146,7 +149,7 @@ class AuthenticationRepository {
             val errorResponse = e.response()?.errorBody()?.string()
             try {
                 val errorMessage = gson.fromJson(errorResponse, ErrorMsg::class.java)
-                send(Resource.Failure(errorMessage))
+                if (errorMessage != null) send(Resource.Failure(errorMessage)) else send(generalFailure)
             } catch (e: JsonSyntaxException) {
                 send(generalFailure)
             }
@@ -225,11 +228,14 @@ class AuthenticationRepository {
                             )
                         )
                     } else {
+                        val isOTP = response.errorMsg.errorCode == StatusCode.OTP_NEEDED.value
+                        val isMPIN = response.errorMsg.errorCode == StatusCode.PIN_NEEDED.value
+                        if (isOTP || isMPIN) DataProvider.cachedRequest = request
                         Resource.Success(
                             null,
                             response.errorMsg,
-                            false,
-                            false,
+                            isOTP,
+                            isMPIN,
                             serviceId = action ?: ""
                         )
                     }
@@ -245,7 +251,7 @@ class AuthenticationRepository {
             val errorResponse = e.response()?.errorBody()?.string()
             try {
                 val errorMessage = gson.fromJson(errorResponse, ErrorMsg::class.java)
-                send(Resource.Failure(errorMessage))
+                if (errorMessage != null) send(Resource.Failure(errorMessage)) else send(generalFailure)
             } catch (e: JsonSyntaxException) {
                 send(generalFailure)
             }
@@ -318,11 +324,14 @@ class AuthenticationRepository {
                             )
                         )
                     } else {
+                        val isOTP = response.errorMsg.errorCode == StatusCode.OTP_NEEDED.value
+                        val isMPIN = response.errorMsg.errorCode == StatusCode.PIN_NEEDED.value
+                        if (isOTP || isMPIN) DataProvider.cachedRequest = request
                         Resource.Success(
                             null,
                             response.errorMsg,
-                            false,
-                            false,
+                            isOTP,
+                            isMPIN,
                             serviceId = action ?: ""
                         )
                     }
@@ -338,7 +347,7 @@ class AuthenticationRepository {
             val errorResponse = e.response()?.errorBody()?.string()
             try {
                 val errorMessage = gson.fromJson(errorResponse, ErrorMsg::class.java)
-                send(Resource.Failure(errorMessage))
+                if (errorMessage != null) send(Resource.Failure(errorMessage)) else send(generalFailure)
             } catch (e: JsonSyntaxException) {
                 send(generalFailure)
             }
@@ -411,11 +420,14 @@ class AuthenticationRepository {
                             )
                         )
                     } else {
+                        val isOTP = response.errorMsg.errorCode == StatusCode.OTP_NEEDED.value
+                        val isMPIN = response.errorMsg.errorCode == StatusCode.PIN_NEEDED.value
+                        if (isOTP || isMPIN) DataProvider.cachedRequest = request
                         Resource.Success(
                             null,
                             response.errorMsg,
-                            false,
-                            false,
+                            isOTP,
+                            isMPIN,
                             serviceId = action
                         )
                     }
@@ -431,7 +443,7 @@ class AuthenticationRepository {
             val errorResponse = e.response()?.errorBody()?.string()
             try {
                 val errorMessage = gson.fromJson(errorResponse, ErrorMsg::class.java)
-                send(Resource.Failure(errorMessage))
+                if (errorMessage != null) send(Resource.Failure(errorMessage)) else send(generalFailure)
             } catch (e: JsonSyntaxException) {
                 send(generalFailure)
             }
@@ -505,11 +517,14 @@ class AuthenticationRepository {
                             )
                         )
                     } else {
+                        val isOTP = response.errorMsg.errorCode == StatusCode.OTP_NEEDED.value
+                        val isMPIN = response.errorMsg.errorCode == StatusCode.PIN_NEEDED.value
+                        if (isOTP || isMPIN) DataProvider.cachedRequest = request
                         Resource.Success(
                             null,
                             response.errorMsg,
-                            false,
-                            false,
+                            isOTP,
+                            isMPIN,
                             serviceId = action
                         )
                     }
@@ -525,7 +540,7 @@ class AuthenticationRepository {
             val errorResponse = e.response()?.errorBody()?.string()
             try {
                 val errorMessage = gson.fromJson(errorResponse, ErrorMsg::class.java)
-                send(Resource.Failure(errorMessage))
+                if (errorMessage != null) send(Resource.Failure(errorMessage)) else send(generalFailure)
             } catch (e: JsonSyntaxException) {
                 send(generalFailure)
             }

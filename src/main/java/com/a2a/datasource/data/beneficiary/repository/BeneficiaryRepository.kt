@@ -119,13 +119,16 @@ class BeneficiaryRepository {
                                 otpResponse
                             )
                         } else {
-                            // A success, OTP or PIN code with no body still counts as success, but
-                            // both flags are reported as false and no request is cached.
+                            // A success, OTP or PIN code with no body still counts as success, and
+                            // the flags and the cached request follow the code as above.
+                            val otpNeeded = errorCode == StatusCode.OTP_NEEDED.value
+                            val pinNeeded = errorCode == StatusCode.PIN_NEEDED.value
+                            if (otpNeeded || pinNeeded) DataProvider.cachedRequest = postBody
                             Resource.Success(
                                 null,
                                 response.errorMsg,
-                                false,
-                                false,
+                                otpNeeded,
+                                pinNeeded,
                                 serviceId
                             )
                         }
@@ -141,11 +144,11 @@ class BeneficiaryRepository {
 
             } catch (e: HttpException) {
                 try {
-                    // A null error body is passed to Gson as null, and the failure can then carry
-                    // a null ErrorMsg, not the general failure.
+                    // A null or empty error body parses to null, and the general failure is sent
+                    // then.
                     val errorBody = e.response()?.errorBody()?.string()
                     val parsedJson = gson.fromJson(errorBody, ErrorMsg::class.java)
-                    send(Resource.Failure(parsedJson))
+                    if (parsedJson != null) send(Resource.Failure(parsedJson)) else send(generalFailure)
                 } catch (e: JsonSyntaxException) {
                     // A non-JSON error body, such as an HTML error page, falls back to the shared
                     // general failure.
@@ -238,11 +241,14 @@ class BeneficiaryRepository {
                                 otpResponse
                             )
                         } else {
+                            val otpNeeded = errorCode == StatusCode.OTP_NEEDED.value
+                            val pinNeeded = errorCode == StatusCode.PIN_NEEDED.value
+                            if (otpNeeded || pinNeeded) DataProvider.cachedRequest = postBody
                             Resource.Success(
                                 null,
                                 response.errorMsg,
-                                false,
-                                false,
+                                otpNeeded,
+                                pinNeeded,
                                 serviceId
                             )
                         }
@@ -256,7 +262,7 @@ class BeneficiaryRepository {
                 try {
                     val errorBody = e.response()?.errorBody()?.string()
                     val parsedJson = gson.fromJson(errorBody, ErrorMsg::class.java)
-                    send(Resource.Failure(parsedJson))
+                    if (parsedJson != null) send(Resource.Failure(parsedJson)) else send(generalFailure)
                 } catch (e: JsonSyntaxException) {
                     send(generalFailure)
                 }

@@ -119,14 +119,17 @@ class ServiceCenterRepository {
                                                                 otpResponse = genrateOtpResponse
                                                         )
                                                 } else {
-                                                        // With no body the result is still a success, but
-                                                        // the OTP and PIN flags are forced to false even if
-                                                        // the code asked for them.
+                                                        // With no body the result is still a success, and
+                                                        // the flags and the cached request follow the code
+                                                        // as above.
+                                                        val isOtp = errorCode == StatusCode.OTP_NEEDED.value
+                                                        val isPin = errorCode == StatusCode.PIN_NEEDED.value
+                                                        if (isOtp || isPin) DataProvider.cachedRequest = requestData
                                                         Resource.Success(
                                                                 value = null,
                                                                 response.errorMsg,
-                                                                otpNeeded = false,
-                                                                pinNeeded = false,
+                                                                otpNeeded = isOtp,
+                                                                pinNeeded = isPin,
                                                                 serviceId = serviceId ?: ""
                                                         )
                                                 }
@@ -146,9 +149,10 @@ class ServiceCenterRepository {
                                         httpException.response()?.errorBody()
                                         val message =
                                                 httpException.response()?.errorBody()?.string()
-                                        val errorMsg: ErrorMsg =
+                                        val errorMsg: ErrorMsg? =
                                                 gson.fromJson(message, ErrorMsg::class.java)
-                                        send(Resource.Failure(errorMsg))
+                                        if (errorMsg != null) send(Resource.Failure(errorMsg))
+                                        else send(generalFailure)
                                 } catch (jsonError: JsonSyntaxException) {
                                         send(generalFailure)
                                 }

@@ -137,14 +137,15 @@ class SplashRepository {
                     }
 
                     else -> {
-                        // A success code with a null body still counts as Success, with null data
-                        // and both OTP and PIN flags false, so callers must handle data being
-                        // null.
+                        // A success, OTP or PIN code with a null body still counts as Success, with
+                        // null data and the flags the code gives, so callers must handle data being
+                        // null; an OTP or PIN code caches the request as above.
+                        if (isOtpRequest || isPinRequest) DataProvider.cachedRequest = payloadMap
                         Resource.Success(
                             value = null,
                             responseMessage = apiResponse.errorMsg,
-                            otpNeeded = false,
-                            pinNeeded = false,
+                            otpNeeded = isOtpRequest,
+                            pinNeeded = isPinRequest,
                             serviceId = methodName,
                             otpResponse = null
                         )
@@ -165,7 +166,7 @@ class SplashRepository {
                         e.response()?.errorBody()?.string(),
                         ErrorMsg::class.java
                     )
-                    send(Resource.Failure(errorMsg))
+                    if (errorMsg != null) send(Resource.Failure(errorMsg)) else send(generalFailure)
                 } catch (jse: JsonSyntaxException) {
                     send(generalFailure)
                 }
@@ -260,11 +261,12 @@ class SplashRepository {
                     else -> {
                         // A success code without a body yields Success with null data rather than
                         // a Failure.
+                        if (isOtpRequest || isPinRequest) DataProvider.cachedRequest = apiCallRequest
                         Resource.Success(
                             value = null,
                             responseMessage = apiResponse.errorMsg,
-                            otpNeeded = false,
-                            pinNeeded = false,
+                            otpNeeded = isOtpRequest,
+                            pinNeeded = isPinRequest,
                             serviceId = methodName,
                             otpResponse = null
                         )
@@ -280,7 +282,7 @@ class SplashRepository {
                     // A non-JSON error body throws JsonSyntaxException and falls through to the
                     // generic failure.
                     val errorMsg = Gson().fromJson(e.response()?.errorBody()?.string(), ErrorMsg::class.java)
-                    send(Resource.Failure(errorMsg))
+                    if (errorMsg != null) send(Resource.Failure(errorMsg)) else send(generalFailure)
                 } catch (e: JsonSyntaxException) {
                     send(generalFailure)
                 }

@@ -112,13 +112,16 @@ class TransactionHistoryRepository {
                         )
 
                     } else {
-                        // A success code with no body yields null data and clears both flags, even
-                        // when the code asked for OTP or PIN.
+                        // A code with no body yields null data; the flags and the cached request
+                        // follow the code as above.
+                        val needsOTP = errCd == StatusCode.OTP_NEEDED.value
+                        val needsPIN = errCd == StatusCode.PIN_NEEDED.value
+                        if(needsOTP || needsPIN) DataProvider.cachedRequest = requestBodyMap
                         Resource.Success(
                             value = null,
                             responseMessage = response.errorMsg,
-                            otpNeeded = false,
-                            pinNeeded = false,
+                            otpNeeded = needsOTP,
+                            pinNeeded = needsPIN,
                             serviceId = serviceID
                         )
                     }
@@ -134,12 +137,14 @@ class TransactionHistoryRepository {
             }catch (e: HttpException) {
                 try {
                     e.response()?.errorBody()
-                    // An empty or missing error body can parse to null, which would then be sent
-                    // as the failure detail.
-                    val errGSON = gson.fromJson(e.response()?.errorBody()?.string(), ErrorMsg::class.java)
-                    send(Resource.Failure(errGSON))
+                    // An empty or missing error body can parse to null, in which case the generic
+                    // failure is sent instead.
+                    val errGSON: ErrorMsg? = gson.fromJson(e.response()?.errorBody()?.string(), ErrorMsg::class.java)
+                    if (errGSON != null) send(Resource.Failure(errGSON)) else send(generalFailure)
 
                 } catch (jsonSyntaxException: JsonSyntaxException) {
+                    send(generalFailure)
+                } catch (ex: Exception) {
                     send(generalFailure)
                 }
             }

@@ -95,14 +95,14 @@ class TransferRepository {
                             StatusCode.PIN_NEEDED.value,
                             StatusCode.SUCCESS.value -> {
                                 // If the response body is null, the result is a Success with null
-                                // data and both flags false, even when the status asked for OTP or
-                                // PIN. In that case nothing is cached.
+                                // data, and the flags and the cached request follow the status as
+                                // they do with a body.
                                 a2AResponse.body?.let {
                                     val jsonToString = gson.toJson(it)
                                     if (statusValue == StatusCode.OTP_NEEDED.value || statusValue == StatusCode.PIN_NEEDED.value) {
                                         // This caches the full body as sent, with custProfile,
-                                        // deviceInfo and stepNumber already merged in. It is only
-                                        // done when a body came back.
+                                        // deviceInfo and stepNumber already merged in. It is done
+                                        // whether or not a body came back.
                                         DataProvider.cachedRequest = mapData
                                     }
                                     // The same body JSON is decoded twice: once as the screen's
@@ -117,13 +117,18 @@ class TransferRepository {
                                         Gson().fromJson(jsonToString, GenerateOtpResponse::class.java)
                                     )
 
-                                } ?: Resource.Success(
-                                    value = null,
-                                    responseMessage = errorMsg,
-                                    otpNeeded = false,
-                                    pinNeeded = false,
-                                    serviceId = service ?: ""
-                                )
+                                } ?: run {
+                                    val otpNeeded = statusValue == StatusCode.OTP_NEEDED.value
+                                    val pinNeeded = statusValue == StatusCode.PIN_NEEDED.value
+                                    if (otpNeeded || pinNeeded) DataProvider.cachedRequest = mapData
+                                    Resource.Success(
+                                        value = null,
+                                        responseMessage = errorMsg,
+                                        otpNeeded = otpNeeded,
+                                        pinNeeded = pinNeeded,
+                                        serviceId = service ?: ""
+                                    )
+                                }
                             }
                             else -> Resource.Failure(errorMsg)
                         }
@@ -137,12 +142,12 @@ class TransferRepository {
             } catch (exceptionObj: HttpException) {
 
                 // If the server sent no error body, the string is null, Gson returns null, and
-                // Failure is sent with a null ErrorMsg. An error body that is not JSON falls
-                // through to generalFailure.
+                // generalFailure is sent. An error body that is not JSON falls through to
+                // generalFailure too.
                 try {
                     val errorMsgRes =
                         gson.fromJson(exceptionObj.response()?.errorBody()?.string(), ErrorMsg::class.java)
-                    send(Resource.Failure(errorMsgRes))
+                    if (errorMsgRes != null) send(Resource.Failure(errorMsgRes)) else send(generalFailure)
                 } catch (e: JsonSyntaxException) {
                     send(generalFailure)
                 }
@@ -225,13 +230,18 @@ class TransferRepository {
                                         Gson().fromJson(jsonToString, GenerateOtpResponse::class.java)
                                     )
 
-                                } ?: Resource.Success(
-                                    value = null,
-                                    responseMessage = errorMsg,
-                                    otpNeeded = false,
-                                    pinNeeded = false,
-                                    serviceId = service ?: ""
-                                )
+                                } ?: run {
+                                    val otpNeeded = statusValue == StatusCode.OTP_NEEDED.value
+                                    val pinNeeded = statusValue == StatusCode.PIN_NEEDED.value
+                                    if (otpNeeded || pinNeeded) DataProvider.cachedRequest = mapData
+                                    Resource.Success(
+                                        value = null,
+                                        responseMessage = errorMsg,
+                                        otpNeeded = otpNeeded,
+                                        pinNeeded = pinNeeded,
+                                        serviceId = service ?: ""
+                                    )
+                                }
                             }
                             else -> Resource.Failure(errorMsg)
                         }
@@ -242,12 +252,11 @@ class TransferRepository {
 
             } catch (exceptionObj: HttpException) {
 
-                // A missing error body gives Failure(null). A non-JSON error body gives
-                // generalFailure.
+                // A missing or non-JSON error body gives generalFailure.
                 try {
                     val errorMsgRes =
                         gson.fromJson(exceptionObj.response()?.errorBody()?.string(), ErrorMsg::class.java)
-                    send(Resource.Failure(errorMsgRes))
+                    if (errorMsgRes != null) send(Resource.Failure(errorMsgRes)) else send(generalFailure)
                 } catch (e: JsonSyntaxException) {
                     send(generalFailure)
                 }
@@ -310,8 +319,8 @@ class TransferRepository {
                                 a2AResponse.body?.let {
                                     val jsonToString = gson.toJson(it)
                                     if (statusValue == StatusCode.OTP_NEEDED.value || statusValue == StatusCode.PIN_NEEDED.value) {
-                                        // The body is cached only for OTP or PIN statuses with a
-                                        // non-null response body.
+                                        // The body is cached only for OTP or PIN statuses, with or
+                                        // without a response body.
                                         DataProvider.cachedRequest = mapData
                                     }
                                     Resource.Success(
@@ -323,13 +332,18 @@ class TransferRepository {
                                         Gson().fromJson(jsonToString, GenerateOtpResponse::class.java)
                                     )
 
-                                } ?: Resource.Success(
-                                    value = null,
-                                    responseMessage = errorMsg,
-                                    otpNeeded = false,
-                                    pinNeeded = false,
-                                    serviceId = service ?: ""
-                                )
+                                } ?: run {
+                                    val otpNeeded = statusValue == StatusCode.OTP_NEEDED.value
+                                    val pinNeeded = statusValue == StatusCode.PIN_NEEDED.value
+                                    if (otpNeeded || pinNeeded) DataProvider.cachedRequest = mapData
+                                    Resource.Success(
+                                        value = null,
+                                        responseMessage = errorMsg,
+                                        otpNeeded = otpNeeded,
+                                        pinNeeded = pinNeeded,
+                                        serviceId = service ?: ""
+                                    )
+                                }
                             }
                             else -> Resource.Failure(errorMsg)
                         }
@@ -340,12 +354,11 @@ class TransferRepository {
 
             } catch (exceptionObj: HttpException) {
 
-                // A missing error body gives Failure(null). A non-JSON error body gives
-                // generalFailure.
+                // A missing or non-JSON error body gives generalFailure.
                 try {
                     val errorMsgRes =
                         gson.fromJson(exceptionObj.response()?.errorBody()?.string(), ErrorMsg::class.java)
-                    send(Resource.Failure(errorMsgRes))
+                    if (errorMsgRes != null) send(Resource.Failure(errorMsgRes)) else send(generalFailure)
                 } catch (e: JsonSyntaxException) {
                     send(generalFailure)
                 }
@@ -407,7 +420,7 @@ class TransferRepository {
                                     val jsonToString = gson.toJson(it)
                                     if (statusValue == StatusCode.OTP_NEEDED.value || statusValue == StatusCode.PIN_NEEDED.value) {
                                         // The merged body is cached only when OTP or PIN is
-                                        // required and a body came back.
+                                        // required, whether or not a body came back.
                                         DataProvider.cachedRequest = mapData
                                     }
                                     Resource.Success(
@@ -419,13 +432,18 @@ class TransferRepository {
                                         Gson().fromJson(jsonToString, GenerateOtpResponse::class.java)
                                     )
 
-                                } ?: Resource.Success(
-                                    value = null,
-                                    responseMessage = errorMsg,
-                                    otpNeeded = false,
-                                    pinNeeded = false,
-                                    serviceId = service ?: ""
-                                )
+                                } ?: run {
+                                    val otpNeeded = statusValue == StatusCode.OTP_NEEDED.value
+                                    val pinNeeded = statusValue == StatusCode.PIN_NEEDED.value
+                                    if (otpNeeded || pinNeeded) DataProvider.cachedRequest = mapData
+                                    Resource.Success(
+                                        value = null,
+                                        responseMessage = errorMsg,
+                                        otpNeeded = otpNeeded,
+                                        pinNeeded = pinNeeded,
+                                        serviceId = service ?: ""
+                                    )
+                                }
                             }
                             else -> Resource.Failure(errorMsg)
                         }
@@ -436,15 +454,14 @@ class TransferRepository {
 
             } catch (exceptionObj: HttpException) {
 
-                // A missing error body gives Failure(null). A non-JSON error body gives
-                // generalFailure.
+                // A missing or non-JSON error body gives generalFailure.
                 try {
                     val errorMsgRes =
                         gson.fromJson(
                             exceptionObj.response()?.errorBody()?.string(),
                             ErrorMsg::class.java
                         )
-                    send(Resource.Failure(errorMsgRes))
+                    if (errorMsgRes != null) send(Resource.Failure(errorMsgRes)) else send(generalFailure)
                 } catch (e: JsonSyntaxException) {
                     send(generalFailure)
                 }

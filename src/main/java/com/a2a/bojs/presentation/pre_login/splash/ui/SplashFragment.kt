@@ -194,7 +194,6 @@ class SplashFragment :
                                 resource.value?.let {
                                     DataProvider.lookups = it
                                 }
-                                checkSSLCertificate()
                                 setupTheme()
                                 navigateTo(
                                     SplashFragmentDirections.toAuthGraph(),
@@ -213,7 +212,6 @@ class SplashFragment :
                                         mappedResource.value?.let {
                                             DataProvider.lookups = it
                                         }
-                                        checkSSLCertificate()
                                         setupTheme()
                                         navigateTo(
                                             SplashFragmentDirections.toAuthGraph(),
@@ -232,7 +230,6 @@ class SplashFragment :
                                         mappedResource.value?.let {
                                             DataProvider.lookups = it
                                         }
-                                        checkSSLCertificate()
                                         setupTheme()
                                         navigateTo(
                                             SplashFragmentDirections.toAuthGraph(),
@@ -247,7 +244,6 @@ class SplashFragment :
                             resource.value?.let {
                                 DataProvider.lookups = it
                             }
-                            checkSSLCertificate()
                             setupTheme()
                             navigateTo(
                                 SplashFragmentDirections.toAuthGraph(),
@@ -276,6 +272,8 @@ class SplashFragment :
                     fusedLocationClient.lastLocation
                         .addOnSuccessListener { location: Location? ->
                             loadLookUp(location?.latitude?.toString(), location?.longitude?.toString())
+                        }.addOnFailureListener {
+                            loadLookUp()
                         }
                 } else {
                     loadLookUp()

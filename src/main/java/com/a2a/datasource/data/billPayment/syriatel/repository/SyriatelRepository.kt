@@ -114,13 +114,18 @@ class SyriatelRepository() {
                             serviceId = serviceId,
                             otpResponse = genOtp
                         )
-                    } else Resource.Success(
-                        value = null,
-                        responseMessage = response.errorMsg,
-                        otpNeeded = false,
-                        pinNeeded = false,
-                        serviceId = serviceId
-                    )
+                    } else {
+                        val isOtpNeeded = statusCode == StatusCode.OTP_NEEDED.value
+                        val isPinNeeded = statusCode == StatusCode.PIN_NEEDED.value
+                        if (isOtpNeeded || isPinNeeded) DataProvider.cachedRequest = requestMap
+                        Resource.Success(
+                            value = null,
+                            responseMessage = response.errorMsg,
+                            otpNeeded = isOtpNeeded,
+                            pinNeeded = isPinNeeded,
+                            serviceId = serviceId
+                        )
+                    }
                     result
                 } else {
                     // Any other status code is reported with the server's errorMsg, and the body
@@ -133,13 +138,13 @@ class SyriatelRepository() {
                 send(result)
             } catch (e: HttpException) {
                 try {
-                    // Gson returns null for a null or empty error body, so the Failure may carry a
-                    // null errorMsg instead of falling back to generalFailure.
+                    // Gson returns null for a null or empty error body, and generalFailure is
+                    // sent then.
                     val errorMsg = gson.fromJson(
                         e.response()?.errorBody()?.string(),
                         ErrorMsg::class.java
                     )
-                    send(Resource.Failure(errorMsg))
+                    if (errorMsg != null) send(Resource.Failure(errorMsg)) else send(generalFailure)
                 } catch (jsonError: JsonSyntaxException) {
                     // Only a malformed error body reaches this point. The outer catch does not see
                     // exceptions thrown inside this handler.
@@ -224,13 +229,18 @@ class SyriatelRepository() {
                             serviceId = serviceId,
                             otpResponse = genOtp
                         )
-                    } else Resource.Success(
-                        value = null,
-                        responseMessage = response.errorMsg,
-                        otpNeeded = false,
-                        pinNeeded = false,
-                        serviceId = serviceId
-                    )
+                    } else {
+                        val isOtpNeeded = statusCode == StatusCode.OTP_NEEDED.value
+                        val isPinNeeded = statusCode == StatusCode.PIN_NEEDED.value
+                        if (isOtpNeeded || isPinNeeded) DataProvider.cachedRequest = requestMap
+                        Resource.Success(
+                            value = null,
+                            responseMessage = response.errorMsg,
+                            otpNeeded = isOtpNeeded,
+                            pinNeeded = isPinNeeded,
+                            serviceId = serviceId
+                        )
+                    }
                     result
                 } else {
                     Resource.Failure(response.errorMsg)
@@ -243,7 +253,7 @@ class SyriatelRepository() {
                         e.response()?.errorBody()?.string(),
                         ErrorMsg::class.java
                     )
-                    send(Resource.Failure(errorMsg))
+                    if (errorMsg != null) send(Resource.Failure(errorMsg)) else send(generalFailure)
                 } catch (jsonError: JsonSyntaxException) {
                     send(generalFailure)
                 }
@@ -326,13 +336,18 @@ class SyriatelRepository() {
                             serviceId = serviceId,
                             otpResponse = genOtp
                         )
-                    } else Resource.Success(
-                        value = null,
-                        responseMessage = response.errorMsg,
-                        otpNeeded = false,
-                        pinNeeded = false,
-                        serviceId = serviceId
-                    )
+                    } else {
+                        val isOtpNeeded = statusCode == StatusCode.OTP_NEEDED.value
+                        val isPinNeeded = statusCode == StatusCode.PIN_NEEDED.value
+                        if (isOtpNeeded || isPinNeeded) DataProvider.cachedRequest = requestMap
+                        Resource.Success(
+                            value = null,
+                            responseMessage = response.errorMsg,
+                            otpNeeded = isOtpNeeded,
+                            pinNeeded = isPinNeeded,
+                            serviceId = serviceId
+                        )
+                    }
                     result
                 } else {
                     // A rejected payment arrives as a Failure carrying the server errorMsg, not as
@@ -347,7 +362,7 @@ class SyriatelRepository() {
                         e.response()?.errorBody()?.string(),
                         ErrorMsg::class.java
                     )
-                    send(Resource.Failure(errorMsg))
+                    if (errorMsg != null) send(Resource.Failure(errorMsg)) else send(generalFailure)
                 } catch (jsonError: JsonSyntaxException) {
                     send(generalFailure)
                 }
