@@ -35,13 +35,7 @@ public class ServiceCenterTest extends AppTest {
 
     @Test
     public void chequeBookRequestGoesThroughConfirmationAndOtp() throws Exception {
-        open(1, R.id.chequeBookRequestFragment);
-        pick(view(R.id.drop_down_from_account), "Salary");
-        pick(view(R.id.drop_down_number_of_pages), "25");
-        pick(view(R.id.drop_down_delivery_branch), "Main branch");
-        acceptTerms();
-        click(R.id.btn_request);
-        await(R.id.ConfirmationRequestFragment);
+        chequeBookToConfirmation();
         confirmWithOtp(R.id.btn_confirm);
         Map<String, Object> request = lastRequest("ChequebookRequest");
         assertEquals("25", request.get("noOfPages"));
@@ -73,6 +67,15 @@ public class ServiceCenterTest extends AppTest {
 
     @Test
     public void chequeBookRequestAnsweredWithAnEmptyHttpErrorShowsTheGeneralError() throws Exception {
+        chequeBookToConfirmation();
+        server = StubBank.start(); // the bank restarted: it knows no session key and answers 401 with no body
+        click(R.id.btn_confirm);
+        assertEquals("Something went wrong", dismissDialog());
+        assertAt(R.id.ConfirmationRequestFragment);
+    }
+
+    /** A cheque book of 25 pages from 'Salary' to the main branch, terms accepted, up to its confirmation. */
+    private void chequeBookToConfirmation() throws Exception {
         open(1, R.id.chequeBookRequestFragment);
         pick(view(R.id.drop_down_from_account), "Salary");
         pick(view(R.id.drop_down_number_of_pages), "25");
@@ -80,10 +83,6 @@ public class ServiceCenterTest extends AppTest {
         acceptTerms();
         click(R.id.btn_request);
         await(R.id.ConfirmationRequestFragment);
-        server = StubBank.start(); // the bank restarted: it knows no session key and answers 401 with no body
-        click(R.id.btn_confirm);
-        assertEquals("Something went wrong", dismissDialog());
-        assertAt(R.id.ConfirmationRequestFragment);
     }
 
     @Test

@@ -69,13 +69,7 @@ public class TransferTest extends AppTest {
 
     @Test
     public void withinTheBankWithTheSecondPasswordPaysAnotherCustomer() throws Exception {
-        login("pincust", PASSWORD);
-        await(R.id.secondPasswordFragment);
-        secondPassword();
-        await(R.id.homeFragment);
-        openForm(R.string.transfer_within_bank_accounts, R.id.transferWithinBankAccountFragment);
-        pick(view(R.id.drop_down_from_account), "Main");
-        newBeneficiary("1000010001", "Sami Haddad", "50000");
+        withinBankFromMainToSami();
         pick(view(R.id.drop_down_purpose), "Rent");
         click(R.id.btn_transfer);
         await(R.id.transferConfirmationFragment);
@@ -153,13 +147,7 @@ public class TransferTest extends AppTest {
 
     @Test
     public void theSummaryShowsEachTransferOnce() throws Exception {
-        login("pincust", PASSWORD);
-        await(R.id.secondPasswordFragment);
-        secondPassword();
-        await(R.id.homeFragment);
-        openForm(R.string.transfer_within_bank_accounts, R.id.transferWithinBankAccountFragment);
-        pick(view(R.id.drop_down_from_account), "Main");
-        newBeneficiary("1000010001", "Sami Haddad", "50000");
+        withinBankFromMainToSami();
         click(R.id.cv_add_another_account);
         View second = ((FlexRecyclerView) view(R.id.rv_to_account)).getRecyclerView().getChildAt(1);
         field(second, R.string.beneficiary_account_number).setText("1000010002");
@@ -177,6 +165,17 @@ public class TransferTest extends AppTest {
         assertTrue(first.toString(), first.contains("1000010001"));
         assertFalse(first.toString(), first.contains("1000010002"));
         assertEquals(1, first.stream().filter("1000030001"::equals).count());
+    }
+
+    /** As 'pincust' (second password), the within-bank form from 'Main' with 50000 to Sami Haddad's 1000010001. */
+    private void withinBankFromMainToSami() throws Exception {
+        login("pincust", PASSWORD);
+        await(R.id.secondPasswordFragment);
+        secondPassword();
+        await(R.id.homeFragment);
+        openForm(R.string.transfer_within_bank_accounts, R.id.transferWithinBankAccountFragment);
+        pick(view(R.id.drop_down_from_account), "Main");
+        newBeneficiary("1000010001", "Sami Haddad", "50000");
     }
 
     /** From the transfer tab, 'Salary' to 'Savings' with the OTP step, to the summary. */
