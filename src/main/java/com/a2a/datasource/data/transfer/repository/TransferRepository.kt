@@ -94,17 +94,17 @@ class TransferRepository {
                             StatusCode.OTP_NEEDED.value,
                             StatusCode.PIN_NEEDED.value,
                             StatusCode.SUCCESS.value -> {
+                                if (statusValue == StatusCode.OTP_NEEDED.value || statusValue == StatusCode.PIN_NEEDED.value) {
+                                    // This caches the full body as sent, with custProfile,
+                                    // deviceInfo and stepNumber already merged in. It is done
+                                    // whether or not a body came back.
+                                    DataProvider.cachedRequest = mapData
+                                }
                                 // If the response body is null, the result is a Success with null
                                 // data, and the flags and the cached request follow the status as
                                 // they do with a body.
                                 a2AResponse.body?.let {
                                     val jsonToString = gson.toJson(it)
-                                    if (statusValue == StatusCode.OTP_NEEDED.value || statusValue == StatusCode.PIN_NEEDED.value) {
-                                        // This caches the full body as sent, with custProfile,
-                                        // deviceInfo and stepNumber already merged in. It is done
-                                        // whether or not a body came back.
-                                        DataProvider.cachedRequest = mapData
-                                    }
                                     // The same body JSON is decoded twice: once as the screen's
                                     // type and once as GenerateOtpResponse. The two flags come
                                     // from the status code, not from the body.
@@ -117,18 +117,13 @@ class TransferRepository {
                                         Gson().fromJson(jsonToString, GenerateOtpResponse::class.java)
                                     )
 
-                                } ?: run {
-                                    val otpNeeded = statusValue == StatusCode.OTP_NEEDED.value
-                                    val pinNeeded = statusValue == StatusCode.PIN_NEEDED.value
-                                    if (otpNeeded || pinNeeded) DataProvider.cachedRequest = mapData
-                                    Resource.Success(
-                                        value = null,
-                                        responseMessage = errorMsg,
-                                        otpNeeded = otpNeeded,
-                                        pinNeeded = pinNeeded,
-                                        serviceId = service ?: ""
-                                    )
-                                }
+                                } ?: Resource.Success(
+                                    value = null,
+                                    responseMessage = errorMsg,
+                                    otpNeeded = statusValue == StatusCode.OTP_NEEDED.value,
+                                    pinNeeded = statusValue == StatusCode.PIN_NEEDED.value,
+                                    serviceId = service ?: ""
+                                )
                             }
                             else -> Resource.Failure(errorMsg)
                         }
@@ -214,13 +209,13 @@ class TransferRepository {
                             StatusCode.OTP_NEEDED.value,
                             StatusCode.PIN_NEEDED.value,
                             StatusCode.SUCCESS.value -> {
+                                if (statusValue == StatusCode.OTP_NEEDED.value || statusValue == StatusCode.PIN_NEEDED.value) {
+                                    // This caches the merged body, including custProfile and
+                                    // deviceInfo, for the OTP or PIN step.
+                                    DataProvider.cachedRequest = mapData
+                                }
                                 a2AResponse.body?.let {
                                     val jsonToString = gson.toJson(it)
-                                    if (statusValue == StatusCode.OTP_NEEDED.value || statusValue == StatusCode.PIN_NEEDED.value) {
-                                        // This caches the merged body, including custProfile and
-                                        // deviceInfo, for the OTP or PIN step.
-                                        DataProvider.cachedRequest = mapData
-                                    }
                                     Resource.Success(
                                         Gson().fromJson(jsonToString, NoData::class.java),
                                         errorMsg,
@@ -230,18 +225,13 @@ class TransferRepository {
                                         Gson().fromJson(jsonToString, GenerateOtpResponse::class.java)
                                     )
 
-                                } ?: run {
-                                    val otpNeeded = statusValue == StatusCode.OTP_NEEDED.value
-                                    val pinNeeded = statusValue == StatusCode.PIN_NEEDED.value
-                                    if (otpNeeded || pinNeeded) DataProvider.cachedRequest = mapData
-                                    Resource.Success(
-                                        value = null,
-                                        responseMessage = errorMsg,
-                                        otpNeeded = otpNeeded,
-                                        pinNeeded = pinNeeded,
-                                        serviceId = service ?: ""
-                                    )
-                                }
+                                } ?: Resource.Success(
+                                    value = null,
+                                    responseMessage = errorMsg,
+                                    otpNeeded = statusValue == StatusCode.OTP_NEEDED.value,
+                                    pinNeeded = statusValue == StatusCode.PIN_NEEDED.value,
+                                    serviceId = service ?: ""
+                                )
                             }
                             else -> Resource.Failure(errorMsg)
                         }
@@ -316,13 +306,13 @@ class TransferRepository {
                             StatusCode.OTP_NEEDED.value,
                             StatusCode.PIN_NEEDED.value,
                             StatusCode.SUCCESS.value -> {
+                                if (statusValue == StatusCode.OTP_NEEDED.value || statusValue == StatusCode.PIN_NEEDED.value) {
+                                    // The body is cached only for OTP or PIN statuses, with or
+                                    // without a response body.
+                                    DataProvider.cachedRequest = mapData
+                                }
                                 a2AResponse.body?.let {
                                     val jsonToString = gson.toJson(it)
-                                    if (statusValue == StatusCode.OTP_NEEDED.value || statusValue == StatusCode.PIN_NEEDED.value) {
-                                        // The body is cached only for OTP or PIN statuses, with or
-                                        // without a response body.
-                                        DataProvider.cachedRequest = mapData
-                                    }
                                     Resource.Success(
                                         Gson().fromJson(jsonToString, NoData::class.java),
                                         errorMsg,
@@ -332,18 +322,13 @@ class TransferRepository {
                                         Gson().fromJson(jsonToString, GenerateOtpResponse::class.java)
                                     )
 
-                                } ?: run {
-                                    val otpNeeded = statusValue == StatusCode.OTP_NEEDED.value
-                                    val pinNeeded = statusValue == StatusCode.PIN_NEEDED.value
-                                    if (otpNeeded || pinNeeded) DataProvider.cachedRequest = mapData
-                                    Resource.Success(
-                                        value = null,
-                                        responseMessage = errorMsg,
-                                        otpNeeded = otpNeeded,
-                                        pinNeeded = pinNeeded,
-                                        serviceId = service ?: ""
-                                    )
-                                }
+                                } ?: Resource.Success(
+                                    value = null,
+                                    responseMessage = errorMsg,
+                                    otpNeeded = statusValue == StatusCode.OTP_NEEDED.value,
+                                    pinNeeded = statusValue == StatusCode.PIN_NEEDED.value,
+                                    serviceId = service ?: ""
+                                )
                             }
                             else -> Resource.Failure(errorMsg)
                         }
@@ -416,13 +401,13 @@ class TransferRepository {
                             StatusCode.OTP_NEEDED.value,
                             StatusCode.PIN_NEEDED.value,
                             StatusCode.SUCCESS.value -> {
+                                if (statusValue == StatusCode.OTP_NEEDED.value || statusValue == StatusCode.PIN_NEEDED.value) {
+                                    // The merged body is cached only when OTP or PIN is
+                                    // required, whether or not a body came back.
+                                    DataProvider.cachedRequest = mapData
+                                }
                                 a2AResponse.body?.let {
                                     val jsonToString = gson.toJson(it)
-                                    if (statusValue == StatusCode.OTP_NEEDED.value || statusValue == StatusCode.PIN_NEEDED.value) {
-                                        // The merged body is cached only when OTP or PIN is
-                                        // required, whether or not a body came back.
-                                        DataProvider.cachedRequest = mapData
-                                    }
                                     Resource.Success(
                                         Gson().fromJson(jsonToString, NoData::class.java),
                                         errorMsg,
@@ -432,18 +417,13 @@ class TransferRepository {
                                         Gson().fromJson(jsonToString, GenerateOtpResponse::class.java)
                                     )
 
-                                } ?: run {
-                                    val otpNeeded = statusValue == StatusCode.OTP_NEEDED.value
-                                    val pinNeeded = statusValue == StatusCode.PIN_NEEDED.value
-                                    if (otpNeeded || pinNeeded) DataProvider.cachedRequest = mapData
-                                    Resource.Success(
-                                        value = null,
-                                        responseMessage = errorMsg,
-                                        otpNeeded = otpNeeded,
-                                        pinNeeded = pinNeeded,
-                                        serviceId = service ?: ""
-                                    )
-                                }
+                                } ?: Resource.Success(
+                                    value = null,
+                                    responseMessage = errorMsg,
+                                    otpNeeded = statusValue == StatusCode.OTP_NEEDED.value,
+                                    pinNeeded = statusValue == StatusCode.PIN_NEEDED.value,
+                                    serviceId = service ?: ""
+                                )
                             }
                             else -> Resource.Failure(errorMsg)
                         }
