@@ -83,18 +83,18 @@ class ServiceCenterRepository {
                                 // the extra step; every other code becomes a Failure.
                                 val safeResponse = when (errorCode) {
                                         StatusCode.SUCCESS.value, StatusCode.OTP_NEEDED.value, StatusCode.PIN_NEEDED.value -> {
+                                                val isOtp =
+                                                        errorCode == StatusCode.OTP_NEEDED.value
+                                                val isPin =
+                                                        errorCode == StatusCode.PIN_NEEDED.value
+                                                // The full request map is kept so it can be resent
+                                                // once the OTP or PIN is supplied.
+                                                if (isOtp || isPin) {
+                                                        DataProvider.cachedRequest = requestData
+                                                }
                                                 if (response.a2AResponse?.body != null) {
                                                         val dataString: String =
                                                                 gson.toJson(response.a2AResponse?.body)
-                                                        val isOtp =
-                                                                errorCode == StatusCode.OTP_NEEDED.value
-                                                        val isPin =
-                                                                errorCode == StatusCode.PIN_NEEDED.value
-                                                        // The full request map is kept so it can be resent
-                                                        // once the OTP or PIN is supplied.
-                                                        if (isOtp || isPin) {
-                                                                DataProvider.cachedRequest = requestData
-                                                        }
                                                         val noData: NoData =
                                                                 Gson().fromJson(
                                                                         dataString,
@@ -119,12 +119,8 @@ class ServiceCenterRepository {
                                                                 otpResponse = genrateOtpResponse
                                                         )
                                                 } else {
-                                                        // With no body the result is still a success, and
-                                                        // the flags and the cached request follow the code
-                                                        // as above.
-                                                        val isOtp = errorCode == StatusCode.OTP_NEEDED.value
-                                                        val isPin = errorCode == StatusCode.PIN_NEEDED.value
-                                                        if (isOtp || isPin) DataProvider.cachedRequest = requestData
+                                                        // With no body the result is still a success, with
+                                                        // the same flags.
                                                         Resource.Success(
                                                                 value = null,
                                                                 response.errorMsg,

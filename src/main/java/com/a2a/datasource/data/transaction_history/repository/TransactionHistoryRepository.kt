@@ -86,16 +86,17 @@ class TransactionHistoryRepository {
                 // the isOTP/isPin flags instead of a failure.
                 if (errCd == StatusCode.SUCCESS.value || errCd == StatusCode.OTP_NEEDED.value || errCd == StatusCode.PIN_NEEDED.value) {
 
+                    val needsOTP = errCd == StatusCode.OTP_NEEDED.value
+                    val needsPIN = errCd == StatusCode.PIN_NEEDED.value
+
+                    if(needsOTP || needsPIN){
+                        // The full request map, including custProfile and deviceInfo, is kept
+                        // so it can be sent again once the OTP or PIN step succeeds.
+                        DataProvider.cachedRequest = requestBodyMap
+                    }
+
                     resultResponse =  if (response.a2AResponse.body != null) {
                         val bodyJson = gson.toJson(response.a2AResponse.body)
-                        val needsOTP = errCd == StatusCode.OTP_NEEDED.value
-                        val needsPIN = errCd == StatusCode.PIN_NEEDED.value
-
-                        if(needsOTP || needsPIN){
-                            // The full request map, including custProfile and deviceInfo, is kept
-                            // so it can be sent again once the OTP or PIN step succeeds.
-                            DataProvider.cachedRequest = requestBodyMap
-                        }
 
                         // The same body is parsed twice, once as the history response and once as
                         // an OTP response, so the caller can use whichever matches the status
@@ -112,11 +113,7 @@ class TransactionHistoryRepository {
                         )
 
                     } else {
-                        // A code with no body yields null data; the flags and the cached request
-                        // follow the code as above.
-                        val needsOTP = errCd == StatusCode.OTP_NEEDED.value
-                        val needsPIN = errCd == StatusCode.PIN_NEEDED.value
-                        if(needsOTP || needsPIN) DataProvider.cachedRequest = requestBodyMap
+                        // A code with no body yields null data, with the same flags.
                         Resource.Success(
                             value = null,
                             responseMessage = response.errorMsg,

@@ -85,17 +85,18 @@ class SyriatelRepository() {
                             || statusCode == StatusCode.OTP_NEEDED.value
                             || statusCode == StatusCode.PIN_NEEDED.value
                 val result = if (isStatusNormal) {
+                    val isOtpNeeded =
+                        statusCode == StatusCode.OTP_NEEDED.value
+                    val isPinNeeded =
+                        statusCode == StatusCode.PIN_NEEDED.value
+
+                    // The full request map, including custProfile and deviceInfo, is kept
+                    // globally so the same request can be replayed after the OTP or PIN step.
+                    // It overwrites any request cached before it.
+                    if (isOtpNeeded || isPinNeeded) DataProvider.cachedRequest = requestMap
+
                     val result = if (response.a2AResponse.body != null) {
                         val jsonResult = gson.toJson(response.a2AResponse.body)
-                        val isOtpNeeded =
-                            statusCode == StatusCode.OTP_NEEDED.value
-                        val isPinNeeded =
-                            statusCode == StatusCode.PIN_NEEDED.value
-
-                        // The full request map, including custProfile and deviceInfo, is kept
-                        // globally so the same request can be replayed after the OTP or PIN step.
-                        // It overwrites any request cached before it.
-                        if (isOtpNeeded || isPinNeeded) DataProvider.cachedRequest = requestMap
 
                         // The same body is parsed twice: once as the OTP payload and once as the
                         // typed response. Fields missing from either type are left at their
@@ -114,18 +115,13 @@ class SyriatelRepository() {
                             serviceId = serviceId,
                             otpResponse = genOtp
                         )
-                    } else {
-                        val isOtpNeeded = statusCode == StatusCode.OTP_NEEDED.value
-                        val isPinNeeded = statusCode == StatusCode.PIN_NEEDED.value
-                        if (isOtpNeeded || isPinNeeded) DataProvider.cachedRequest = requestMap
-                        Resource.Success(
-                            value = null,
-                            responseMessage = response.errorMsg,
-                            otpNeeded = isOtpNeeded,
-                            pinNeeded = isPinNeeded,
-                            serviceId = serviceId
-                        )
-                    }
+                    } else Resource.Success(
+                        value = null,
+                        responseMessage = response.errorMsg,
+                        otpNeeded = isOtpNeeded,
+                        pinNeeded = isPinNeeded,
+                        serviceId = serviceId
+                    )
                     result
                 } else {
                     // Any other status code is reported with the server's errorMsg, and the body
@@ -204,16 +200,17 @@ class SyriatelRepository() {
                             || statusCode == StatusCode.OTP_NEEDED.value
                             || statusCode == StatusCode.PIN_NEEDED.value
                 val result = if (isStatusNormal) {
+                    val isOtpNeeded =
+                        statusCode == StatusCode.OTP_NEEDED.value
+                    val isPinNeeded =
+                        statusCode == StatusCode.PIN_NEEDED.value
+
+                    // On OTP or PIN status, this request becomes the cached request and
+                    // replaces the one cached before it.
+                    if (isOtpNeeded || isPinNeeded) DataProvider.cachedRequest = requestMap
+
                     val result = if (response.a2AResponse.body != null) {
                         val jsonResult = gson.toJson(response.a2AResponse.body)
-                        val isOtpNeeded =
-                            statusCode == StatusCode.OTP_NEEDED.value
-                        val isPinNeeded =
-                            statusCode == StatusCode.PIN_NEEDED.value
-
-                        // On OTP or PIN status, this request becomes the cached request and
-                        // replaces the one cached before it.
-                        if (isOtpNeeded || isPinNeeded) DataProvider.cachedRequest = requestMap
 
                         val genOtp = Gson().fromJson(jsonResult, GenerateOtpResponse::class.java)
 
@@ -229,18 +226,13 @@ class SyriatelRepository() {
                             serviceId = serviceId,
                             otpResponse = genOtp
                         )
-                    } else {
-                        val isOtpNeeded = statusCode == StatusCode.OTP_NEEDED.value
-                        val isPinNeeded = statusCode == StatusCode.PIN_NEEDED.value
-                        if (isOtpNeeded || isPinNeeded) DataProvider.cachedRequest = requestMap
-                        Resource.Success(
-                            value = null,
-                            responseMessage = response.errorMsg,
-                            otpNeeded = isOtpNeeded,
-                            pinNeeded = isPinNeeded,
-                            serviceId = serviceId
-                        )
-                    }
+                    } else Resource.Success(
+                        value = null,
+                        responseMessage = response.errorMsg,
+                        otpNeeded = isOtpNeeded,
+                        pinNeeded = isPinNeeded,
+                        serviceId = serviceId
+                    )
                     result
                 } else {
                     Resource.Failure(response.errorMsg)
@@ -311,16 +303,17 @@ class SyriatelRepository() {
                             || statusCode == StatusCode.OTP_NEEDED.value
                             || statusCode == StatusCode.PIN_NEEDED.value
                 val result = if (isStatusNormal) {
+                    val isOtpNeeded =
+                        statusCode == StatusCode.OTP_NEEDED.value
+                    val isPinNeeded =
+                        statusCode == StatusCode.PIN_NEEDED.value
+
+                    // The payment request, including its amount fields from PaymentPostData,
+                    // stays cached globally until another call replaces it.
+                    if (isOtpNeeded || isPinNeeded) DataProvider.cachedRequest = requestMap
+
                     val result = if (response.a2AResponse.body != null) {
                         val jsonResult = gson.toJson(response.a2AResponse.body)
-                        val isOtpNeeded =
-                            statusCode == StatusCode.OTP_NEEDED.value
-                        val isPinNeeded =
-                            statusCode == StatusCode.PIN_NEEDED.value
-
-                        // The payment request, including its amount fields from PaymentPostData,
-                        // stays cached globally until another call replaces it.
-                        if (isOtpNeeded || isPinNeeded) DataProvider.cachedRequest = requestMap
 
                         val genOtp = Gson().fromJson(jsonResult, GenerateOtpResponse::class.java)
 
@@ -336,18 +329,13 @@ class SyriatelRepository() {
                             serviceId = serviceId,
                             otpResponse = genOtp
                         )
-                    } else {
-                        val isOtpNeeded = statusCode == StatusCode.OTP_NEEDED.value
-                        val isPinNeeded = statusCode == StatusCode.PIN_NEEDED.value
-                        if (isOtpNeeded || isPinNeeded) DataProvider.cachedRequest = requestMap
-                        Resource.Success(
-                            value = null,
-                            responseMessage = response.errorMsg,
-                            otpNeeded = isOtpNeeded,
-                            pinNeeded = isPinNeeded,
-                            serviceId = serviceId
-                        )
-                    }
+                    } else Resource.Success(
+                        value = null,
+                        responseMessage = response.errorMsg,
+                        otpNeeded = isOtpNeeded,
+                        pinNeeded = isPinNeeded,
+                        serviceId = serviceId
+                    )
                     result
                 } else {
                     // A rejected payment arrives as a Failure carrying the server errorMsg, not as
