@@ -91,19 +91,20 @@ class AuthenticationRepository {
             // server's ErrorMsg.
             val result = when (response.errorMsg.errorCode) {
                 StatusCode.SUCCESS.value, StatusCode.OTP_NEEDED.value, StatusCode.PIN_NEEDED.value -> {
+                    val isOTP = response.errorMsg.errorCode == StatusCode.OTP_NEEDED.value
+                    val isMPIN = response.errorMsg.errorCode == StatusCode.PIN_NEEDED.value
+
+                    // The stored request is the one actually sent, with custProfile and
+                    // deviceInfo already merged in. It is stored only when the server asks for
+                    // an OTP or PIN, whether or not a body came back. On plain success or
+                    // failure, any earlier cached request stays in DataProvider.
+                    if (isOTP || isMPIN) DataProvider.cachedRequest = request
+
                     if (response.a2AResponse.body != null) {
                         // The body is serialized once and parsed into two shapes: the expected
                         // data type and GenerateOtpResponse. Both read the same JSON, so fields
                         // present in both types are filled in both objects.
                         val responseMap = gson.toJson(response.a2AResponse.body)
-                        val isOTP = response.errorMsg.errorCode == StatusCode.OTP_NEEDED.value
-                        val isMPIN = response.errorMsg.errorCode == StatusCode.PIN_NEEDED.value
-
-                        // The stored request is the one actually sent, with custProfile and
-                        // deviceInfo already merged in. It is stored only when the server asks for
-                        // an OTP or PIN. On plain success or failure, any earlier cached request
-                        // stays in DataProvider.
-                        if (isOTP || isMPIN) DataProvider.cachedRequest = request
 
                         Resource.Success(
                             Gson().fromJson(
@@ -120,11 +121,7 @@ class AuthenticationRepository {
                             )
                         )
                     } else {
-                        // With no body, the flags and the cached request follow the code as
-                        // above.
-                        val isOTP = response.errorMsg.errorCode == StatusCode.OTP_NEEDED.value
-                        val isMPIN = response.errorMsg.errorCode == StatusCode.PIN_NEEDED.value
-                        if (isOTP || isMPIN) DataProvider.cachedRequest = request
+                        // With no body, the flags follow the code as above.
                         Resource.Success(
                             null,
                             response.errorMsg,
@@ -206,12 +203,13 @@ class AuthenticationRepository {
             }
             val result = when (response.errorMsg.errorCode) {
                 StatusCode.SUCCESS.value, StatusCode.OTP_NEEDED.value, StatusCode.PIN_NEEDED.value -> {
+                    val isOTP = response.errorMsg.errorCode == StatusCode.OTP_NEEDED.value
+                    val isMPIN = response.errorMsg.errorCode == StatusCode.PIN_NEEDED.value
+
+                    if (isOTP || isMPIN) DataProvider.cachedRequest = request
+
                     if (response.a2AResponse.body != null) {
                         val responseMap = gson.toJson(response.a2AResponse.body)
-                        val isOTP = response.errorMsg.errorCode == StatusCode.OTP_NEEDED.value
-                        val isMPIN = response.errorMsg.errorCode == StatusCode.PIN_NEEDED.value
-
-                        if (isOTP || isMPIN) DataProvider.cachedRequest = request
 
                         Resource.Success(
                             Gson().fromJson(
@@ -228,9 +226,6 @@ class AuthenticationRepository {
                             )
                         )
                     } else {
-                        val isOTP = response.errorMsg.errorCode == StatusCode.OTP_NEEDED.value
-                        val isMPIN = response.errorMsg.errorCode == StatusCode.PIN_NEEDED.value
-                        if (isOTP || isMPIN) DataProvider.cachedRequest = request
                         Resource.Success(
                             null,
                             response.errorMsg,
@@ -302,12 +297,13 @@ class AuthenticationRepository {
             }
             val result = when (response.errorMsg.errorCode) {
                 StatusCode.SUCCESS.value, StatusCode.OTP_NEEDED.value, StatusCode.PIN_NEEDED.value -> {
+                    val isOTP = response.errorMsg.errorCode == StatusCode.OTP_NEEDED.value
+                    val isMPIN = response.errorMsg.errorCode == StatusCode.PIN_NEEDED.value
+
+                    if (isOTP || isMPIN) DataProvider.cachedRequest = request
+
                     if (response.a2AResponse.body != null) {
                         val responseMap = gson.toJson(response.a2AResponse.body)
-                        val isOTP = response.errorMsg.errorCode == StatusCode.OTP_NEEDED.value
-                        val isMPIN = response.errorMsg.errorCode == StatusCode.PIN_NEEDED.value
-
-                        if (isOTP || isMPIN) DataProvider.cachedRequest = request
 
                         Resource.Success(
                             Gson().fromJson(
@@ -324,9 +320,6 @@ class AuthenticationRepository {
                             )
                         )
                     } else {
-                        val isOTP = response.errorMsg.errorCode == StatusCode.OTP_NEEDED.value
-                        val isMPIN = response.errorMsg.errorCode == StatusCode.PIN_NEEDED.value
-                        if (isOTP || isMPIN) DataProvider.cachedRequest = request
                         Resource.Success(
                             null,
                             response.errorMsg,
@@ -396,12 +389,13 @@ class AuthenticationRepository {
             }
             val result = when (response.errorMsg.errorCode) {
                 StatusCode.SUCCESS.value, StatusCode.OTP_NEEDED.value, StatusCode.PIN_NEEDED.value -> {
+                    val isOTP = response.errorMsg.errorCode == StatusCode.OTP_NEEDED.value
+                    val isMPIN = response.errorMsg.errorCode == StatusCode.PIN_NEEDED.value
+
+                    if (isOTP || isMPIN) DataProvider.cachedRequest = request
+
                     if (response.a2AResponse.body != null) {
                         val responseMap = gson.toJson(response.a2AResponse.body)
-                        val isOTP = response.errorMsg.errorCode == StatusCode.OTP_NEEDED.value
-                        val isMPIN = response.errorMsg.errorCode == StatusCode.PIN_NEEDED.value
-
-                        if (isOTP || isMPIN) DataProvider.cachedRequest = request
 
                         // The data type is Unit, so the value parsed from the body is not used by
                         // callers as content. Only the flags and errorMsg carry information.
@@ -420,9 +414,6 @@ class AuthenticationRepository {
                             )
                         )
                     } else {
-                        val isOTP = response.errorMsg.errorCode == StatusCode.OTP_NEEDED.value
-                        val isMPIN = response.errorMsg.errorCode == StatusCode.PIN_NEEDED.value
-                        if (isOTP || isMPIN) DataProvider.cachedRequest = request
                         Resource.Success(
                             null,
                             response.errorMsg,
@@ -495,12 +486,13 @@ class AuthenticationRepository {
             }
             val result = when (response.errorMsg.errorCode) {
                 StatusCode.SUCCESS.value, StatusCode.OTP_NEEDED.value, StatusCode.PIN_NEEDED.value -> {
+                    val isOTP = response.errorMsg.errorCode == StatusCode.OTP_NEEDED.value
+                    val isMPIN = response.errorMsg.errorCode == StatusCode.PIN_NEEDED.value
+
+                    if (isOTP || isMPIN) DataProvider.cachedRequest = request
+
                     if (response.a2AResponse.body != null) {
                         val responseMap = gson.toJson(response.a2AResponse.body)
-                        val isOTP = response.errorMsg.errorCode == StatusCode.OTP_NEEDED.value
-                        val isMPIN = response.errorMsg.errorCode == StatusCode.PIN_NEEDED.value
-
-                        if (isOTP || isMPIN) DataProvider.cachedRequest = request
 
                         Resource.Success(
                             Gson().fromJson(
@@ -517,9 +509,6 @@ class AuthenticationRepository {
                             )
                         )
                     } else {
-                        val isOTP = response.errorMsg.errorCode == StatusCode.OTP_NEEDED.value
-                        val isMPIN = response.errorMsg.errorCode == StatusCode.PIN_NEEDED.value
-                        if (isOTP || isMPIN) DataProvider.cachedRequest = request
                         Resource.Success(
                             null,
                             response.errorMsg,

@@ -93,16 +93,16 @@ class BeneficiaryRepository {
                         errorCode == StatusCode.OTP_NEEDED.value ||
                         errorCode == StatusCode.PIN_NEEDED.value
                     ) {
+                        val otpNeeded = errorCode == StatusCode.OTP_NEEDED.value
+                        val pinNeeded = errorCode == StatusCode.PIN_NEEDED.value
+                        if (otpNeeded || pinNeeded) {
+                            // The full request body, including custProfile and deviceInfo, is
+                            // kept so the same request can be sent again once the OTP or PIN
+                            // step is done.
+                            DataProvider.cachedRequest = postBody
+                        }
                         if (response.a2AResponse.body != null) {
                             val body = gson.toJson(response.a2AResponse.body)
-                            val otpNeeded = errorCode == StatusCode.OTP_NEEDED.value
-                            val pinNeeded = errorCode == StatusCode.PIN_NEEDED.value
-                            if (otpNeeded || pinNeeded) {
-                                // The full request body, including custProfile and deviceInfo, is
-                                // kept so the same request can be sent again once the OTP or PIN
-                                // step is done.
-                                DataProvider.cachedRequest = postBody
-                            }
                             val responseModel =
                                 Gson().fromJson(body, BeneficiaryResponse::class.java)
                             // The same response body is also parsed as GenerateOtpResponse, so the
@@ -119,11 +119,8 @@ class BeneficiaryRepository {
                                 otpResponse
                             )
                         } else {
-                            // A success, OTP or PIN code with no body still counts as success, and
-                            // the flags and the cached request follow the code as above.
-                            val otpNeeded = errorCode == StatusCode.OTP_NEEDED.value
-                            val pinNeeded = errorCode == StatusCode.PIN_NEEDED.value
-                            if (otpNeeded || pinNeeded) DataProvider.cachedRequest = postBody
+                            // A success, OTP or PIN code with no body still counts as success,
+                            // with the same flags.
                             Resource.Success(
                                 null,
                                 response.errorMsg,
@@ -219,15 +216,15 @@ class BeneficiaryRepository {
                         errorCode == StatusCode.OTP_NEEDED.value ||
                         errorCode == StatusCode.PIN_NEEDED.value
                     ) {
+                        val otpNeeded = errorCode == StatusCode.OTP_NEEDED.value
+                        val pinNeeded = errorCode == StatusCode.PIN_NEEDED.value
+                        if (otpNeeded || pinNeeded) {
+                            // The body is cached for a retry after OTP or PIN, and it replaces
+                            // any request cached earlier.
+                            DataProvider.cachedRequest = postBody
+                        }
                         if (response.a2AResponse.body != null) {
                             val body = gson.toJson(response.a2AResponse.body)
-                            val otpNeeded = errorCode == StatusCode.OTP_NEEDED.value
-                            val pinNeeded = errorCode == StatusCode.PIN_NEEDED.value
-                            if (otpNeeded || pinNeeded) {
-                                // The body is cached for a retry after OTP or PIN, and it replaces
-                                // any request cached earlier.
-                                DataProvider.cachedRequest = postBody
-                            }
                             // The body is still parsed as NoData, which is not null whenever the
                             // body is not null, but callers should not read fields from it.
                             val responseModel = Gson().fromJson(body, NoData::class.java)
@@ -241,9 +238,6 @@ class BeneficiaryRepository {
                                 otpResponse
                             )
                         } else {
-                            val otpNeeded = errorCode == StatusCode.OTP_NEEDED.value
-                            val pinNeeded = errorCode == StatusCode.PIN_NEEDED.value
-                            if (otpNeeded || pinNeeded) DataProvider.cachedRequest = postBody
                             Resource.Success(
                                 null,
                                 response.errorMsg,

@@ -72,25 +72,25 @@ class CurrencyRateRepository {
                     DataProvider.sessionId = response.a2AResponse.header.sessionID
                 }
 
+                val otpNeeded =
+                    response.errorMsg.errorCode == StatusCode.OTP_NEEDED.value
+
+                val pinNeeded =
+                    response.errorMsg.errorCode == StatusCode.PIN_NEEDED.value
+
+                if (otpNeeded || pinNeeded) {
+                    // The built request is stored only when an OTP or PIN step is
+                    // required, whether or not a body came back.
+                    DataProvider.cachedRequest = requestMap
+                }
+
                 val res: Resource<CurrencyRateResponseData> = when {
                     !successStatus ->
                         Resource.Failure(response.errorMsg)
 
-                    // With no body the result is Success with null data, and the flags and the
-                    // cached request follow the code as they do with a body.
+                    // With no body the result is Success with null data and the same flags.
                     response.a2AResponse.body != null -> {
                         val bodyJson = gson.toJson(response.a2AResponse.body)
-                        val otpNeeded =
-                            response.errorMsg.errorCode == StatusCode.OTP_NEEDED.value
-
-                        val pinNeeded =
-                            response.errorMsg.errorCode == StatusCode.PIN_NEEDED.value
-
-                        if (otpNeeded || pinNeeded) {
-                            // The built request is stored only when an OTP or PIN step is
-                            // required.
-                            DataProvider.cachedRequest = requestMap
-                        }
                         // The body is serialized once and parsed twice, so the same JSON fills
                         // both the currency data and the GenerateOtpResponse.
                         Resource.Success(
@@ -103,10 +103,7 @@ class CurrencyRateRepository {
                         )
                     }
 
-                    else -> {
-                        val otpNeeded = response.errorMsg.errorCode == StatusCode.OTP_NEEDED.value
-                        val pinNeeded = response.errorMsg.errorCode == StatusCode.PIN_NEEDED.value
-                        if (otpNeeded || pinNeeded) DataProvider.cachedRequest = requestMap
+                    else ->
                         Resource.Success(
                             null,
                             response.errorMsg,
@@ -114,7 +111,6 @@ class CurrencyRateRepository {
                             pinNeeded,
                             currency ?: ""
                         )
-                    }
                 }
 
                 // Loading(false) goes out before the result, so collectors leave the loading state
