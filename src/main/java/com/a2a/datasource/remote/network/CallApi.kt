@@ -72,17 +72,17 @@ suspend inline fun <reified BODY> callApi(
             // to prompt the user.
             val result: Resource<BODY> =
                 if (code == StatusCode.SUCCESS.value || code == StatusCode.OTP_NEEDED.value || code == StatusCode.PIN_NEEDED.value) {
+                    val otpNeeded = code == StatusCode.OTP_NEEDED.value
+                    val pinNeeded = code == StatusCode.PIN_NEEDED.value
+
+                    if (otpNeeded || pinNeeded) {
+                        // The built input map is kept, whether or not a body came back, so the
+                        // same request can be sent again once the OTP or PIN is supplied.
+                        DataProvider.cachedRequest = inputFieldsRequest
+                    }
+
                     if (response.a2AResponse.body != null) {
                         val generalVal = jsonCall.toJson(response.a2AResponse.body)
-
-                        val otpNeeded = code == StatusCode.OTP_NEEDED.value
-                        val pinNeeded = code == StatusCode.PIN_NEEDED.value
-
-                        if (otpNeeded || pinNeeded) {
-                            // The built input map is kept so the same request can be sent again
-                            // once the OTP or PIN is supplied.
-                            DataProvider.cachedRequest = inputFieldsRequest
-                        }
 
                         // The same body is parsed twice, once as BODY and once as
                         // GenerateOtpResponse, so OTP details are available whatever BODY is.
@@ -95,9 +95,6 @@ suspend inline fun <reified BODY> callApi(
                             Gson().fromJson(generalVal, GenerateOtpResponse::class.java)
                         )
                     } else {
-                        val otpNeeded = code == StatusCode.OTP_NEEDED.value
-                        val pinNeeded = code == StatusCode.PIN_NEEDED.value
-                        if (otpNeeded || pinNeeded) DataProvider.cachedRequest = inputFieldsRequest
                         Resource.Success(
                             null,
                             response.errorMsg,

@@ -106,17 +106,18 @@ class OtpViewModel @Inject constructor(private val authenticationRepository: Aut
                     // SUCCESS, OTP_NEEDED and PIN_NEEDED all count as success here; any other
                     // error code leaves the resource as a Failure carrying the server's errorMsg.
                     if (errorCode == StatusCode.SUCCESS.value || errorCode == StatusCode.OTP_NEEDED.value || errorCode == StatusCode.PIN_NEEDED.value) {
+                        val isOtpNeeded = errorCode == StatusCode.OTP_NEEDED.value
+                        val isPinNeeded = errorCode == StatusCode.PIN_NEEDED.value
+
+                        // When the server asks for an OTP or PIN, the merged viewsMap
+                        // (including custProfile and deviceInfo) is cached, whether or not a body
+                        // came back, so the same request can be sent again after verification.
+                        if (isOtpNeeded || isPinNeeded)
+                            DataProvider.cachedRequest = viewsMap
+
                         resource = baseResponse.a2AResponse.body?.let {
                             val json = gson.toJson(it)
 
-                            val isOtpNeeded = errorCode == StatusCode.OTP_NEEDED.value
-                            val isPinNeeded = errorCode == StatusCode.PIN_NEEDED.value
-
-                            // When the server asks for an OTP or PIN, the merged viewsMap
-                            // (including custProfile and deviceInfo) is cached so the same request
-                            // can be sent again after verification.
-                            if (isOtpNeeded || isPinNeeded)
-                                DataProvider.cachedRequest = viewsMap
                             val responseModel = Gson().fromJson(
                                 json,
                                 GenerateOtpResponse::class.java
@@ -133,14 +134,9 @@ class OtpViewModel @Inject constructor(private val authenticationRepository: Aut
                                 serviceId,
                                 otpResponse
                             )
-                        } ?: run {
-                            val isOtpNeeded = errorCode == StatusCode.OTP_NEEDED.value
-                            val isPinNeeded = errorCode == StatusCode.PIN_NEEDED.value
-                            if (isOtpNeeded || isPinNeeded) DataProvider.cachedRequest = viewsMap
-                            Resource.Success<GenerateOtpResponse>(
-                                null, baseResponse.errorMsg, isOtpNeeded, isPinNeeded, serviceId
-                            )
-                        }
+                        } ?: Resource.Success<GenerateOtpResponse>(
+                            null, baseResponse.errorMsg, isOtpNeeded, isPinNeeded, serviceId
+                        )
                     }
 
                     // Loading(false) is sent before the result so observers clear the loading
@@ -221,14 +217,14 @@ class OtpViewModel @Inject constructor(private val authenticationRepository: Aut
                     var resource: Resource<Any> = Resource.Failure(baseResponse.errorMsg)
 
                     if (errorCode == StatusCode.SUCCESS.value || errorCode == StatusCode.OTP_NEEDED.value || errorCode == StatusCode.PIN_NEEDED.value) {
+                        val isOtpNeeded = errorCode == StatusCode.OTP_NEEDED.value
+                        val isPinNeeded = errorCode == StatusCode.PIN_NEEDED.value
+
+                        if (isOtpNeeded || isPinNeeded)
+                            DataProvider.cachedRequest = viewsMap
+
                         resource = baseResponse.a2AResponse.body?.let {
                             val json = gson.toJson(it)
-
-                            val isOtpNeeded = errorCode == StatusCode.OTP_NEEDED.value
-                            val isPinNeeded = errorCode == StatusCode.PIN_NEEDED.value
-
-                            if (isOtpNeeded || isPinNeeded)
-                                DataProvider.cachedRequest = viewsMap
 
                             // The body is decoded twice: once untyped for the data, and once as
                             // GenerateOtpResponse for the extra model argument.
@@ -249,14 +245,9 @@ class OtpViewModel @Inject constructor(private val authenticationRepository: Aut
                                 serviceId,
                                 otpResponse
                             )
-                        } ?: run {
-                            val isOtpNeeded = errorCode == StatusCode.OTP_NEEDED.value
-                            val isPinNeeded = errorCode == StatusCode.PIN_NEEDED.value
-                            if (isOtpNeeded || isPinNeeded) DataProvider.cachedRequest = viewsMap
-                            Resource.Success<Any>(
-                                null, baseResponse.errorMsg, isOtpNeeded, isPinNeeded, serviceId
-                            )
-                        }
+                        } ?: Resource.Success<Any>(
+                            null, baseResponse.errorMsg, isOtpNeeded, isPinNeeded, serviceId
+                        )
                     }
 
                     send(Resource.Loading(false))

@@ -85,6 +85,16 @@ class SplashRepository {
                     }
                 }
 
+                /*
+                Cache request only for OTP / PIN flow, whether or not a body came back
+                 */
+                if (isOtpRequest || isPinRequest) {
+                    // The full request map, including custProfile and deviceInfo, is kept
+                    // so the same call can be replayed once the OTP or PIN step completes;
+                    // a plain success leaves any earlier cached request untouched.
+                    DataProvider.cachedRequest = payloadMap
+                }
+
                 // Order matters: any code other than success, OTP-needed or PIN-needed becomes a
                 // Failure before the body is looked at, so an OTP or PIN reply with a body still
                 // reaches the Success branch below.
@@ -101,22 +111,6 @@ class SplashRepository {
                             apiResponse.a2AResponse.body
                         )
 
-                        val isOtpNeeded =
-                            errorCode == StatusCode.OTP_NEEDED.value
-
-                        val isPinNeeded =
-                            errorCode == StatusCode.PIN_NEEDED.value
-
-                        /*
-                        Cache request only for OTP / PIN flow
-                         */
-                        if (isOtpNeeded || isPinNeeded) {
-                            // The full request map, including custProfile and deviceInfo, is kept
-                            // so the same call can be replayed once the OTP or PIN step completes;
-                            // a plain success leaves any earlier cached request untouched.
-                            DataProvider.cachedRequest = payloadMap
-                        }
-
                         // The same body JSON is parsed twice, once as LookUpResponse and once as
                         // GenerateOtpResponse, so the caller can read OTP details from a reply
                         // that also carries lookup data.
@@ -126,8 +120,8 @@ class SplashRepository {
                                 LookUpResponse::class.java
                             ),
                             responseMessage = apiResponse.errorMsg,
-                            otpNeeded = isOtpNeeded,
-                            pinNeeded = isPinNeeded,
+                            otpNeeded = isOtpRequest,
+                            pinNeeded = isPinRequest,
                             serviceId = methodName,
                             otpResponse = Gson().fromJson(
                                 jsonResponse,
@@ -139,8 +133,7 @@ class SplashRepository {
                     else -> {
                         // A success, OTP or PIN code with a null body still counts as Success, with
                         // null data and the flags the code gives, so callers must handle data being
-                        // null; an OTP or PIN code caches the request as above.
-                        if (isOtpRequest || isPinRequest) DataProvider.cachedRequest = payloadMap
+                        // null.
                         Resource.Success(
                             value = null,
                             responseMessage = apiResponse.errorMsg,
@@ -228,6 +221,12 @@ class SplashRepository {
                     }
                 }
 
+                if (isOtpRequest || isPinRequest) {
+                    // The request map is cached only for the OTP or PIN flow, whether or not a
+                    // body came back, so the configuration call can be resent after verification.
+                    DataProvider.cachedRequest = apiCallRequest
+                }
+
                 val mappedResponse = when {
 
                     // Same order as in loadLookup: errors other than OTP-needed or PIN-needed
@@ -239,12 +238,6 @@ class SplashRepository {
                     apiResponse.a2AResponse.body != null -> {
 
                         val jsonResponse = gson.toJson(apiResponse.a2AResponse.body)
-
-                        if (isOtpRequest || isPinRequest) {
-                            // The request map is cached only for the OTP or PIN flow, so the
-                            // configuration call can be resent after verification.
-                            DataProvider.cachedRequest = apiCallRequest
-                        }
 
                         // The body is parsed both as ConfigurationResponse and as
                         // GenerateOtpResponse from the same JSON string.
@@ -261,7 +254,6 @@ class SplashRepository {
                     else -> {
                         // A success code without a body yields Success with null data rather than
                         // a Failure.
-                        if (isOtpRequest || isPinRequest) DataProvider.cachedRequest = apiCallRequest
                         Resource.Success(
                             value = null,
                             responseMessage = apiResponse.errorMsg,
