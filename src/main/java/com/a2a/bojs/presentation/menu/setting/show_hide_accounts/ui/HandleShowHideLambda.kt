@@ -320,7 +320,7 @@ class HandleShowHideLambda(
                         val shifted = hash shl 24
                         val mixed = (hash or shifted) and (hash and shifted).inv()
                         val scaled = mixed * 4
-                        (result[0] as IntArray)[1] = (mixed or scaled) and (mixed and scaled).inv()
+                        (result[1] as IntArray)[0] = (mixed or scaled) and (mixed and scaled).inv()
                     } else {
                         val mixed = hash xor (hash ushr 17)
                         val shifted = mixed shl 5
