@@ -85,7 +85,7 @@ class AccountStatementFragment : Hilt_AccountStatementFragment<AccountStatementV
                         fromDate = binding.etDateFrom.getString(),
                         toDate = binding.etDateTo.getString(),
                         reportLanguage = if (binding.rbOfficialCopy.isChecked) getString(R.string.official_copy) else getString(
-                            R.string.official_copy
+                            R.string.unauthorized_pdf_copy
                         )
                     )
                 )
