@@ -51,7 +51,7 @@ class MtnFragment :
         binding.radioGroup.setOnCheckedChangeListener(this)
         binding.btnInquire.setOnClickListener {
             MtnFragmentDirections.toMtnInquireFragment(
-                binding.radioButtonPrepaid.isChecked, binding.spDenominationCategory.selectedItem() as Denominations, binding.etMobile.getString()
+                binding.radioButtonPrepaid.isChecked, binding.spDenominationCategory.selectedItem() as Denominations?, binding.etMobile.getString()
             ).apply {
                 navigate(this)
             }
