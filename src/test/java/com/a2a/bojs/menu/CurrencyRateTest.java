@@ -31,7 +31,7 @@ import java.util.Map;
 /**
  * Currency rates and the converter, opened from home's quick services after logging in, against the stub bank's
  * rates (SYP 12950 / 13050, USD 1 / 1, EUR 0.91 / 0.93, GBP 0.78 / 0.8): the list of rates, and the converter,
- * which gives amount x (the "to" currency's buy rate) / (the "from" currency's sell rate).
+ * which gives amount x (the "to" currency's buy rate) / (the "from" currency's sell rate), and back.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -84,8 +84,8 @@ public class CurrencyRateTest extends AppTest {
         assertEquals("1 Syrian pound = 1 Syrian pound", text(R.id.tv_desc));
 
         pick(R.id.tv_to, "USD");
-        enter(R.id.et_to, "100");               // typing in "to" fills "from", by the same formula
-        assertEquals("0.01", text(R.id.et_from)); // 100 x 1 / 13050
+        enter(R.id.et_to, "100");               // typing in "to" fills "from", by the reverse formula
+        assertEquals("1,305,000.00", text(R.id.et_from)); // 100 x 13050 / 1
         enter(R.id.et_from, "130500");          // and typing in "from" again converts from "from"
         assertEquals("10.00", text(R.id.et_to));
 

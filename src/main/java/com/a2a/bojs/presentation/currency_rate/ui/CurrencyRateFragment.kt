@@ -193,7 +193,7 @@ class CurrencyRateFragment : Hilt_CurrencyRateFragment<FragmentCurrencyRateBindi
 
         // A leading decimal point gets a zero in front of it before calculating
         if (amount.isNotEmpty() && amount.first() == DOT) amount = "0$amount"
-        viewModel.calculateAmount(amount)
+        viewModel.calculateAmount(amount, isConvertFrom)
         // The description is rebuilt after each calculation from the current pair and the
         // single-unit amount that it computed.
         binding?.tvDesc?.text =

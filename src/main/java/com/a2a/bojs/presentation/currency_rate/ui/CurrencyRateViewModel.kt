@@ -66,7 +66,7 @@ class CurrencyRateViewModel @Inject constructor(
      * Both the per-unit rate and the entered amount are refreshed together, so the two fields
      * never disagree.
      */
-    fun calculateAmount(amount: String) {
+    fun calculateAmount(amount: String, convertFrom: Boolean) {
         calculateSingleAmount()
 
         val baseCurrency = firstCurrency.value
@@ -76,10 +76,13 @@ class CurrencyRateViewModel @Inject constructor(
             if (amount.isNotBlank() && baseCurrency != null && desiredCurrency != null) {
                 // Converts through the desired buy rate over the base sell rate; with buy 2.0,
                 // sell 4.0 and amount "10", the result is 10 * 2.0 / 4.0 = 5.0 before formatting.
+                // An amount typed in the desired currency converts back: 10 * 4.0 / 2.0 = 20.0.
                 // Text that does not parse as a number gives an empty string.
                 if (baseCurrency != desiredCurrency)
-                    ((amount.toDoubleOrNull())?.times(desiredCurrency.buyRate!!)
+                    if (convertFrom) ((amount.toDoubleOrNull())?.times(desiredCurrency.buyRate!!)
                         ?.div(baseCurrency.sellRate!!))?.formatAmount() ?: ""
+                    else ((amount.toDoubleOrNull())?.times(baseCurrency.sellRate!!)
+                        ?.div(desiredCurrency.buyRate!!))?.formatAmount() ?: ""
                 else
                     amount
             } else ""
