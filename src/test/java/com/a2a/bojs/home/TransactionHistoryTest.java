@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.util.SparseArray;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -12,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.a2a.bojs.R;
 import com.a2a.bojs.host.AppHost;
 import com.a2a.bojs.host.AppTest;
+import com.a2a.bojs.infrastructure.customView.base_edit_text.BaseEditText;
 import com.a2a.bojs.infrastructure.customView.flex_recycler_view.FlexRecyclerAdapter;
 import com.a2a.bojs.infrastructure.customView.flex_recycler_view.FlexRecyclerView;
 import com.a2a.bojs.presentation.home.adapter.AccountsAdapter;
@@ -102,6 +106,27 @@ public class TransactionHistoryTest extends AppTest {
         assertEquals(0, shown().size());
         assertEquals(View.VISIBLE, view(R.id.tv_no_transaction_found).getVisibility());
         assertEquals(activity.getString(R.string.no_transaction_found), text(R.id.tv_no_transaction_found));
+    }
+
+    @Test
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void filterTextComesBackFromItsStateParcelled() throws Exception {
+        openHistory();
+        shadowOf(activity).clickMenuItem(R.id.item_filter);
+        await(R.id.transactionHistoryFilterFragment);
+        type(R.id.et_contains, "salary");
+        SparseArray<Parcelable> saved = new SparseArray<>();
+        view(R.id.et_contains).saveHierarchyState(saved);
+        Parcel out = Parcel.obtain();
+        out.writeSparseArray((SparseArray) saved);
+        byte[] bytes = out.marshall();
+        Parcel in = Parcel.obtain();
+        in.unmarshall(bytes, 0, bytes.length);
+        in.setDataPosition(0);
+        SparseArray restored = in.readSparseArray(getClass().getClassLoader());
+        type(R.id.et_contains, "");
+        view(R.id.et_contains).restoreHierarchyState(restored);
+        assertEquals("salary", ((BaseEditText) view(R.id.et_contains)).getText());
     }
 
     @Test

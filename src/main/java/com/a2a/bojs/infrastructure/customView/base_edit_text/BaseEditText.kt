@@ -615,11 +615,23 @@ open class BaseEditText(
 
         constructor(superState: Parcelable?) : super(superState)
 
+        constructor(source: Parcel) : super(source) {
+            text = source.readString()
+        }
+
         override fun writeToParcel(out: Parcel, flags: Int) {
             super.writeToParcel(out, flags)
             out.writeString(this.text)
         }
 
+        companion object {
+            @JvmField
+            val CREATOR = object : Parcelable.Creator<EditTextState> {
+                override fun createFromParcel(source: Parcel): EditTextState = EditTextState(source)
+
+                override fun newArray(size: Int): Array<EditTextState?> = arrayOfNulls(size)
+            }
+        }
     }
 
 
