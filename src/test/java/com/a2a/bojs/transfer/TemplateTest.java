@@ -97,8 +97,8 @@ public class TemplateTest extends AppTest {
         type(R.id.et_note, "Monthly");
         pick(R.id.drop_down_recurring, "Monthly");
         Map<String, Object> saved = confirmAdd("Car fund", "1000010001", "1000010002", "20000");
-        assertEquals(List.of(1L, "1000010001", "1000010002", "20000", "∞"),
-                List.of(saved.get("type"), saved.get("fromAccount"), saved.get("toAccount"), saved.get("amount"), saved.get("recurringValue")));
+        assertEquals(List.of(1L, "1000010001", "1000010002", "20000", "∞", "SAV"), List.of(saved.get("type"), saved.get("fromAccount"),
+                saved.get("toAccount"), saved.get("amount"), saved.get("recurringValue"), saved.get("purposeId")));
     }
 
     @Test
@@ -113,8 +113,8 @@ public class TemplateTest extends AppTest {
         pick(R.id.drop_down_purpose, "Rent");
         type(R.id.et_note, "Rent");
         Map<String, Object> saved = confirmAdd("Pay Omar", "1000030001", "30000");
-        assertEquals(List.of(2L, "1000010001", "1000030001", "Omar Said"),
-                List.of(saved.get("type"), saved.get("fromAccount"), saved.get("toAccount"), saved.get("beneficiaryName")));
+        assertEquals(List.of(2L, "1000010001", "1000030001", "Omar Said", "SYP", "RNT"), List.of(saved.get("type"), saved.get("fromAccount"),
+                saved.get("toAccount"), saved.get("beneficiaryName"), saved.get("currency"), saved.get("purposeId")));
     }
 
     @Test
@@ -134,8 +134,8 @@ public class TemplateTest extends AppTest {
         pick(R.id.drop_down_purpose, "Family support");
         type(R.id.et_note, "Goods");
         Map<String, Object> saved = confirmAdd("Supplier", "0099887766", "Rami", "Commercial Bank of Syria", "60000");
-        assertEquals(List.of(4L, "0099887766", "I", "Haddad", "Commercial Bank of Syria"), List.of(saved.get("type"), saved.get("toAccount"),
-                saved.get("transferType"), saved.get("beneficiaryFamilyName"), saved.get("beneficiaryBank")));
+        assertEquals(List.of(4L, "0099887766", "I", "Haddad", "Commercial Bank of Syria", "FAM"), List.of(saved.get("type"), saved.get("toAccount"),
+                saved.get("transferType"), saved.get("beneficiaryFamilyName"), saved.get("beneficiaryBank"), saved.get("purposeId")));
 
         // used (the add screen asks no beneficiaryName: the bank takes the name's parts), it takes the money
         pick(R.id.drop_down_template_type, "Domestic");
@@ -177,8 +177,8 @@ public class TemplateTest extends AppTest {
         pick(R.id.drop_down_purpose, "Family support");
         type(R.id.et_note, "Gift");
         Map<String, Object> saved = confirmAdd("Uncle in Beirut", "LB00123456789", "BLOMLBBX", "Lebanon", "300");
-        assertEquals(List.of(3L, "1000010003", "US dollar", "Lebanon"),
-                List.of(saved.get("type"), saved.get("fromAccount"), saved.get("currency"), saved.get("country")));
+        assertEquals(List.of(3L, "1000010003", "US dollar", "Lebanon", "FAM"),
+                List.of(saved.get("type"), saved.get("fromAccount"), saved.get("currency"), saved.get("country"), saved.get("purposeId")));
     }
 
     @Test

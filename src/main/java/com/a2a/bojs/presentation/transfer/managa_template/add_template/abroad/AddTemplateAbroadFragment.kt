@@ -309,9 +309,7 @@ class AddTemplateAbroadFragment :
         // drop-down is what normally prevents that.
         val purpose = viewModel.selectedPurpose?.englishValue ?: ""
         val transferDate = binding?.etDate?.text
-        // This is the string form of the whole purpose selection, not its English value. If
-        // nothing is selected, it becomes "null".
-        val purposeText = "${viewModel.selectedPurpose}"
+        val purposeText = viewModel.selectedPurpose?.englishValue ?: ""
         val details = binding?.etNote?.text
         val transferNature = viewModel.selectedRecurring
         val isExistsBeneficiary = binding?.rbExistingBeneficiary?.isChecked

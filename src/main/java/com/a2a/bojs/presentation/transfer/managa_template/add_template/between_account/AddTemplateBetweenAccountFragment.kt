@@ -242,7 +242,7 @@ class AddTemplateBetweenAccountFragment : Hilt_AddTemplateBetweenAccountFragment
             amount = binding?.etAmount?.text,
             purpose = viewModel.selectedPurpose?.englishValue ?: "",
             transferDate = binding?.etDate?.text ?: "",
-            purposeId = viewModel.selectedPurpose.toString(),
+            purposeId = viewModel.selectedPurpose?.englishValue ?: "",
             details = binding?.etNote?.text,
             recurringType = viewModel.selectedRecurring?.englishValue,
             recurring = viewModel.selectedRecurring,

@@ -130,7 +130,7 @@ class AddTemplateDomesticFragment :
             isExistingBeneficiary = binding?.rbExistingBeneficiary?.isChecked,
             purpose = viewModel.selectedPurpose?.englishValue.orEmpty(),
             transferDate = binding?.etDate?.text,
-            purposeId = viewModel.selectedPurpose.toString(),
+            purposeId = viewModel.selectedPurpose?.englishValue.orEmpty(),
             recurring = viewModel.selectedRecurring,
                 recurringValue = if(binding?.tabLayout?.selectedTabPosition?.isZero() == true && binding?.tabLayout?.isVisible == true) "∞" else  binding?.etNumberOfTransfer?.text,
 
