@@ -81,7 +81,7 @@ class AddTemplateWithinBankFragment :
                 viewModel.beneficiarySelected?.accountNumber
             },
             amount = binding?.etAmount?.text?.toString(),
-            currency = viewModel.selectedRecurring?.englishValue,
+            currency = viewModel.fromAccount?.currency?.isoCode,
             numberOfTransfer = if (binding?.tabLayout?.selectedTabPosition?.isZero() == true && binding?.tabLayout?.visibility == View.VISIBLE) "\u221e" else binding?.etNumberOfTransfer?.text?.toString(),
             purpose = viewModel.selectedPurpose.toString(),
             details = binding?.etNote?.text?.toString(),
