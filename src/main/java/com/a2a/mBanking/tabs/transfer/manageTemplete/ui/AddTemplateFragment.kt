@@ -184,14 +184,15 @@ class AddTemplateFragment :
     }
 
                     /**
-                     * Navigates once for each entry in toAccountList, one Template per to-account,
-                     * all sharing the same name, from-account, date and recurrence. Every selected
+                     * Navigates once, with the Template of the first entry in toAccountList (the
+                     * confirmation screen takes a single template; a second navigate from it would
+                     * fail on the unknown action). Every selected
                      * item is cast without a check, so the from-account, purpose and recurring
                      * spinners must each hold a selection, or a ClassCastException or
                      * NullPointerException follows.
                      */
                     private fun addTemplate() {
-        viewModel.toAccountList.forEach {
+        viewModel.toAccountList.firstOrNull()?.let {
             navigate(
                 AddTemplateFragmentDirections.actionAddTemplateFragmentToConfirmationTemplateFragment(
                     Template(
