@@ -120,7 +120,7 @@ class ManageTemplatesFragment :
                 arrayOf(
                     AccountArg(
                         amount = "${template.amount}",
-                        currency = template.recurringValue ?: "",
+                        currency = "",
                         accountFromItem = Account(accountNum = template.fromAccount ?: ""),
                         accountToItem = Account(accountNum = template.toAccount),
                         recurring = MemoryCacheHelper.getLookupData().recurring.filter {
