@@ -81,7 +81,7 @@ class ToAccountAdapter : SingleFlexRecyclerAdapter<RowToAccountBinding, ToAccoun
         // Caps the number of rows at MAX_ADD_TRANSFER_ACCOUNT.
         if (dataList.size < MAX_ADD_TRANSFER_ACCOUNT) {
             dataList.add(ToAccount())
-            notifyItemChanged(dataList.size - 1)
+            notifyItemInserted(dataList.size - 1)
         }
     }
 

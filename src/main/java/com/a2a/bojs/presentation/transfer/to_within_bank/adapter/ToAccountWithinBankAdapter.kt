@@ -134,7 +134,7 @@ class ToAccountWithinBankAdapter : SingleFlexRecyclerAdapter<RowToAccountWithinB
         if (dataList.size < MAX_ADD_TRANSFER_ACCOUNT) {
             dataList.add(ToAccount())
             // Adding stops silently once the list holds MAX_ADD_TRANSFER_ACCOUNT (3) rows.
-            notifyItemChanged(dataList.size - 1)
+            notifyItemInserted(dataList.size - 1)
         }
     }
 

@@ -55,7 +55,7 @@ class WithinAccountAdapter(
             return
         }
         dataList.add(TransferWithinBank())
-        notifyItemChanged(dataList.size - 1)
+        notifyItemInserted(dataList.size - 1)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): WithinAccountViewHolder {

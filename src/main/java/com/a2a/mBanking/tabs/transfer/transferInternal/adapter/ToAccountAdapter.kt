@@ -35,7 +35,7 @@ class ToAccountAdapter(
             dataList.add(
                 ToAccount()
             )
-            notifyItemChanged(dataList.size - 1)
+            notifyItemInserted(dataList.size - 1)
         }
     }
 
