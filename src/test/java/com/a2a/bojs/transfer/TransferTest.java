@@ -167,6 +167,28 @@ public class TransferTest extends AppTest {
         assertEquals(1, first.stream().filter("1000030001"::equals).count());
     }
 
+    @Test
+    public void eachRowWithinTheBankKeepsItsAccountAndAmountAfterAReset() throws Exception {
+        withinBankFromMainToSami();
+        click(R.id.btn_reset); // the rows are bound again
+        pick(view(R.id.drop_down_from_account), "Main");
+        newBeneficiary("1000010001", "Sami Haddad", "50000");
+        click(R.id.cv_add_another_account);
+        View second = list(R.id.rv_to_account).getChildAt(1);
+        field(second, R.string.beneficiary_account_number).setText("1000010002");
+        field(second, R.string.beneficiary_name).setText("Sami Haddad");
+        field(second, R.string.amount).setText("20000");
+        pick(view(R.id.drop_down_purpose), "Rent");
+        click(R.id.btn_transfer);
+        await(R.id.transferConfirmationFragment);
+        click(R.id.btn_confirm);
+        await(R.id.secondPasswordFragment);
+        secondPassword();
+        await(R.id.transferSummaryFragment);
+        assertEquals("2550000.00", available("cust1", "1000010001"));
+        assertEquals("820000.00", available("cust1", "1000010002"));
+    }
+
     /** As 'pincust' (second password), the within-bank form from 'Main' with 50000 to Sami Haddad's 1000010001. */
     private void withinBankFromMainToSami() throws Exception {
         login("pincust", PASSWORD);

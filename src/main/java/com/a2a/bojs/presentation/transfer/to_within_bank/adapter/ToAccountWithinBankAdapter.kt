@@ -31,6 +31,9 @@ class ToAccountWithinBankAdapter : SingleFlexRecyclerAdapter<RowToAccountWithinB
         position: Int, toAccount: ToAccount
     ) {
         holder.bind(1, toAccount)
+        // A reused holder still has the watchers of the row it showed before; drop them first.
+        listOf(holder.binding.etBeneficiaryName, holder.binding.etAccountNumber, holder.binding.etAmount)
+            .forEach { (it.editText.tag as? TextWatcher)?.let(it.editText::removeTextChangedListener) }
 
         // Restore the row's stored values before listeners are attached, so these setText calls do
         // not write back through them.
@@ -66,7 +69,7 @@ class ToAccountWithinBankAdapter : SingleFlexRecyclerAdapter<RowToAccountWithinB
                 override fun afterTextChanged(s: Editable?) {
                     dataList[position].beneficiaryName = holder.binding.etBeneficiaryName.text
                 }
-            },
+            }.also { holder.binding.etBeneficiaryName.editText.tag = it },
         )
 
         holder.binding.etAccountNumber.editText.addTextChangedListener(
@@ -80,7 +83,7 @@ class ToAccountWithinBankAdapter : SingleFlexRecyclerAdapter<RowToAccountWithinB
                 override fun afterTextChanged(s: Editable?) {
                     dataList[position].toAccountNumber = holder.binding.etAccountNumber.text
                 }
-            },
+            }.also { holder.binding.etAccountNumber.editText.tag = it },
         )
 
         // Runs after the account and name watchers are attached, so the template text also flows
@@ -99,7 +102,7 @@ class ToAccountWithinBankAdapter : SingleFlexRecyclerAdapter<RowToAccountWithinB
                 override fun afterTextChanged(s: Editable?) {
                     dataList[position].amount = holder.binding.etAmount.text
                 }
-            },
+            }.also { holder.binding.etAmount.editText.tag = it },
         )
 
         holder.binding.etAmount.setRoles(
