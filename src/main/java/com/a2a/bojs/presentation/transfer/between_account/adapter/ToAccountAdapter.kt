@@ -25,6 +25,8 @@ class ToAccountAdapter : SingleFlexRecyclerAdapter<RowToAccountBinding, ToAccoun
         item: ToAccount
     ) {
         holder.bind(1, item)
+        // A reused holder still has the watcher of the row it showed before; drop it first.
+        (holder.binding.etAmount.editText.tag as? TextWatcher)?.let(holder.binding.etAmount.editText::removeTextChangedListener)
         holder.binding.dropDownToAccount.setList(
             filterList(toAccountsList),
             false
@@ -49,7 +51,7 @@ class ToAccountAdapter : SingleFlexRecyclerAdapter<RowToAccountBinding, ToAccoun
                 item.amount = holder.binding.etAmount.text
             }
 
-        })
+        }.also { holder.binding.etAmount.editText.tag = it })
         fillTemplateData(position, holder)
         holder.binding.etAmount.setRoles(
             TextFiledRole.Where({

@@ -1,5 +1,6 @@
 package com.a2a.mBanking.tabs.transfer.transferInternal.adapter
 
+import android.text.TextWatcher
 import androidx.core.widget.doAfterTextChanged
 import com.a2a.core.extenstion.visible
 import com.a2a.core.extenstion.isZero
@@ -63,10 +64,10 @@ class ToAccountAdapter(
     ) {
         onDataListChanged(dataList)
         holder.binding.imgDelete.visible(isTemplate.not())
+        // A reused row still has the listener of the item it showed before; it is dropped first.
+        (holder.binding.etAmount.tag as? TextWatcher)?.let(holder.binding.etAmount::removeTextChangedListener)
         holder.binding.etAmount.setText(item.amount)
-        // A new listener is added on each bind, so a recycled row can push amounts into more than
-        // one item.
-        holder.binding.etAmount.doAfterTextChanged {
+        holder.binding.etAmount.tag = holder.binding.etAmount.doAfterTextChanged {
             item.amount = it.toString()
             onDataListChanged(dataList)
         }
