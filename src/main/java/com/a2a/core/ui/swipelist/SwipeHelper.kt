@@ -32,6 +32,8 @@ abstract class SwipeHelper(context: Context, val recyclerView: RecyclerView) :
     private var swipeThreshold = 0.5f
     private val buttonsBuffer: MutableMap<Int, MutableList<ButtonMenuItem>>
     private lateinit var recoverQueue: Queue<Int>
+    /** The one helper that handles this list's swipes, attached by attachSwipe. */
+    lateinit var itemTouchHelper: ItemTouchHelper
 
     /**
      * Any tap outside the open row's vertical bounds closes that row. Returning false lets the
@@ -195,7 +197,7 @@ abstract class SwipeHelper(context: Context, val recyclerView: RecyclerView) :
     }
 
     private fun attachSwipe() {
-        val itemTouchHelper = ItemTouchHelper(this)
+        itemTouchHelper = ItemTouchHelper(this)
         itemTouchHelper.attachToRecyclerView(recyclerView)
     }
 

@@ -36,7 +36,7 @@ class SwipeRecyclerview(context: Context, attrs: AttributeSet) : RecyclerView(co
         if (menuResourceId != 0) {
             val inflater = MenuInflater(context)
             inflater.inflate(menuResourceId, menu)
-            itemTouchHelper = ItemTouchHelper(setButtons(this,getMenuItems(),arrayOf(swipeBackgroundColor,textColor)))
+            itemTouchHelper = setButtons(this,getMenuItems(),arrayOf(swipeBackgroundColor,textColor)).itemTouchHelper
             itemTouchHelper?.attachToRecyclerView(this)
         }
     }

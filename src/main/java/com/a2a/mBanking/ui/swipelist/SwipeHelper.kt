@@ -26,6 +26,8 @@ abstract class SwipeHelper(context: Context, val recyclerView: RecyclerView):
     private var buttons: MutableList<ButtonMenuItem> = mutableListOf()
     private val buttonsBuffer: MutableMap<Int, MutableList<ButtonMenuItem>> = HashMap()
     private val recoverQueue: Queue<Int>
+    /** The one helper that handles this list's swipes, attached by attachSwipe. */
+    lateinit var itemTouchHelper: ItemTouchHelper
     private val gestureDetector: GestureDetector
     private val onTouchListener: View.OnTouchListener
 
@@ -205,7 +207,7 @@ abstract class SwipeHelper(context: Context, val recyclerView: RecyclerView):
     abstract fun instantiateUnderlayButton(viewHolder: RecyclerView.ViewHolder, underlayButtons: MutableList<ButtonMenuItem>)
 
     private fun attachSwipe(){
-        val itemTouchHelper = ItemTouchHelper(this)
+        itemTouchHelper = ItemTouchHelper(this)
         itemTouchHelper.attachToRecyclerView(recyclerView)
     }
 

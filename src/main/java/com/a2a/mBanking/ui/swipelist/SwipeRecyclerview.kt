@@ -34,9 +34,8 @@ class SwipeRecyclerview @JvmOverloads constructor(context: Context, attrs: Attri
         if (menuResourceId !=0) {
             val menuInflater = MenuInflater(context)
             menuInflater.inflate(menuResourceId, menu)
-            // The SwipeHelper constructor attaches its own ItemTouchHelper, and this line attaches
-            // a second one to the same view.
-            itemTouchHelper = ItemTouchHelper(setButtons(this, getMenuItems(), arrayOf(swipeBackgroundColor, textColor)))
+            // The SwipeHelper constructor attaches its own ItemTouchHelper; this keeps that one.
+            itemTouchHelper = setButtons(this, getMenuItems(), arrayOf(swipeBackgroundColor, textColor)).itemTouchHelper
             itemTouchHelper?.attachToRecyclerView(this)
         }
     }
@@ -92,7 +91,7 @@ class SwipeRecyclerview @JvmOverloads constructor(context: Context, attrs: Attri
     }
 
     /**
-     * Detaches only the helper held here; the one the SwipeHelper attached itself stays attached.
+     * Detaches the SwipeHelper's own ItemTouchHelper, the only one on this list.
      */
     fun stopSwipeAction(){
         itemTouchHelper?.attachToRecyclerView(null)
