@@ -189,6 +189,30 @@ public class TransferTest extends AppTest {
         assertEquals("820000.00", available("cust1", "1000010002"));
     }
 
+    @Test
+    public void eachRowBetweenOwnAccountsKeepsItsAmountAfterAReset() throws Exception {
+        loginHome("cust1", PASSWORD);
+        openForm(R.string.transfer_between_my_accounts, R.id.transferBetweenAccountFragment);
+        pick(view(R.id.drop_down_from_account), "Salary");
+        click(R.id.btn_reset); // the rows are bound again
+        click(R.id.cv_add_another_account);
+        for (int i = 0; i < 2; i++) { // 50000 and 20000, both to 'Savings'
+            View row = list(R.id.rv_to_account).getChildAt(i);
+            pick(row.findViewById(R.id.drop_down_to_account), "Savings");
+            ((BaseEditText) row.findViewById(R.id.et_amount)).setText(i == 0 ? "50000" : "20000");
+        }
+        pick(view(R.id.drop_down_from_account), "Salary"); // the rows are shown again from their models
+        pick(view(R.id.drop_down_purpose), "Family support");
+        click(R.id.btn_transfer);
+        await(R.id.transferConfirmationFragment);
+        click(R.id.btn_confirm);
+        await(R.id.otpFragment);
+        otp(server.bank.lastOtp());
+        await(R.id.transferSummaryFragment);
+        assertEquals("2430000.00", available("cust1", "1000010001"));
+        assertEquals("870000.00", available("cust1", "1000010002"));
+    }
+
     /** As 'pincust' (second password), the within-bank form from 'Main' with 50000 to Sami Haddad's 1000010001. */
     private void withinBankFromMainToSami() throws Exception {
         login("pincust", PASSWORD);
