@@ -148,18 +148,7 @@ public class TransferTest extends AppTest {
     @Test
     public void theSummaryShowsEachTransferOnce() throws Exception {
         withinBankFromMainToSami();
-        click(R.id.cv_add_another_account);
-        View second = ((FlexRecyclerView) view(R.id.rv_to_account)).getRecyclerView().getChildAt(1);
-        field(second, R.string.beneficiary_account_number).setText("1000010002");
-        field(second, R.string.beneficiary_name).setText("Sami Haddad");
-        field(second, R.string.amount).setText("20000");
-        pick(view(R.id.drop_down_purpose), "Rent");
-        click(R.id.btn_transfer);
-        await(R.id.transferConfirmationFragment);
-        click(R.id.btn_confirm);
-        await(R.id.secondPasswordFragment);
-        secondPassword();
-        await(R.id.transferSummaryFragment);
+        secondRowToSamiAndPay();
         RecyclerView groups = ((FlexRecyclerView) view(R.id.rv_confirmation)).getRecyclerView();
         List<String> first = texts(groups.getChildAt(0));
         assertTrue(first.toString(), first.contains("1000010001"));
@@ -173,18 +162,7 @@ public class TransferTest extends AppTest {
         click(R.id.btn_reset); // the rows are bound again
         pick(view(R.id.drop_down_from_account), "Main");
         newBeneficiary("1000010001", "Sami Haddad", "50000");
-        click(R.id.cv_add_another_account);
-        View second = list(R.id.rv_to_account).getChildAt(1);
-        field(second, R.string.beneficiary_account_number).setText("1000010002");
-        field(second, R.string.beneficiary_name).setText("Sami Haddad");
-        field(second, R.string.amount).setText("20000");
-        pick(view(R.id.drop_down_purpose), "Rent");
-        click(R.id.btn_transfer);
-        await(R.id.transferConfirmationFragment);
-        click(R.id.btn_confirm);
-        await(R.id.secondPasswordFragment);
-        secondPassword();
-        await(R.id.transferSummaryFragment);
+        secondRowToSamiAndPay();
         assertEquals("2550000.00", available("cust1", "1000010001"));
         assertEquals("820000.00", available("cust1", "1000010002"));
     }
@@ -222,6 +200,22 @@ public class TransferTest extends AppTest {
         openForm(R.string.transfer_within_bank_accounts, R.id.transferWithinBankAccountFragment);
         pick(view(R.id.drop_down_from_account), "Main");
         newBeneficiary("1000010001", "Sami Haddad", "50000");
+    }
+
+    /** In the within-bank form, a second row with 20000 to Sami Haddad's 1000010002, then rent, the second password and the summary. */
+    private void secondRowToSamiAndPay() throws Exception {
+        click(R.id.cv_add_another_account);
+        View second = list(R.id.rv_to_account).getChildAt(1);
+        field(second, R.string.beneficiary_account_number).setText("1000010002");
+        field(second, R.string.beneficiary_name).setText("Sami Haddad");
+        field(second, R.string.amount).setText("20000");
+        pick(view(R.id.drop_down_purpose), "Rent");
+        click(R.id.btn_transfer);
+        await(R.id.transferConfirmationFragment);
+        click(R.id.btn_confirm);
+        await(R.id.secondPasswordFragment);
+        secondPassword();
+        await(R.id.transferSummaryFragment);
     }
 
     /** From the transfer tab, 'Salary' to 'Savings' with the OTP step, to the summary. */
