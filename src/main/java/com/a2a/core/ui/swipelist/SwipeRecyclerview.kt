@@ -37,7 +37,6 @@ class SwipeRecyclerview(context: Context, attrs: AttributeSet) : RecyclerView(co
             val inflater = MenuInflater(context)
             inflater.inflate(menuResourceId, menu)
             itemTouchHelper = setButtons(this,getMenuItems(),arrayOf(swipeBackgroundColor,textColor)).itemTouchHelper
-            itemTouchHelper?.attachToRecyclerView(this)
         }
     }
 

@@ -36,7 +36,6 @@ class SwipeRecyclerview @JvmOverloads constructor(context: Context, attrs: Attri
             menuInflater.inflate(menuResourceId, menu)
             // The SwipeHelper constructor attaches its own ItemTouchHelper; this keeps that one.
             itemTouchHelper = setButtons(this, getMenuItems(), arrayOf(swipeBackgroundColor, textColor)).itemTouchHelper
-            itemTouchHelper?.attachToRecyclerView(this)
         }
     }
 
