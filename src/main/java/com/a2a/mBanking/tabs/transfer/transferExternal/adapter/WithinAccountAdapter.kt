@@ -108,16 +108,13 @@ class WithinAccountAdapter(
         }
 
 
-        // The delete handler is only attached while more than one row exists, so the last row
-        // cannot be removed.
-        if (dataList.size > 1) {
-            holder.itemBinding.imgDelete.setOnClickListener {
-                // The bound position goes stale once earlier rows are removed
-                val currentPosition = holder.adapterPosition
-                if (currentPosition != RecyclerView.NO_POSITION) {
-                    dataList.removeAt(currentPosition)
-                    notifyItemRemoved(currentPosition)
-                }
+        // The delete handler counts the rows when tapped, so the last row cannot be removed.
+        holder.itemBinding.imgDelete.setOnClickListener {
+            // The bound position goes stale once earlier rows are removed
+            val currentPosition = holder.adapterPosition
+            if (dataList.size > 1 && currentPosition != RecyclerView.NO_POSITION) {
+                dataList.removeAt(currentPosition)
+                notifyItemRemoved(currentPosition)
             }
         }
 
