@@ -73,9 +73,9 @@ class ToAccountAdapter(
         }
 
 
-        // Every bind resets this row's account to an empty one, so a choice made in the spinner
-        // holds only until the row is rebound.
-        dataList[position].account = DomainAccount()
+        // A bind resets this row's account to an empty one only when it is no longer a valid
+        // choice (e.g. it became the source account); a valid choice is kept.
+        if (dataList[position].account !in validAccounts) dataList[position].account = DomainAccount()
         onDataListChanged(dataList)
         holder.binding.spToAccount.setList(filterList(validAccounts), spinnerMode = true) {
                 with(item) {
@@ -94,8 +94,7 @@ class ToAccountAdapter(
         if (position.isZero()) {
             selectedAccount?.let { selected ->
                 if (selected >= 0 && validAccounts.size > 1) {
-                    holder.binding.spToAccount.setSelectedItem(selected)
-                    item.account = validAccounts[selected]
+                    holder.binding.spToAccount.setSelectedItem<Any>(selected) { item.account = it as? DomainAccount ?: item.account }
                     holder.binding.etAmount.setText(selectedAmount)
                 }
             }
