@@ -39,17 +39,17 @@ class AddBeneficiariesDomesticFragment :
                 etAccountNumber,
                 etBankBranchAddress,
                 etBeneficiaryAddress,
+                spinnerBankName.autoComplete,
             ) {
-                // Runs again on every text change in any of the listed fields. The bank spinner's
-                // selection is read at that moment, so changing only the spinner does not re-run
-                // validation.
+                // Runs again on every text change in any of the listed fields, the bank spinner's
+                // text included, so changing only the spinner re-runs validation too.
                 viewModel.validateFiledDomestic(
                     etNickName.getString(),
                     etFirsName.getString(),
                     etMiddleName.getString(),
                     etLastName.getString(),
                     etAccountNumber.getString(),
-                    this@AddBeneficiariesDomesticFragment.binding.spinnerBankName.selectedItem(),
+                    spinnerBankName.autoComplete.getString(),
                     etBankBranchAddress.getString(),
                     etBeneficiaryAddress.getString(),
                 )
