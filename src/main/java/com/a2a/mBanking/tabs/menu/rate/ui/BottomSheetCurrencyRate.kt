@@ -13,12 +13,15 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
  * Constructor arguments are not restored after process death or recreation, so the list and
- * callback exist only while this instance lives.
+ * callback exist only while this instance lives; a sheet that the fragment manager rebuilds comes
+ * back through the empty constructor, with no rates and no callback.
  */
 class BottomSheetCurrencyRate(
     val list:List<CurrencyRate>,
     val result: (CurrencyRate) -> Unit
     ) : BottomSheetDialogFragment() {
+
+    constructor() : this(emptyList(), {})
 
     lateinit var binding: BottomSheetCurrencyRateBinding
     override fun getTheme(): Int = R.style.CustomBottomSheetDialogTheme
