@@ -12,8 +12,7 @@ import com.a2a.mBanking.base.BaseDialogFragment
 import com.a2a.mBanking.databinding.DialogSetupTemplateNameBinding
 
 class SetupTemplateNameDialog : BaseDialogFragment<DialogSetupTemplateNameBinding>() {
-    override val layoutId: Int
-        get() = R.layout.dialog_setup_template_name
+    override fun getLayoutId() = R.layout.dialog_setup_template_name
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
