@@ -11,6 +11,7 @@ import com.a2a.core.extenstion.setupWithLinearLayoutManager
 import com.a2a.core.extenstion.visible
 import com.a2a.datasource.tabs.menu.mailUtility.model.Box
 import com.a2a.mBanking.R
+import com.a2a.mBanking.base.BaseFragment
 import com.a2a.mBanking.databinding.FragmentMailUtilityBinding
 import com.a2a.mBanking.extensions.onTabSelected
 import com.a2a.mBanking.tabs.menu.mailUtitiy.adapter.MailAdapter
@@ -19,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class MailUtilityFragment :
-    Hilt_MailUtilityFragment<MailUtilityViewModel>(FragmentMailUtilityBinding::inflate) {
+    BaseFragment<FragmentMailUtilityBinding, MailUtilityViewModel>(FragmentMailUtilityBinding::inflate) {
     
     private lateinit var inboxAdapter: MailAdapter
     private lateinit var outboxAdapter: MailAdapter
