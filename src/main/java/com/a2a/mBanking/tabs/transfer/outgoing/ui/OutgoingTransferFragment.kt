@@ -168,9 +168,9 @@ class OutgoingTransferFragment :
         // which flow it is confirming.
         navigate(
             OutgoingTransferFragmentDirections.toConfirmationBetweenAccountFragment(
-                accountArg = prepareConfirmationItems(binding.spFromAccount.selectedItem() as DomainAccount).toTypedArray(),
-                typeOfFlow = "OutgoingTransfer",
-                upcoming = false,
+                prepareConfirmationItems(binding.spFromAccount.selectedItem() as DomainAccount).toTypedArray(),
+                "OutgoingTransfer",
+                false,
             ),
         )
     }
