@@ -6,6 +6,7 @@ import android.text.Editable
 import android.text.InputType
 import android.text.TextWatcher
 import android.util.AttributeSet
+import android.util.TypedValue
 import android.widget.EditText
 import android.widget.FrameLayout
 import android.widget.ImageView
@@ -158,13 +159,15 @@ abstract class BaseEditText @JvmOverloads constructor(context: Context, attrs: A
                 resources.getColor(R.color.red)
             )
         val text = typedArray.getString(R.styleable.coreBaseEditText_label_edit_text) ?: ""
-        // The fallback of 14 is taken as pixels, and textSize assigned as a Float is read in sp,
-        // so the pixel size is scaled a second time.
-        val textSize = typedArray.getDimensionPixelSize(R.styleable.coreBaseEditText_label_size, 14)
+        // The size is read in pixels and set as pixels; the fallback is 14sp in pixels.
+        val textSize = typedArray.getDimensionPixelSize(
+            R.styleable.coreBaseEditText_label_size,
+            TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 14f, resources.displayMetrics).toInt()
+        )
         baseLabel.apply {
             this.text = text
             this.setTextColor(labelColor)
-            this.textSize = textSize.toFloat()
+            this.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize.toFloat())
             this.letterSpacing = 0.1f
             // A label with no text is hidden so it takes no space above the field.
             if (text.isEmpty()) {
