@@ -13,11 +13,22 @@ class ViewCheckableGroupState : View.BaseSavedState {
 
     constructor(superState: Parcelable?) : super(superState)
 
-    override fun writeToParcel(out: Parcel, flags: Int) {
-        super.writeToParcel(out, flags)
-        // Nothing is written when no child was checked.
-        checkedViewPosition?.let { out.writeInt(it) }
+    constructor(source: Parcel) : super(source) {
+        checkedViewPosition = source.readValue(Int::class.java.classLoader) as Int?
     }
 
+    override fun writeToParcel(out: Parcel, flags: Int) {
+        super.writeToParcel(out, flags)
+        // A null is written when no child was checked, so the reader knows there is no position.
+        out.writeValue(checkedViewPosition)
+    }
 
+    companion object {
+        @JvmField
+        val CREATOR = object : Parcelable.Creator<ViewCheckableGroupState> {
+            override fun createFromParcel(source: Parcel): ViewCheckableGroupState = ViewCheckableGroupState(source)
+
+            override fun newArray(size: Int): Array<ViewCheckableGroupState?> = arrayOfNulls(size)
+        }
+    }
 }
