@@ -552,9 +552,9 @@ open class BaseEditText(
                 }
                 filteredSource.toString()
             }
-        // This replaces the whole filters array set in initEditText, so only this character filter
-        // stays installed.
-        editText.filters = arrayOf(lettersAndNumbers)
+        // Put ahead of the length filter set in initEditText, which stays, so the maximum length
+        // still holds and counts only the characters kept.
+        editText.filters = arrayOf(lettersAndNumbers, *editText.filters)
     }
 
 
