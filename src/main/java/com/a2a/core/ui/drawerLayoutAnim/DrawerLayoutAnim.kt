@@ -21,6 +21,8 @@ class DrawerLayoutAnim(context: Context, attrs: AttributeSet) : DrawerLayout(con
      */
     private val scaleFactor: Float = .7f
 
+    private var drawerListener: DrawerListener? = null
+
     override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {
         super.onLayout(changed, l, t, r, b)
 
@@ -30,8 +32,9 @@ class DrawerLayoutAnim(context: Context, attrs: AttributeSet) : DrawerLayout(con
         drawerElevation = 0f
         val cardContent: CardView = children.filterIsInstance<CardView>().firstOrNull()
             ?: throw Exception("Card View not Found Please add it to DrawerLayoutAnim and move content to inside it")
-        // This runs on every layout pass, so a new listener is added each time.
-        this.addDrawerListener(object : SimpleDrawerListener() {
+        // This runs on every layout pass, so the listener of the last pass is removed first.
+        drawerListener?.let { this.removeDrawerListener(it) }
+        drawerListener = object : SimpleDrawerListener() {
             override fun onDrawerSlide(drawerView: View, slideOffset: Float) {
                 // Scale the View based on current slide offset
                 val diffScaledOffset = slideOffset * (1 - scaleFactor)
@@ -60,7 +63,7 @@ class DrawerLayoutAnim(context: Context, attrs: AttributeSet) : DrawerLayout(con
             override fun onDrawerClosed(drawerView: View) {
             }
 
-        })
+        }.also { this.addDrawerListener(it) }
     }
 
 }
