@@ -396,9 +396,9 @@ class TransferExternalFragment :
         } else {
             navigate(
                 TransferExternalFragmentDirections.toConfirmationBetweenAccountFragment(
-                    accountArg = arg.toTypedArray(),
-                    type = "ExternalTransfer",
-                    fromTemplate = binding.spTemplate.autoComplete.getString().isNotEmpty()
+                    arg.toTypedArray(),
+                    "ExternalTransfer",
+                    binding.spTemplate.autoComplete.getString().isNotEmpty()
                 )
             )
         }
