@@ -101,13 +101,13 @@ class SharedPreferencesHelper(private val context: Context) {
     }
 
     // Get stored list of items
-    suspend fun <T> getList(): List<T> {
+    suspend fun <T> getList(clazz: Class<T>): List<T> {
         val gson = Gson()
         val jsonString = context.dataStore.data.map { preferences ->
             preferences[MENU_ITEMS] ?: ""
         }.first()
 
-        val type = object : TypeToken<List<T>>() {}.type
-        return gson.fromJson(jsonString, type)
+        val type = TypeToken.getParameterized(List::class.java, clazz).type
+        return if (jsonString.isNotEmpty()) gson.fromJson(jsonString, type) else listOf()
     }
 }
