@@ -55,7 +55,7 @@ class BeneficiariesRepository @Inject constructor(apiService: ApiServices) : Saf
     ): Flow<Resource<NoResponse>> = addBeneficiary(
         ProcessBeneficiaryPostData(
             stepNumber = stepNumber,
-            beneficiaries = beneficiary.copy(isOutgoingBeneficiary = true),
+            beneficiaries = beneficiary.copy(isOutgoingBeneficiary = isOutgoingBeneficiary),
             isOutgoingBeneficiary = isOutgoingBeneficiary
         ),
         serviceId
