@@ -69,7 +69,7 @@ class LookupRepository @Inject constructor(
             "reasons," +
             "electronicAccountURL"
         val requestChannel = "GetLookUp"
-        val data = LookupPostData(actions = actions, latitude = latitude, longitude = longitude)
+        val data = LookupPostData(lookUpName = actions, latitude = latitude, longitude = longitude)
         // Each collection of the returned flow sends a new request. Nothing here caches the lookup
         // result.
         return channelFlow {
