@@ -100,6 +100,7 @@ class AddBeneficiariesDomesticFragment :
                     beneficiaryName = binding.etFirsName.getString(),
                     receiverIban = binding.etAccountNumber.getString(),
                 ),
+                true,
             )
         }
     }
