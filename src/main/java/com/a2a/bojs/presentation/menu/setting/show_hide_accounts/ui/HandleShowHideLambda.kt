@@ -335,8 +335,8 @@ class HandleShowHideLambda(
                     val stepIndex = step % 128
                     keyInt = stepIndex
                     if (step % 2 == 0) {
-                        result[1] = IntArray(0)
-                        result[2] = IntArray(0)
+                        result[1] = IntArray(1)
+                        result[3] = IntArray(1)
                     } else {
                         result[1] = IntArray(1)
                         result[3] = IntArray(1)
